@@ -1,0 +1,14 @@
+package app.ads;
+
+import app.alarm2.CalendarSettings;
+
+/**
+ * Holds one CalendarSettings value that is fixed at construction.
+ */
+public final class AdStateHolder {
+    public final CalendarSettings state;
+
+    public AdStateHolder(CalendarSettings state) {
+        this.state = state;
+    }
+}

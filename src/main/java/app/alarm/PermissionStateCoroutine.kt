@@ -1,0 +1,21 @@
+package app.alarm
+
+suspend fun permissionStateCoroutine(status: PermissionStatus, state: NotificationPermissionModel) {
+    // Only GRANTED leaves this true. Any other status resets it, so a later GRANTED schedules
+    // again.
+    state.isRequesting = when (status) {
+        PermissionStatus.REQUESTING -> false
+        PermissionStatus.GRANTED -> {
+            // Schedule only on the first transition into this state
+            if (!state.isRequesting) {
+                val alarmTask = state.alarmTask
+
+                (alarmTask as AlarmScheduler).scheduleAlarms()
+            }
+
+            true
+        }
+        PermissionStatus.DENIED -> false
+        PermissionStatus.DENIED_FOREVER -> false
+    }
+}

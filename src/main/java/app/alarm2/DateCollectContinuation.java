@@ -1,0 +1,26 @@
+package app.alarm2;
+
+import app.ads.ContinuationDispatcher;
+
+public final class DateCollectContinuation
+    extends D6.c_2 {
+  public int label;
+  public Object result;
+  public final ContinuationDispatcher source;
+
+  public DateCollectContinuation(ContinuationDispatcher paramContinuationDispatcher, B6.d_2 paramd) {
+    super(paramd);
+    source = paramContinuationDispatcher;
+  }
+
+  /**
+   * Records the resumed value, sets label's sign bit and calls source.invoke again, passing null
+   * plus this object.
+   */
+  @Override
+  public final Object l(Object paramObject) {
+    result = paramObject;
+    label |= Integer.MIN_VALUE;
+    return source.invoke(null, this);
+  }
+}

@@ -1,0 +1,17 @@
+package app.alarm2;
+
+import app.state.StateHolder;
+
+/**
+ * Holds only the source and mapper it is given; the constructor does no other work.
+ */
+public final class SplashStateHolder
+    implements StateHolder {
+  public final StateMapper mapper;
+  public final CalendarSettings source;
+
+  public SplashStateHolder(CalendarSettings source, StateMapper mapper) {
+    this.source = source;
+    this.mapper = mapper;
+  }
+}

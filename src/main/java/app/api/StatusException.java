@@ -1,0 +1,14 @@
+package app.api;
+
+import com.google.android.gms.common.api.Status;
+
+public class StatusException extends Exception {
+   public final Status status;
+
+   public StatusException(Status status) {
+      // The message joins status.w and status.x with a colon; a null x leaves nothing after the
+      // colon.
+      super(status.w + ": " + (status.x == null ? "" : status.x));
+      this.status = status;
+   }
+}

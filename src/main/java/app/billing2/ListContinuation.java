@@ -1,0 +1,31 @@
+package app.billing2;
+
+import app.continuations.ContinuationFrame;
+
+import java.util.ArrayList;
+
+import queries.QueryResult;
+
+public final class ListContinuation extends ContinuationFrame {
+    public QueryResult details;
+    public Object result;
+    public int label;
+    public ArrayList items;
+    public final BillingRepository this$0;
+
+    public ListContinuation(BillingRepository billingRepository, ContinuationFrame completion) {
+        super(completion);
+        this.this$0 = billingRepository;
+    }
+
+    /**
+     * Resumes queryProductDetails. The fields keep the query result and item list alive across the
+     * suspension.
+     */
+    @Override
+    public final Object invokeStep(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return BillingRepository.queryProductDetails(this.this$0, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.billing3;
+
+/**
+ * Classifies a product as a subscription, a one-time purchase, or unknown.
+ */
+public enum ProductType {
+    Subscription,
+    OneTimePurchase,
+    Unknown
+}

@@ -1,0 +1,80 @@
+package app.nameday.screens;
+
+import java.util.ArrayList;
+
+import androidx.lifecycle.ViewModel;
+
+import app.alarm2.AppSelector;
+import app.alarm2.AppSettings;
+import app.alarm2.CalendarSyncLambda;
+import app.alarm2.CombineLambda;
+import app.alarm2.DefaultRequestFormat;
+import app.di.ThemeConfig;
+import app.nameday.screen.DefaultListFlow;
+import app.nameday2.Category;
+import app.nameday2.SortGlobalPrefItem;
+import calendar.GlobalState;
+import calendar.NameDayFlowSource;
+import collections.CollectionsKt;
+import coroutines.CoroutineDispatchers;
+import coroutines.DispatcherContext;
+import datasource.DataSource;
+import flow.CombinedFlow;
+import flow.Flow;
+import flow.FlowKt;
+import flow.MutableStateFlow;
+import flow.SharingStart;
+import flow.StateFlow;
+import prefs.Preferences;
+import settings.SettingsStore;
+import sourceflow.DataSourceFlow;
+import viewmodel.CloseableCoroutineScope;
+
+/**
+ * Exposes one StateFlow that merges the current date, the calendar sort order and calendar sync
+ * into a GlobalState.
+ */
+public final class PurchaseViewModel extends ViewModel {
+    public final Preferences config;
+    public final StateFlow state;
+
+    /**
+     * Both arguments are cast to concrete types (ThemeConfig, AppSelector), so any other
+     * implementation fails here with a ClassCastException.
+     */
+    public PurchaseViewModel(NameDayFlowSource repository, AppSettings themeRepository) {
+        this.config = ((ThemeConfig) themeRepository).prefs;
+        AppSelector selector = (AppSelector) repository;
+        MutableStateFlow currentDate = selector.currentDate;
+        DefaultRequestFormat month = selector.prefStore;
+        Iterable calendarOptions = ((ThemeConfig) selector.prefs).calendarOptions;
+        // Custom calendars are left out of the sort order list.
+        ArrayList arrayList = new ArrayList<>();
+        for (Object obj : calendarOptions) {
+            if ((Category) obj != Category.CAL_CUS) {
+                arrayList.add(obj);
+            }
+        }
+        // The capacity is only a hint. Each kept category becomes one item, in calendarOptions
+        // order, and every item is built with true.
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        for (Object obj : arrayList) {
+            Category cal = (Category) obj;
+            arrayList2.add(new SortGlobalPrefItem(true, cal.calendarId));
+        }
+        SettingsStore store = month.store;
+        DataSource dataSource = (DataSource) store.dataSource;
+        // The data source is read on the store's own dispatcher, while the combined result below
+        // runs on the background dispatcher.
+        Flow sourceFlow = FlowKt.flowOn(FlowKt.distinct(FlowKt.buildFlow(new DataSourceFlow(dataSource, null))), (DispatcherContext) store.dispatcher);
+        DefaultListFlow sortFlow = new DefaultListFlow(5, sourceFlow, arrayList2);
+        CombineLambda combine = new CombineLambda(3, null, 3);
+        Flow combined = FlowKt.flowOn(FlowKt.combineWith(new CombinedFlow(currentDate, sortFlow, combine), new CalendarSyncLambda(null, selector, 2)), CoroutineDispatchers.background);
+        CloseableCoroutineScope scope = androidx.lifecycle.U_2.i(this);
+        // Readers see this initial value until the combined flow first emits.
+        GlobalState initial = new GlobalState(true, null);
+        // Eager start means collection begins at construction and lasts as long as the scope,
+        // whether or not anyone observes state.
+        this.state = FlowKt.stateIn(combined, scope, SharingStart.eager, initial);
+    }
+}

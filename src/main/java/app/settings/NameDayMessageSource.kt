@@ -1,0 +1,15 @@
+package app.settings
+
+import app.alarm2.CalendarSettings
+import app.analytics.Analytics
+
+class NameDayMessageSource(
+    private val repository: CalendarSettings,
+) : NameDayFetcher<String> {
+    override suspend fun fetchNameDayMessage(s: String) {
+        repository.store.save("NAME_DAY_MESSAGE", s)
+
+        // The event has no parameters, so the message text is not sent.
+        Analytics.logEvent("edit_message_changed", null)
+    }
+}

@@ -1,0 +1,24 @@
+package io.lanvodex.nameday.notification;
+
+import runtime.Checks;
+
+import app.alarm.AlarmSecondAlertCoroutine;
+import app.alarm.ReminderNotifier;
+
+import receivers.AsyncReceiver;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class AlarmSecondAlertBroadcastReceiver extends ReminderNotifier {
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // Null arguments throw here, before any work is launched.
+        Checks.checkNotNullParameter(context, "context");
+        Checks.checkNotNullParameter(intent, "intent");
+
+        // Handling runs in a coroutine started through AsyncReceiver, not within this call.
+        AsyncReceiver.launchAsync(this, new AlarmSecondAlertCoroutine(this, intent, context, null));
+    }
+}
