@@ -1,0 +1,146 @@
+package composestub;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+/**
+ * Stand-in for Compose's rendering: the screen is a tree of recorded nodes (layout nodes, texts,
+ * icons' descriptions, controls with their handlers). It draws nothing. The composer stand-in
+ * clears and refills the tree on each recomposition; Text, buttons, switches, text fields and
+ * clickable modifiers add nodes; the start prints the tree and taps nodes by label.
+ */
+public final class Ui {
+    private Ui() {}
+
+    /** A modifier chain that can list its elements (every Modifier stand-in implements it). */
+    public interface HasElements {
+        List<Object> elements();
+    }
+
+    /** A modifier element that makes its node react to a tap (clickable, toggleable, selectable). */
+    public static final class ClickElement {
+        public final String role;
+        public final String label;
+        public final Runnable onClick;
+
+        public ClickElement(String role, String label, Runnable onClick) {
+            this.role = role;
+            this.label = label;
+            this.onClick = onClick;
+        }
+    }
+
+    public static final class Node {
+        public final String kind;
+        public String label;
+        public Runnable onClick;
+        public Consumer<String> onText;
+        public Object modifier;
+        public final List<Node> children = new ArrayList<>();
+        Node parent;
+
+        public Node(String kind, String label) {
+            this.kind = kind;
+            this.label = label;
+        }
+
+        /** Keeps the modifier and takes the handler of a click element in it. */
+        public void setModifier(Object modifier) {
+            this.modifier = modifier;
+            if (modifier instanceof HasElements) {
+                for (Object element : ((HasElements) modifier).elements()) {
+                    if (element instanceof ClickElement) {
+                        ClickElement click = (ClickElement) element;
+                        onClick = click.onClick;
+                        if (label == null) label = click.label;
+                    }
+                }
+            }
+        }
+    }
+
+    private static Node root = new Node("screen", null);
+    private static Node current = root;
+
+    /** Starts a new screen: called by the composer before it runs the content again. */
+    public static void clear() {
+        root = new Node("screen", null);
+        current = root;
+    }
+
+    public static Node root() {
+        return root;
+    }
+
+    /** Adds a node under the current one and makes it current until {@link #end()}. */
+    public static Node begin(String kind, String label, Runnable onClick) {
+        Node node = add(kind, label, onClick);
+        current = node;
+        return node;
+    }
+
+    public static void end() {
+        if (current.parent != null) current = current.parent;
+    }
+
+    /** Adds a leaf node under the current one. */
+    public static Node add(String kind, String label, Runnable onClick) {
+        Node node = new Node(kind, label);
+        node.onClick = onClick;
+        node.parent = current;
+        current.children.add(node);
+        return node;
+    }
+
+    /** The screen as indented text: one line a node that has a label or a handler. */
+    public static String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(root, 0, out);
+        return out.toString();
+    }
+
+    private static void dump(Node node, int depth, StringBuilder out) {
+        boolean shown = node.label != null || node.onClick != null || node.onText != null;
+        if (shown) {
+            out.append("  ".repeat(depth)).append(node.kind);
+            if (node.label != null) out.append(" \"").append(node.label).append('"');
+            if (node.onClick != null) out.append(" [tap]");
+            if (node.onText != null) out.append(" [type]");
+            out.append('\n');
+        }
+        for (Node child : node.children) dump(child, shown ? depth + 1 : depth, out);
+    }
+
+    /** The first node, in screen order, whose label is the given text. */
+    public static Node find(String label) {
+        return find(root, label);
+    }
+
+    private static Node find(Node node, String label) {
+        if (label.equals(node.label)) return node;
+        for (Node child : node.children) {
+            Node found = find(child, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps the node labelled so, or the nearest tappable node around it. False when there is none. */
+    public static boolean tap(String label) {
+        Node node = find(label);
+        while (node != null && node.onClick == null) node = node.parent;
+        if (node == null) return false;
+        node.onClick.run();
+        return true;
+    }
+
+    /** Types into the text field labelled so (or around the label). False when there is none. */
+    public static boolean type(String label, String text) {
+        Node node = find(label);
+        while (node != null && node.onText == null) node = node.parent;
+        if (node == null) return false;
+        node.onText.accept(text);
+        return true;
+    }
+}
