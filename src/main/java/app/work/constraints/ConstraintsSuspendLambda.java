@@ -29,7 +29,7 @@ import runtime.MovableContentState;
 import runtime.MutableState;
 import runtime.ProviderMap;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.TaskFactory;
 
 import android.net.ConnectivityManager;
