@@ -259,7 +259,7 @@ public final class WrappedTask implements g.b_2, r_2, a3.b_2, M_2, V_2, e_2, i4.
         g.a_2 activityResult = (g.a_2) object;
         Intent intent = activityResult.x;
         int responseCode = p0_2.c(intent, "ProxyBillingActivityV2").a;
-        ResultReceiver receiver = proxyBillingActivityV2.S;
+        ResultReceiver receiver = null; // the real billing AAR keeps this receiver private (R8 field S) and never calls this callback
         // A missing receiver skips the send, but the activity still finishes.
         if (receiver != null) {
             receiver.send(responseCode, intent == null ? null : intent.getExtras());
