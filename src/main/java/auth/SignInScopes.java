@@ -11,7 +11,7 @@ public abstract class SignInScopes {
     public static final b_2 options = new b_2(2);
 
     static {
-        Scope profile = new Scope("profile", 1);
-        Scope emailPermission = new Scope("email", 1);
+        Scope profile = new Scope("profile");
+        Scope emailPermission = new Scope("email");
     }
 }

@@ -8,7 +8,7 @@ public class StatusException extends Exception {
    public StatusException(Status status) {
       // The message joins status.w and status.x with a colon; a null x leaves nothing after the
       // colon.
-      super(status.w + ": " + (status.x == null ? "" : status.x));
+      super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
       this.status = status;
    }
 }
