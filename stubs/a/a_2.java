@@ -140,11 +140,11 @@ public final class a_2 {
         return result instanceof ArrayList ? (ArrayList) result : new ArrayList(result);
     }
 
-    /** SerializersKt.parametrizedSerializerOrNull(KClass, serializers, elementClassifier). */
+    /** SerializersKt.parametrizedSerializerOrNull(KClass, serializers, elementClassifier), seen as r7.a_2. */
     @SuppressWarnings("unchecked")
-    public static <T> T y(Object kClass, List serializers, Object elementClassifier) {
-        return (T) kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
-                (KClass<Object>) kClass, serializers, (Function0) elementClassifier);
+    public static r7.a_2 y(Object kClass, List serializers, Object elementClassifier) {
+        return r7.a_2.of(kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
+                (KClass<Object>) kClass, serializers, (Function0) elementClassifier));
     }
 
     // ---- navigation-compose ----
