@@ -136,56 +136,62 @@ public final class H1_2 {
     // ---- activity-compose ----
 
     /**
-     * rememberLauncherForActivityResult(RequestPermission(), onResult) for the notification permission: a remembered
-     * launcher whose a() asks for POST_NOTIFICATIONS (through the activity's result registry) and hands the answer to
-     * onResult; an already granted permission answers true at once.
+     * rememberLauncherForActivityResult(RequestPermission(), onResult) for the notification permission, as the
+     * permission-launcher wrapper: a remembered permission state whose launcher asks for POST_NOTIFICATIONS through
+     * the activity's result registry; the answer updates the state and goes to onResult. Without an activity the
+     * launcher answers from the current permission check.
      */
     public static U2.b_2 B(Object onResult, Y.o_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.S(-1408504823);
         Object remembered = composer.H();
         if (remembered == Y.k_2.a) {
-            remembered = new PermissionLauncher(context);
+            remembered = new Launch(context);
             composer.d0(remembered);
         }
         composer.p(false);
-        PermissionLauncher launcher = (PermissionLauncher) remembered;
-        launcher.onResult = onResult;
-        return launcher;
+        Launch launch = (Launch) remembered;
+        launch.onResult = onResult;
+        return launch.wrapper;
     }
 
-    /** The launcher behind B. */
-    static final class PermissionLauncher extends U2.b_2 {
-        private final Context context;
+    /** The remembered parts behind B. */
+    static final class Launch {
         Object onResult;
-        private ActivityResultLauncher<String> registered;
+        final U2.a_2 state;
+        final U2.b_2 wrapper;
 
-        PermissionLauncher(Context context) {
-            this.context = context;
+        Launch(Context context) {
+            ComponentActivity activity = activity(context);
+            String permission = Manifest.permission.POST_NOTIFICATIONS;
+            state = new U2.a_2(permission, context, activity);
+            if (activity != null) {
+                state.d = activity.getActivityResultRegistry().register("nd-permission-" + UUID.randomUUID(),
+                        new ActivityResultContracts.RequestPermission(), this::answer);
+            } else {
+                state.d = new ActivityResultLauncher<String>() {
+                    @Override
+                    public void launch(String input, androidx.core.app.ActivityOptionsCompat options) {
+                        answer(context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED);
+                    }
+
+                    @Override
+                    public void unregister() {
+                    }
+
+                    @Override
+                    public androidx.activity.result.contract.ActivityResultContract<String, ?> getContract() {
+                        return new ActivityResultContracts.RequestPermission();
+                    }
+                };
+            }
+            wrapper = new U2.b_2(state);
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
-        private void answer(boolean granted) {
+        private void answer(Boolean granted) {
+            state.c.setValue(state.b());
             if (onResult instanceof Function1) ((Function1) onResult).invoke(granted);
-        }
-
-        /** launch(): asks for the permission. */
-        public void a() {
-            String permission = Manifest.permission.POST_NOTIFICATIONS;
-            if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
-                answer(true);
-                return;
-            }
-            ComponentActivity activity = activity(context);
-            if (activity == null) {
-                answer(false);
-                return;
-            }
-            if (registered == null) {
-                registered = activity.getActivityResultRegistry().register("nd-permission-" + UUID.randomUUID(),
-                        new ActivityResultContracts.RequestPermission(), this::answer);
-            }
-            registered.launch(permission);
         }
 
         private static ComponentActivity activity(Context context) {

@@ -29,15 +29,20 @@ public final class b2_2 {
 
     /**
      * App: rememberNavActions(windowSizeClass, navController = rememberNavController()): the app's navigation actions
-     * over a remembered controller. The stand-in never animates a navigation, so the transition state stays idle.
+     * over a remembered controller and the window size class (from the configuration when the caller's value is not
+     * one the actions take).
      */
     public static app.nameday.screen.NavActions y(Object windowSizeClass, Z1.D_2 navController, Y.o_2 composer, int mask) {
         Z1.D_2 controller = navController != null ? navController : Z1.D_2.rememberNavController(composer);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        navstate.NavState windowSize = windowSizeClass instanceof navstate.NavState ? (navstate.NavState) windowSizeClass
+                : navstate.NavState.fromDp(configuration.screenWidthDp, configuration.screenHeightDp);
         composer.S(-1263216592);
-        boolean changed = composer.g(controller);
+        boolean changed = composer.g(controller) | composer.g(windowSize);
         Object remembered = composer.H();
         if (changed || remembered == Y.k_2.a) {
-            remembered = new app.nameday.screen.NavActions((navigation.Navigator) controller, new navstate.NavState());
+            remembered = new app.nameday.screen.NavActions((navigation.Navigator) controller, windowSize);
             composer.d0(remembered);
         }
         composer.p(false);
@@ -51,7 +56,7 @@ public final class b2_2 {
     public static void d(final U2.a_2 permissionState, Object lifecycleEvent, Y.o_2 composer, int changed) {
         Object event = lifecycleEvent != null ? lifecycleEvent : androidx.lifecycle.Lifecycle.Event.ON_RESUME;
         kotlin.jvm.functions.Function0<kotlin.Unit> refresh = () -> {
-            permissionState.refreshPermissionStatus();
+            permissionState.c.setValue(permissionState.b());
             return kotlin.Unit.INSTANCE;
         };
         Y.b_2.LifecycleEventEffect(event, null, refresh, composer);
