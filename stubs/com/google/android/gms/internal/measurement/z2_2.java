@@ -19,9 +19,9 @@ public final class z2_2 {
         return T3.g_2.x(B0.c_2.N(res), composer);
     }
 
-    /** Outline of data-class hashCode: (Float.hashCode(value) + acc) * 31. */
-    public static int u(float value, int acc) {
-        return (Float.hashCode(value) + acc) * 31;
+    /** Outline of data-class hashCode: (Float.hashCode(value) + acc) * multiplier. */
+    public static int u(float value, int acc, int multiplier) {
+        return (Float.hashCode(value) + acc) * multiplier;
     }
 
     /** DrawScope.drawRoundRect$default: the stand-in renderer draws nothing. */
