@@ -78,11 +78,9 @@ public final class f {
 
     // ---- coroutines ----
 
-    /** ChannelKt.Channel$default(capacity): a real channel with the default overflow policy. */
-    @SuppressWarnings("unchecked")
-    public static <T> T a(int capacity, int mask, Object unused) {
-        return (T) kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
-                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    /** ChannelKt.Channel$default(capacity): a real channel with the default overflow policy, as the channel stand-in. */
+    public static b7.h_2 a(int capacity, int mask, Object unused) {
+        return b7.h_2.a(capacity);
     }
 
     /** Icons.* getter (ImageVector). */

@@ -11,10 +11,9 @@ public final class a_2 {
 
     private static x0.g_2 iconS;
 
-    /** ExtensionsKt.toImmutableList(Iterable). */
-    @SuppressWarnings("unchecked")
-    public static <T> T z(Iterable<?> items) {
-        return (T) kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items);
+    /** ExtensionsKt.toImmutableList(Iterable), as the immutable-list stand-in (a real persistent list under W6.b_2). */
+    public static X6.i_2 z(Iterable<?> items) {
+        return X6.i_2.of(items);
     }
 
     /** BuiltinSerializersKt.getNullable(KSerializer). */

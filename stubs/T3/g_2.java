@@ -28,13 +28,12 @@ public final class g_2 {
         return x(B0.c_2.N(res), composer);
     }
 
-    /** koin defaultExtras(ViewModelStoreOwner): the owner's default CreationExtras, or Empty. */
-    @SuppressWarnings("unchecked")
-    public static <T> T l(Object owner) {
-        if (owner instanceof HasDefaultViewModelProviderFactory) {
-            return (T) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-        }
-        return (T) CreationExtras.Empty.INSTANCE;
+    /** koin defaultExtras(ViewModelStoreOwner): the owner's default CreationExtras, or Empty, as the extras stand-in. */
+    public static W1.b_2 l(Object owner) {
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return W1.b_2.of(extras);
     }
 
     /** kotlinx-datetime LocalDate.plus(DatePeriod). */
