@@ -34,7 +34,8 @@ public final class H1_2 {
     public static x0.g_2 g;
 
     /** The receiver handed to pager page content (PagerScope has no members). */
-    private static final Object PAGER_SCOPE = new Object();
+    private static final pager.PagerScope PAGER_SCOPE = new pager.PagerScope() {
+    };
 
     // ---- SQLDelight coroutines-extensions ----
 
