@@ -1,0 +1,44 @@
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name used by the decompiled code). */
+package D6;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * A Java suspend lambda: {@link #l} is invokeSuspend, {@link #j} is create (completion first),
+ * and the subclass's Function invoke ({@code i(scope, completion)} for K6.e_2) starts it.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.d_2<Object> {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** invokeSuspend(result). */
+    public abstract Object l(Object result);
+
+    /** create(value, completion) with the arguments swapped. Subclasses override this or the other overload. */
+    public B6.d_2 j(B6.d_2 completion, Object value) {
+        return B6.d_2.of(j((Continuation) completion, value));
+    }
+
+    /** create(value, completion) with the arguments swapped, real-typed overload. */
+    public Continuation j(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(" + (value == null ? "" : "value, ") + "completion) has not been overridden in " + getClass().getName());
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return l(result);
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return j(B6.d_2.of((Continuation) completion), value);
+    }
+
+    @Override
+    public Continuation<Unit> create(Continuation<?> completion) {
+        return j(B6.d_2.of((Continuation) completion), null);
+    }
+}

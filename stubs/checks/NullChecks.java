@@ -1,0 +1,17 @@
+/** Stand-in for kotlin.jvm.internal.Intrinsics (invented alias name used by the decompiled code). */
+package checks;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    /** checkNotNullParameter. */
+    public static void checkParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullExpressionValue. */
+    public static void checkExpression(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

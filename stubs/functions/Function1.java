@@ -1,0 +1,13 @@
+/** Stand-in for kotlin.jvm.functions.Function1 (invented alias name used by the decompiled code). */
+package functions;
+
+/** Function1 under its real method name; also the obfuscated K6.c_2. */
+public interface Function1<P1, R> extends K6.c_2<P1, R> {
+    @Override
+    R invoke(P1 p1);
+
+    @Override
+    default R g(P1 p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.FunctionReference (invented alias name used by the decompiled code). */
+package jvm;
+
+/** A function reference (implemented by L6.i_2 and the reflective references). */
+public interface ReflectedFunction extends kotlin.jvm.internal.FunctionBase, kotlin.reflect.KFunction {
+}

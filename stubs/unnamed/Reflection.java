@@ -1,0 +1,11 @@
+/** Stand-in for kotlin.jvm.internal.Reflection (invented alias name used by the decompiled code). */
+package unnamed;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static L6.f getOrCreateKotlinClass(Class<?> jClass) {
+        return new L6.f(jClass);
+    }
+}
