@@ -2,7 +2,7 @@
 package Q6;
 
 /** The closed float range start..end. */
-public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+public class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     private final float start;
     private final float end;
 
