@@ -7,9 +7,11 @@ import kotlin.coroutines.Continuation;
 /**
  * A Java suspend lambda: {@link #l} is invokeSuspend, {@link #j} is create (completion first),
  * and the subclass's Function invoke ({@code i(scope, completion)} for K6.e_2) starts it.
+ * The type parameter is unused: it makes the decompiled subclasses' raw {@code extends i_2} erase
+ * SuspendLambda's generic supertypes, so they may also implement raw Function types.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.d_2<Object> {
+public abstract class i_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements B6.d_2<Object> {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -2,7 +2,7 @@
 package suspending;
 
 /** The real SuspendLambda; subclasses give invokeSuspend and their Function invoke. */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda<T> extends kotlin.coroutines.jvm.internal.SuspendLambda {
     /** The state-machine label (the decompiled subclasses read it as an inherited field). */
     public int label;
 

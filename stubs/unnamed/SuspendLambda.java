@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The real SuspendLambda; subclasses give invokeSuspend and their Function invoke. */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda<T> extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public int label;
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {

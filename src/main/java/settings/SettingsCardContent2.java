@@ -63,7 +63,7 @@ public final class SettingsCardContent2 implements K6.f {
     public final Object d(Object o1, Object o2, Object o3) {
         // In every variant o1 is the card scope, o2 the composer and o3 the change bits.
         int variant = this.variant;
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         // empty is the marker compared against stored objects. Finding it means nothing was stored
         // yet, and a new object must be built and stored.
         S empty = Y.k_2.a;

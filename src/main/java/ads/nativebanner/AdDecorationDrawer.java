@@ -25,7 +25,7 @@ public final class AdDecorationDrawer implements K6.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         switch (this.kind) {
             case 0: {
                 NativeBannerAttributionBinding $this$AndroidViewBinding = (NativeBannerAttributionBinding) obj;

@@ -27,7 +27,7 @@ public final class NativeAdBinder extends D6.i_2 implements K6.e_2 {
         z_2 coroutineScope = (z_2) o;
         // Each call builds a fresh instance through j and runs its body once.
         NativeAdBinder create = (NativeAdBinder) j((B6.d_2) o2, coroutineScope);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         create.l(unit);
         return unit;
     }

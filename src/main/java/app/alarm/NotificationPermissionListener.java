@@ -30,8 +30,8 @@ public final class NotificationPermissionListener implements PermissionCallback 
         Object syncStatus = ((AlarmScheduler) ((x6.h_2) model.permissionLock).getValue())
             .scheduleAlarms(aCompletion);
 
-        x6.A_2 result = x6.A_2.a;
-        C6.a_2 suspended = C6.a_2.COROUTINE_SUSPENDED;
+        Object result = x6.A_2.a;
+        Object suspended = C6.a_2.COROUTINE_SUSPENDED;
 
         if (syncStatus != suspended) {
             syncStatus = result;

@@ -20,7 +20,7 @@ public final class CalendarSuspendLambda
   public final Object i(Object paramObject1, Object paramObject2) {
     Category category = (Category) paramObject1;
     CalendarSuspendLambda lambda = (CalendarSuspendLambda) j((B6.d_2) paramObject2, category);
-    x6.A_2 unit = x6.A_2.a;
+    Object unit = x6.A_2.a;
     lambda.l(unit);
     return unit;
   }

@@ -62,7 +62,7 @@ import basics.Unit;
 
 import com.google.android.gms.internal.measurement.z2_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -21,7 +21,7 @@ public final class SearchRefreshLambda extends D6.i_2 implements K6.e_2 {
     public final Object i(Object str, Object dVar) {
         String s = (String) str;
         SearchRefreshLambda lambda = (SearchRefreshLambda) j((B6.d_2) dVar, s);
-        x6.A_2 unit = x6.A_2.a;
+        Object unit = x6.A_2.a;
         lambda.l(unit);
         return unit;
     }

@@ -112,7 +112,7 @@ import com.google.android.gms.internal.measurement.z2_2;
 
 import android.content.Context;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -275,7 +275,7 @@ public final class ComposeBlock implements K6.f {
         int changedFlag = 4;
         k0.o_2 baseModifier = k0.o_2.a;
         Y.S emptyValue = Y.k_2.a;
-        x6.A_2 unit = x6.A_2.a;
+        Object unit = x6.A_2.a;
         Object second = captured2;
         Object first = captured1;
         switch (kind) {

@@ -69,7 +69,7 @@ public final class LambdaDispatch implements K6.c_2 {
         // The captures are copied into locals once. Every case returns the shared unit value
         // except cases 3, 6, 7 and 14, which return their own result objects.
         int caseId = this.caseId;
-        x6.A_2 unit = x6.A_2.a;
+        Object unit = x6.A_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (caseId) {

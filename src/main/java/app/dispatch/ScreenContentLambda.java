@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements K6.f {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         Y.o_2 composer;
         Y.S empty = Y.k_2.a;
-        x6.A_2 unit = x6.A_2.a;
+        Object unit = x6.A_2.a;
         int kind = this.kind;
         // These locals are only aliases for captured1 to captured5. Their names do not describe
         // what each case stores in them; every case casts them to its own types.

@@ -45,7 +45,7 @@ public final class WorkTaskAction implements K6.a_2 {
 
     @Override
     public final Object a() {
-        x6.A_2 unit = x6.A_2.a;
+        Object unit = x6.A_2.a;
         Object target = this.target;
         switch (variant) {
             case 0:

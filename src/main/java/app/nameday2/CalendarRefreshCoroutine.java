@@ -23,7 +23,7 @@ public final class CalendarRefreshCoroutine extends D6.i_2 implements K6.e_2 {
         // Runs a fresh copy bound to the given continuation, never this instance; the result of l
         // is discarded and unit is always returned.
         CalendarRefreshCoroutine create = (CalendarRefreshCoroutine) j((B6.d_2) continuationObject, coroutineScope);
-        x6.A_2 unit = x6.A_2.a;
+        Object unit = x6.A_2.a;
         create.l(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class ClearSemanticsAction extends l_2 implements K6.c_2 {
         i_2 semanticsPropertyReceiver2 = (i_2) semanticsPropertyReceiver;
         R6.e_2[] kPropertyArr = r_2.a;
         s_2 semanticsPropertyKey = p_2.e;
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         semanticsPropertyReceiver2.h(semanticsPropertyKey, unit);
         return unit;
     }

@@ -48,7 +48,7 @@ public final class ToggleCallback extends l_2 implements a_2 {
                 ((c_2) callback).g(!checkedValue);
                 return A_2.a;
             default: // mode 2
-                A_2 unit = A_2.a;
+                Object unit = A_2.a;
                 // The holder is touched only when checkedValue is true. q is then called with Unit
                 // only if i() returns a non-null value.
                 if (checkedValue) {

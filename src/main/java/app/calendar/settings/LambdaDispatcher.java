@@ -55,7 +55,7 @@ public final class LambdaDispatcher implements K6.e_2 {
       x0.f serializersModule = y7.a_2.a;
       // "(changed & 3) != 2 ? true : alwaysFalse" has the same value as "(changed & 3) != 2".
       boolean alwaysFalse = false;
-      A_2 unit = A_2.a;
+      Object unit = A_2.a;
       switch (type) {
          case 0:
             {

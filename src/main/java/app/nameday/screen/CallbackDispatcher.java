@@ -281,7 +281,7 @@ public final class CallbackDispatcher extends L6.i_2 implements K6.c_2 {
                 do {
                     current = selectedKey.getValue();
                 } while (!selectedKey.i(current, notificationKey));
-                x6.A_2 unit = x6.A_2.a;
+                Object unit = x6.A_2.a;
                 listViewModel.eventChannel.p(unit);
                 return unit;
             }

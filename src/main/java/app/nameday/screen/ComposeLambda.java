@@ -58,7 +58,7 @@ public final class ComposeLambda implements K6.e_2 {
         }
     }
 
-    static x6.A_2 invoke$lambda$0(Y.X_2 state, Y.T0_2 translatedY, Y.T0_2 animatedAngle, Y.T0_2 animatedAngle2, Y.T0_2 animatedAngle3, MainActivity activity, Y.o_2 composer, int i) {
+    static Object invoke$lambda$0(Y.X_2 state, Y.T0_2 translatedY, Y.T0_2 animatedAngle, Y.T0_2 animatedAngle2, Y.T0_2 animatedAngle3, MainActivity activity, Y.o_2 composer, int i) {
         if (composer.K(i & 1, (i & 3) != 2)) {
             // The first three theme colours feed the background gradient
             Y.U0_2 localColors = NdThemeKt.LocalColors;
@@ -84,17 +84,17 @@ public final class ComposeLambda implements K6.e_2 {
         return x6.A_2.a;
     }
 
-    static x6.A_2 invoke$lambda$5$lambda$3(K6.a_2 callback0, CurrentAppSettings currentAppSettings, K6.a_2 callback1, K6.a_2 callback2, K6.a_2 callback3, K6.a_2 callback4, Y.o_2 composer) {
+    static Object invoke$lambda$5$lambda$3(K6.a_2 callback0, CurrentAppSettings currentAppSettings, K6.a_2 callback1, K6.a_2 callback2, K6.a_2 callback3, K6.a_2 callback4, Y.o_2 composer) {
         SettingsScreensKt.DeviceContent(callback0, currentAppSettings, callback1, callback2, callback3, callback4, composer, Y.b_2.y(1));
         return x6.A_2.a;
     }
 
-    static x6.A_2 invoke$lambda$2(DashboardContent dashboardContent, E.C_2 listState, K6.f actionSink, K6.c_2 function1, K6.f actionSink2, K6.a_2 callback0, Y.o_2 composer) {
+    static Object invoke$lambda$2(DashboardContent dashboardContent, E.C_2 listState, K6.f actionSink, K6.c_2 function1, K6.f actionSink2, K6.a_2 callback0, Y.o_2 composer) {
         AppScreensKt.DayEventsCard(dashboardContent, listState, actionSink, function1, actionSink2, callback0, composer, Y.b_2.y(1));
         return x6.A_2.a;
     }
 
-    static x6.A_2 invoke$lambda$1(List list, Category category, K6.c_2 function1, Boolean flag, K6.c_2 function2, K6.a_2 callback0, Y.o_2 composer) {
+    static Object invoke$lambda$1(List list, Category category, K6.c_2 function1, Boolean flag, K6.c_2 function2, K6.a_2 callback0, Y.o_2 composer) {
         SettingsScreensKt.CalendarContent(list, category, function1, flag, function2, callback0, composer, Y.b_2.y(1));
         return x6.A_2.a;
     }

@@ -48,7 +48,7 @@ public final class ContentLambda implements K6.e_2 {
         int selector = this.selector;
         k0.o_2 baseModifier = k0.o_2.a;
         Y.S empty = Y.k_2.a;
-        x6.A_2 unit = x6.A_2.a;
+        Object unit = x6.A_2.a;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (selector) {

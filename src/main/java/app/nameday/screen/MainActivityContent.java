@@ -38,7 +38,7 @@ public final class MainActivityContent implements K6.e_2 {
         }
     }
 
-    public final x6.A_2 invoke(Y.o_2 composer, int i) {
+    public final Object invoke(Y.o_2 composer, int i) {
         if (composer.K(i & 1, (i & 3) != 2)) {
             // The nested content is built with branch 1, so it runs invoke$lambda$1 below.
             G7.a_2.a(null, g0.i_2.d(-1274553520, new MainActivityContent(this.activity, 1), composer), composer, 48);
@@ -61,7 +61,7 @@ public final class MainActivityContent implements K6.e_2 {
         return x6.A_2.a;
     }
 
-    final x6.A_2 invoke$lambda$1(Y.o_2 composer, int i) {
+    final Object invoke$lambda$1(Y.o_2 composer, int i) {
         if (composer.K(i & 1, (i & 3) != 2)) {
             composer.T(-1614864554);
             androidx.lifecycle.g0_2 local = X1.b_2.a(composer);

@@ -32,7 +32,7 @@ public final class PageLambda implements K6.c_2 {
     @Override
     public final Object g(Object receiver) {
         int selector = this.selector;
-        x6.A_2 unit = x6.A_2.a;
+        Object unit = x6.A_2.a;
         Object sixth = capture6;
         Object fifth = capture5;
         Object fourth = capture4;

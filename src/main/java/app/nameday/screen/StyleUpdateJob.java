@@ -31,7 +31,7 @@ public final class StyleUpdateJob extends D6.i_2 implements K6.e_2 {
         // Runs the body at once on a fresh copy made by j, with no suspension, so the result is
         // always unit.
         StyleUpdateJob job = (StyleUpdateJob) j((B6.d_2) completion, coroutineScope);
-        x6.A_2 unit = x6.A_2.a;
+        Object unit = x6.A_2.a;
         job.l(unit);
         return unit;
     }

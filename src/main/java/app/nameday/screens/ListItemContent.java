@@ -59,7 +59,7 @@ public final class ListItemContent extends L6.l_2 implements K6.g_2 {
         }
     }
 
-    private x6.A_2 globalItemContent(E.c_2 scope, int index, Y.o_2 composer, int flags) {
+    private Object globalItemContent(E.c_2 scope, int index, Y.o_2 composer, int flags) {
         K6.c_2 onOpen = (K6.c_2) this.callbacks;
         K6.f onToggle = (K6.f) this.handler;
         // Bits 2 and 4 are filled in only when the caller left both zero. The same holds for bits
@@ -154,7 +154,7 @@ public final class ListItemContent extends L6.l_2 implements K6.g_2 {
      * Rows are either SectionItem headers or NameItem cards. Any other ListItem closes an empty
      * group and renders nothing.
      */
-    private x6.A_2 calendarItemContent(E.c_2 scope, int index, Y.o_2 composer, int flags) {
+    private Object calendarItemContent(E.c_2 scope, int index, Y.o_2 composer, int flags) {
         K6.c_2 onOpen = (K6.c_2) this.callbacks;
         K6.e_2 onToggle = (K6.e_2) this.handler;
         if ((flags & 6) == 0) {
@@ -240,7 +240,7 @@ public final class ListItemContent extends L6.l_2 implements K6.g_2 {
      * NameItem rows get a card plus a trailing button in a row. SectionItem rows get a header. Any
      * other item renders nothing.
      */
-    private x6.A_2 customEventItemContent(E.c_2 scope, int index, Y.o_2 composer, int flags) {
+    private Object customEventItemContent(E.c_2 scope, int index, Y.o_2 composer, int flags) {
         CustomEventController controller = (CustomEventController) this.handler;
         if ((flags & 6) == 0) {
             flags |= composer.g(scope) ? 4 : 2;

@@ -43,7 +43,7 @@ public final class SheetAndNavLambda implements K6.f {
     public final Object d(Object target, Object composerArg, Object changedArg) {
         int branch = this.kind;
         int changedStable = 4;
-        x6.A_2 unit = x6.A_2.a;
+        Object unit = x6.A_2.a;
         boolean fallback = false;
         Y.S empty = Y.k_2.a;
         Object arg4 = this.captured4;

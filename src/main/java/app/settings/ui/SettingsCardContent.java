@@ -34,7 +34,7 @@ public final class SettingsCardContent implements K6.f {
    @Override
    public final Object d(final Object p0, final Object p1, final Object p2) {
       int id = this.id;
-      x6.A_2 unit = x6.A_2.a;
+      Object unit = x6.A_2.a;
       S empty = Y.k_2.a;
       k0.o_2 baseModifier = k0.o_2.a;
       Context context = this.context;

@@ -25,7 +25,7 @@ public final class SettingsCardContent2 implements K6.f {
 
     @Override // K6.f
     public final Object d(Object cardScopeArg, Object composerArg, Object changedArg) {
-        x6.A_2 unit = x6.A_2.a;
+        Object unit = x6.A_2.a;
         k0.o_2 modifier = k0.o_2.a;
         SystemRestrictionsState state = this.state;
         K6.a_2 onClick = this.onClick;

@@ -73,7 +73,7 @@ public final class SettingsContentLambda implements K6.f {
     public final Object d(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         K6.c_2 callback = this.callback;
-        x6.A_2 unit = x6.A_2.a;
+        Object unit = x6.A_2.a;
         S empty = Y.k_2.a;
         Object second = this.second;
         Object first = this.first;
