@@ -29,6 +29,32 @@ public abstract class i_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambd
         throw new UnsupportedOperationException("create(" + (value == null ? "" : "value, ") + "completion) has not been overridden in " + getClass().getName());
     }
 
+    /*
+     * Function invoke as Kotlin calls it (startCoroutineUninterceptedOrReturn, or calling a
+     * suspend-function value): the trailing continuation is a real one, while the subclasses'
+     * obfuscated bodies cast it to B6.d_2, so it is viewed as one before they run.
+     */
+
+    /** Function1.invoke(completion) of a subclass that is a K6.c_2. */
+    public Object invoke(Object completion) {
+        return ((K6.c_2) this).g(B6.d_2.of((Continuation) completion));
+    }
+
+    /** Function2.invoke(receiver, completion) of a subclass that is a K6.e_2. */
+    public Object invoke(Object p1, Object completion) {
+        return ((K6.e_2) this).i(p1, B6.d_2.of((Continuation) completion));
+    }
+
+    /** Function3.invoke(p1, p2, completion) of a subclass that is a K6.f. */
+    public Object invoke(Object p1, Object p2, Object completion) {
+        return ((K6.f) this).d(p1, p2, B6.d_2.of((Continuation) completion));
+    }
+
+    /** Function4.invoke(p1, p2, p3, completion) of a subclass that is a K6.g_2. */
+    public Object invoke(Object p1, Object p2, Object p3, Object completion) {
+        return ((K6.g_2) this).h(p1, p2, p3, B6.d_2.of((Continuation) completion));
+    }
+
     @Override
     protected final Object invokeSuspend(Object result) {
         return l(result);
