@@ -27,6 +27,11 @@ public final class k_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    /** ArrayIteratorKt.iterator(array) (the body of array.asSequence()'s iterator lambda, merged here). */
+    public static java.util.Iterator<Object> j(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
     /** throwUninitializedPropertyAccessException(propertyName). */
     public static void l(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);

@@ -100,7 +100,7 @@ public final class SettingsCardContent implements ActionSink {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        Unit unit = Unit.instance;
+        Object unit = Unit.instance;
         ComposerEmpty empty = Composers.empty;
         ComposeState secondState = this.secondState;
         ComposeState firstState = this.firstState;

@@ -145,7 +145,7 @@ public final class LambdaDispatcher implements Function2 {
         int kind = this.kind;
         ComposerEmpty composerKt = Composer.Empty;
         Object obj3 = null;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:

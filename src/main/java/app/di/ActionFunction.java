@@ -115,7 +115,7 @@ public final class ActionFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(aVar, "$this$buildSerialDescriptor");
                 aVar.a("type", q0_2.b);
                 aVar.a("value",
-                        H1_2.m("kotlinx.serialization.Polymorphic<" + ((L6.f) serializer.a).c() + ">", t7.i_2.g,
+                        H1_2.m("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) serializer.a).getSimpleName() + ">", t7.i_2.g,
                                 new t7.g_2[0]));
                 aVar.b = s_2.w;
                 return unit;

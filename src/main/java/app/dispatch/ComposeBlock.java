@@ -565,7 +565,7 @@ public final class ComposeBlock implements K6.f {
                                 a.a_2.q(composer).f, a.a_2.q(composer).c, null, g6.m_2.n, composer, 12582912, 96);
                         // This copies the last two destinations. For example, with count 5 it
                         // copies positions 3 and 4.
-                        int count = ((y6.a_2) destinations).b();
+                        int count = ((java.util.List) destinations).size();
                         Iterable lastTwo;
                         // With two or fewer destinations, the whole list goes to y6.l_2.y0 instead
                         // of being copied.

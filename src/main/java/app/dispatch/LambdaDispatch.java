@@ -223,7 +223,7 @@ public final class LambdaDispatch implements K6.c_2 {
                     LazyPart lazyPart = LazyPart.INSTANCE;
                     // One lazy item per entry. Key and content type both come from YearLabelMapper
                     // over the same entries.
-                    int count = ((y6.a_2) entries).b();
+                    int count = ((java.util.List) entries).size();
                     YearLabelMapper keyMapper = new YearLabelMapper(entries);
                     YearLabelMapper contentTypeMapper = new YearLabelMapper(7, entries);
                     ItemsSection itemsSection = new ItemsSection(0, entries, callback);

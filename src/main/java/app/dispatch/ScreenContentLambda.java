@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements K6.f {
                         composer.S(1738433510);
                         CustomEventsContent current = ((CustomEventsState) uiState.getValue()).content;
                         W6.b_2 items;
-                        if (current != null && (items = current.items) != null && ((y6.a_2) items).isEmpty()) {
+                        if (current != null && (items = current.items) != null && ((java.util.List) items).isEmpty()) {
                             composer.S(1738499385);
                             int screenWidthDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
                             // Width-based paddingHuge is added to the scaffold bottom padding, so
@@ -788,7 +788,7 @@ public final class ScreenContentLambda implements K6.f {
                     g0.d_2 buttonContent = g0.i_2.d(1888069838, new ActionContent(11, onButtonClick), composer);
                     androidx.compose.animation.b_2.b(C.x_2.a, buttonVisible, null, enter, exit, null, buttonContent,
                             composer, 1600518, 18);
-                    PickerComposablesKt.pagerIndicator(pagerState, ((y6.a_2) pages).b(), AppTheme.colors(composer).primary,
+                    PickerComposablesKt.pagerIndicator(pagerState, ((java.util.List) pages).size(), AppTheme.colors(composer).primary,
                             r0.q_2.b(0.2F, AppTheme.colors(composer).primary), null, 0.0F, 0.0F, 0.0F, null, null,
                             composer, 24576);
                     composer.p(true);

@@ -50,7 +50,7 @@ public final class WorkTaskAction implements K6.a_2 {
         switch (variant) {
             case 0:
                 // Used as the pager's page count, so it returns the number of months.
-                return ((y6.a_2) (W6.b_2) target).size();
+                return ((java.util.List) (W6.b_2) target).size();
             case 1:
                 return target;
             case 2:

@@ -66,7 +66,7 @@ public final class ActionDispatcher implements K6.c_2 {
                 }
                 return Boolean.valueOf(z10);
             case 8:
-                B6.g_2 element = (B6.g_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns the element only when it is a Z6.v_2, and null for any other element
                 // type.
                 if (element instanceof Z6.v_2) {

@@ -64,7 +64,7 @@ public final class ComposableContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

@@ -365,7 +365,7 @@ public final class ContentLambda2 implements K6.c_2 {
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(0);
                 // The item count, key, label and content lambdas all use the same yearsList, so
                 // every index from 0 to count - 1 maps to the same entry in each.
-                int yearsCount = ((y6.a_2) yearsList).b();
+                int yearsCount = ((java.util.List) yearsList).size();
 
                 ItemKeyFunction itemKey = new ItemKeyFunction(12, lambdaDispatcher, yearsList);
                 YearLabelMapper yearLabelMapper = new YearLabelMapper(9, yearsList);

@@ -31,7 +31,7 @@ public final class ContextSettingsAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // In every branch attach runs after navigateTo, so if findComponentActivity or attach
         // throws, the navigation has already happened.
         switch (this.variant) {

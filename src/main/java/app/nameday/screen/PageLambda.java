@@ -182,7 +182,7 @@ public final class PageLambda implements K6.c_2 {
 
                 // The count, key, content-type and item content all read the same items, so
                 // positions line up across them.
-                LazyColumn.l(((y6.a_2) items).b(), new Y0.A_2(5, keySelector, items), new F5.L_2(2, items),
+                LazyColumn.l(((java.util.List) items).size(), new Y0.A_2(5, keySelector, items), new F5.L_2(2, items),
                         new g0.d_2(-1091073711, new g6.j(items, listState, feedback, onAction, clipboard, secondState), true));
                 return unit;
             }
@@ -202,7 +202,7 @@ public final class PageLambda implements K6.c_2 {
                 W6.b_2 items = state.c;
                 final e7.u_2 keySelector = new e7.u_2(15);
 
-                LazyColumn.l(((y6.a_2) items).b(), new Y0.A_2(7, keySelector, items), new F5.L_2(4, items),
+                LazyColumn.l(((java.util.List) items).size(), new Y0.A_2(7, keySelector, items), new F5.L_2(4, items),
                         new g0.d_2(-1091073711, new app.nameday.screens.B_2(items, listState, feedback, onAction, clipboard, 0), true));
                 return unit;
             }

@@ -26,7 +26,7 @@ public final class StateSetter implements Callback0 {
     public final Object invoke() {
         // Each call makes exactly one write and returns Unit. The previous value is never read, so
         // calling again writes the same value again.
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         // Callers pass bare numbers, so renumbering or reordering cases changes behaviour at every
         // call site.

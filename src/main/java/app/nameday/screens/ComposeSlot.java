@@ -85,7 +85,7 @@ public final class ComposeSlot implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ComposerEmpty empty = ComposerConstants.EMPTY;
         switch (this.kind) {
             // Bottom-sheet body. ownerState is a SheetScope, scope a CoroutineScope, restoreState

@@ -159,7 +159,7 @@ public final class MainScreenContent implements ActionSink {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int branch = this.branch;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         ComposerEmpty empty = ComposerConstants.EMPTY;
         Function1 onEvent = this.onEvent;

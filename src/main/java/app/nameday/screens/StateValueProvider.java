@@ -21,7 +21,7 @@ public final class StateValueProvider implements K6.a_2 {
             case 0:
                 return Float.valueOf(((Number) this.state.getValue()).floatValue());
             default:
-                return ((y6.a_2) (W6.b_2) this.state.getValue()).b();
+                return ((java.util.List) (W6.b_2) this.state.getValue()).size();
         }
     }
 }

@@ -30,7 +30,7 @@ import settings.LabelContent;
 public final class ToggleLambda implements Function2 {
     public final int switchIndex;
     public final Object state;
-    public final FunctionBase content;
+    public final Object content;
     public final boolean flag;
 
     public ToggleLambda(WidgetSettingsViewModel y, Callback0 z, boolean x) {

@@ -57,13 +57,13 @@ public final class ComposeLambdaSwitch implements K6.e_2 {
                 // Keeps arg1 once it is non-null. Otherwise it takes arg2 when that is a w0_2,
                 // else null. Applied across a run of entries, this keeps the first w0_2 seen.
                 w0_2 in_a_owner = (w0_2) arg1;
-                B6.g_2 slot_entry = (B6.g_2) arg2;
+                kotlin.coroutines.CoroutineContext.Element slot_entry = (kotlin.coroutines.CoroutineContext.Element) arg2;
                 return in_a_owner != null ? in_a_owner : slot_entry instanceof w0_2 ? (w0_2) slot_entry : null;
             }
             case 1: {
                 // Returns the SlotPair unchanged and ignores the entry.
                 SlotPair state = (SlotPair) arg1;
-                B6.g_2 slot_entry = (B6.g_2) arg2;
+                kotlin.coroutines.CoroutineContext.Element slot_entry = (kotlin.coroutines.CoroutineContext.Element) arg2;
                 return state;
             }
             case 2: {

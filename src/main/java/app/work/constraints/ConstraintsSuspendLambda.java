@@ -78,7 +78,7 @@ public final class ConstraintsSuspendLambda extends support.LambdaBase implement
         // Every throwable goes through rethrow, so checked exceptions leave invoke unwrapped and
         // undeclared.
         try {
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     // Unregisters only when the flag is true; ConnectivityManager throws

@@ -26,7 +26,7 @@ public final class PreferencesFileProducer extends support.LambdaBase implements
 
     @Override // functions.Callback0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((functions.Callback0) this.source).invoke();

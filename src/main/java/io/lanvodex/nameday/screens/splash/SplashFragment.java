@@ -119,7 +119,7 @@ public final class SplashFragment extends SplashFragmentBase {
   // Navigates only if the current destination knows the requested action
   public static final void navigateSafely(SplashFragment fragment, NavController navController, NavDirections directions) {
     NavDestination currentDestination = navController.getCurrentDestination();
-    Unit navigated;
+    Object navigated;
     // navigate is skipped when there is no current destination or it has no action with this ID,
     // because NavController throws on an unknown action. directions must be a SimpleNavDirections,
     // or the cast fails.
