@@ -394,7 +394,7 @@ public abstract class ScreenComponents {
             long containerColor = q_2.k;
             n2_2.a(scaffoldModifier,
                     g0.i_2.d(820426075, new DispatchLambda(scrollBehavior, onBackPressed, appState, settingsValue, 9), composer), null, null,
-                    g0.i_2.d(-1075817634, new ToggleLambda(viewModel, (functions.Callback0) onSave, saveEnabled), composer), 0, containerColor, 0L, null,
+                    g0.i_2.d(-1075817634, new ToggleLambda(viewModel, functions.Callback0.of(onSave), saveEnabled), composer), 0, containerColor, 0L, null,
                     g0.i_2.d(1821091878, new EditorContentLambda(firstValue, secondValue, settingsStateValue, loadingStateValue, scrollState,
                             appState, settingsValue, viewModel, scrollBehavior), composer),
                     composer, 806903856, 428);
@@ -423,7 +423,7 @@ public abstract class ScreenComponents {
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object next = composer.H();
             if (invalid != 0 || next == Y.k_2.a) {
-                next = new InvertToggleAction((functions.Function1) onCheckedChange, checked);
+                next = new InvertToggleAction(functions.Function1.of(onCheckedChange), checked);
                 composer.d0(next);
             }
             K6.a_2 onClick = (K6.a_2) next;

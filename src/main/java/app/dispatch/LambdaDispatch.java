@@ -328,7 +328,7 @@ public final class LambdaDispatch implements K6.c_2 {
                     SwitchLambda themePopExit = new SwitchLambda(0);
                     // Only the theme route also receives themeCallback, through
                     // CustomEventsNavLambda.
-                    g0.d_2 themeContent = new g0.d_2(93051343, new CustomEventsNavLambda(themeCallback, callback), true);
+                    g0.d_2 themeContent = new g0.d_2(93051343, new CustomEventsNavLambda(functions.Callback0.of(themeCallback), functions.Callback0.of(callback)), true);
                     a2.j themeDestination = new a2.j((a2.i_2) provider.b(y6.z_2.x(a2.i_2.class)),
                             L6.w_2.a(SettingsThemeScreen.class), themeContent);
                     themeDestination.i = themeEnter;
