@@ -7,7 +7,7 @@ public final class NullChecks {
 
     /** checkNotNullParameter. */
     public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        L6.k_2.g(value, paramName);
     }
 
     /** checkNotNullExpressionValue. */

@@ -6,7 +6,7 @@ public final class Intrinsics {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        L6.k_2.g(value, paramName);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {

@@ -6,11 +6,11 @@ public final class Checks {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        L6.k_2.g(value, paramName);
     }
 
     /** checkNotNullParameter under another name. */
     public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        L6.k_2.g(value, paramName);
     }
 }

@@ -10,6 +10,6 @@ public final class Checks {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        L6.k_2.g(value, paramName);
     }
 }
