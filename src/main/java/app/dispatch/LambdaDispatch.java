@@ -69,7 +69,7 @@ public final class LambdaDispatch implements K6.c_2 {
         // The captures are copied into locals once. Every case returns the shared unit value
         // except cases 3, 6, 7 and 14, which return their own result objects.
         int caseId = this.caseId;
-        x6.A_2 unit = x6.A_2.a;
+        Object unit = x6.A_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (caseId) {
@@ -223,7 +223,7 @@ public final class LambdaDispatch implements K6.c_2 {
                     LazyPart lazyPart = LazyPart.INSTANCE;
                     // One lazy item per entry. Key and content type both come from YearLabelMapper
                     // over the same entries.
-                    int count = ((y6.a_2) entries).b();
+                    int count = ((java.util.List) entries).size();
                     YearLabelMapper keyMapper = new YearLabelMapper(entries);
                     YearLabelMapper contentTypeMapper = new YearLabelMapper(7, entries);
                     ItemsSection itemsSection = new ItemsSection(0, entries, callback);
@@ -328,7 +328,7 @@ public final class LambdaDispatch implements K6.c_2 {
                     SwitchLambda themePopExit = new SwitchLambda(0);
                     // Only the theme route also receives themeCallback, through
                     // CustomEventsNavLambda.
-                    g0.d_2 themeContent = new g0.d_2(93051343, new CustomEventsNavLambda(themeCallback, callback), true);
+                    g0.d_2 themeContent = new g0.d_2(93051343, new CustomEventsNavLambda(functions.Callback0.of(themeCallback), functions.Callback0.of(callback)), true);
                     a2.j themeDestination = new a2.j((a2.i_2) provider.b(y6.z_2.x(a2.i_2.class)),
                             L6.w_2.a(SettingsThemeScreen.class), themeContent);
                     themeDestination.i = themeEnter;
