@@ -1,0 +1,11 @@
+package modifier;
+
+/** Stand-in for androidx.compose.ui.ComposedModifierKt (invented alias used by the decompiled code). */
+public final class Modifiers {
+    private Modifiers() {}
+
+    /** materializeModifier(composer, modifier). */
+    public static Modifier materialize(Object composer, Object modifier) {
+        return k0.a_2.c(composer, modifier);
+    }
+}

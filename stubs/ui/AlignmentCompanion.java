@@ -1,0 +1,14 @@
+package ui;
+
+import k0.c_2;
+
+/** Stand-in for androidx.compose.ui.Alignment.Companion (invented alias used by the decompiled code). */
+public final class AlignmentCompanion {
+    private AlignmentCompanion() {}
+
+    public static final BiasAlignment center = (BiasAlignment) c_2.A;
+    public static final BiasAlignment topStart = (BiasAlignment) c_2.w;
+    public static final k0.h_2 centerHorizontally = c_2.J;
+    public static final k0.i_2 centerVertically = c_2.G;
+    public static final k0.i_2 top = c_2.F;
+}

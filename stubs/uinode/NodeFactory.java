@@ -1,0 +1,5 @@
+package uinode;
+
+/** Stand-in for ComposeUiNode.Constructor's type, () -> node (invented alias used by the decompiled code). */
+@SuppressWarnings("rawtypes")
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {}
