@@ -5,9 +5,12 @@ import android.graphics.Bitmap;
 /** Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (obfuscated name used by the decompiled code): holds the Bitmap. */
 public class e_2 {
     public final Bitmap a;
+    /** The same bitmap under the name the aliases read. */
+    public final Bitmap bitmap;
 
     public e_2(Bitmap bitmap) {
         this.a = bitmap;
+        this.bitmap = bitmap;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package r0;
 
 /** Stand-in for androidx.compose.ui.graphics.Color, a value class boxed as its packed long (obfuscated name used by the decompiled code). sRGB colours pack as argb << 32. */
-public final class q_2 {
+public final class q_2 extends graphics.Color {
     /** Color.Black. */
     public static final long b = pack(0xFF000000);
     /** Color.Gray. */
@@ -19,6 +19,7 @@ public final class q_2 {
     public final long a;
 
     public q_2(long value) {
+        super(value);
         this.a = value;
     }
 
