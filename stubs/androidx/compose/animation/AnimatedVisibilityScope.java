@@ -1,0 +1,4 @@
+package androidx.compose.animation;
+
+/** Stand-in for androidx.compose.animation.AnimatedVisibilityScope (real name). */
+public interface AnimatedVisibilityScope {}

@@ -1,0 +1,46 @@
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (real name used by the decompiled code):
+ * LocalConfiguration and LocalContext. Their defaults are the real objects of the host that shows the composition
+ * (the activity's setContent or a ComposeView calls {@link #setHost}).
+ */
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {}
+
+    private static volatile Context host;
+
+    /** The Android context whose composition runs now. */
+    public static void setHost(Context context) {
+        host = context;
+    }
+
+    public static Context host() {
+        if (host == null) throw new IllegalStateException("CompositionLocal LocalContext not present");
+        return host;
+    }
+
+    /** LocalConfiguration. */
+    public static final Y.U0_2 a = new Y.U0_2(() -> host().getResources().getConfiguration());
+    /** LocalContext. */
+    public static final Y.U0_2 b = new Y.U0_2(AndroidCompositionLocals_androidKt::host);
+
+    public static final Y.U0_2 LocalConfiguration = a;
+    public static final Y.U0_2 LocalContext = b;
+
+    public static Y.U0_2 getLocalConfiguration() {
+        return a;
+    }
+
+    public static Y.U0_2 getLocalContext() {
+        return b;
+    }
+
+    /** The configuration of the host, for callers outside composition. */
+    public static Configuration configuration() {
+        return host().getResources().getConfiguration();
+    }
+}
