@@ -1,0 +1,4 @@
+package measure;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented alias used by the decompiled code). */
+public interface MeasurePolicy {}
