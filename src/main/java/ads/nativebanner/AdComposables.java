@@ -619,7 +619,7 @@ public abstract class AdComposables {
             // flag words.
             restartScope.updateBlock = new AdDelegateContent(
                     ad,
-                    modifier2,
+                    (k0.r_2) modifier2,
                     i,
                     i7
             );

@@ -620,7 +620,7 @@ public abstract class UiHelpers {
    }
 
    public static final void SelectableChipRow(x0_2 transition, r_2 modifier, C0_2 animationSpec, K6.c_2 contentKey, g0.d_2 content, o_2 composer, int changed) {
-      L2.d_2 transitionState = transition.a;
+      v.M_2 transitionState = transition.a;
       composer.U(679005231);
       int dirty;
       if ((changed & 6) == 0) {
