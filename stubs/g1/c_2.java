@@ -15,6 +15,11 @@ public interface c_2 extends unit.Density, density.Density, density.ScreenDensit
         return dp * b();
     }
 
+    /** Dp.toPx() for an Int literal (Kotlin callers). */
+    default float L(int dp) {
+        return L((float) dp);
+    }
+
     /** Dp.roundToPx(). */
     default int V(float dp) {
         return Math.round(L(dp));

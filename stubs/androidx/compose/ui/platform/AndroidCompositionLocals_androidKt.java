@@ -18,9 +18,18 @@ public final class AndroidCompositionLocals_androidKt {
         host = context;
     }
 
+    /** The host's context; before any host has set it, the running application (as on a device, never null there). */
     public static Context host() {
-        if (host == null) throw new IllegalStateException("CompositionLocal LocalContext not present");
-        return host;
+        Context c = host;
+        if (c == null) {
+            try {
+                c = android.app.ActivityThread.currentApplication();
+            } catch (Throwable ignored) {
+                c = null;
+            }
+        }
+        if (c == null) throw new IllegalStateException("CompositionLocal LocalContext not present");
+        return c;
     }
 
     /** LocalConfiguration. */
