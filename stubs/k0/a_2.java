@@ -9,8 +9,8 @@ public final class a_2 {
     private a_2() {}
 
     /** composed(modifier, factory): the factory (Modifier, Composer, Int) -> Modifier runs when the modifier is materialized. */
-    public static r_2 a(r_2 modifier, Function3 factory) {
-        return modifier.h(new Composed(factory));
+    public static r_2 a(Object modifier, Function3 factory) {
+        return ((r_2) modifier).h(new Composed(factory));
     }
 
     /** materializeModifier(composer, modifier): runs the factories of composed elements with the composer. */

@@ -10,7 +10,7 @@ public final class CompositionLocals {
      * The app's LocalItemActions (its own composition local, named here by the decompiled code): it has no default;
      * a screen provides it.
      */
-    public static final Y.U0_2 LocalItemActions = new Y.U0_2(() -> {
+    public static final Y.U0_2 LocalItemActions = new Y.U0_2((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalItemActions not present");
     });
 }

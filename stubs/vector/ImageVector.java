@@ -1,6 +1,11 @@
 package vector;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector (invented alias used by the decompiled code); the values are x0.g_2. */
-public interface ImageVector {
-    String getName();
+import java.util.List;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector (invented alias used by the decompiled code): the x0.g_2 that builders make. */
+public class ImageVector extends x0.g_2 {
+    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, List<x0.e_2.Path> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
+    }
 }

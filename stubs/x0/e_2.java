@@ -45,11 +45,11 @@ public class e_2 {
     }
 
     /** build(). */
-    public g_2 b() {
-        return new g_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
+    public vector.ImageVector b() {
+        return new vector.ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
     }
 
-    public g_2 build() {
+    public vector.ImageVector build() {
         return b();
     }
 

@@ -3,8 +3,11 @@ package x0;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated name used by the decompiled code): its name, sizes and paths as plain values. */
-public final class g_2 implements vector.ImageVector, vector.VectorIcon, vector.IconVector {
+/**
+ * Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated name used by the decompiled code): its name,
+ * sizes and paths as plain values. Builders make vector.ImageVector, the alias subclass, so one object fits both names.
+ */
+public class g_2 implements vector.VectorIcon, vector.IconVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

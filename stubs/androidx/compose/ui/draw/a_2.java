@@ -5,17 +5,17 @@ public final class a_2 {
     private a_2() {}
 
     /** drawBehind(modifier, onDraw). */
-    public static k0.r_2 a(k0.r_2 modifier, Object onDraw) {
-        return modifier.h(new DrawElement("drawBehind", onDraw));
+    public static k0.r_2 a(Object modifier, Object onDraw) {
+        return ((k0.r_2) modifier).h(new DrawElement("drawBehind", onDraw));
     }
 
     /** drawWithCache(modifier, block). */
-    public static k0.r_2 b(k0.r_2 modifier, Object block) {
-        return modifier.h(new DrawElement("drawWithCache", block));
+    public static k0.r_2 b(Object modifier, Object block) {
+        return ((k0.r_2) modifier).h(new DrawElement("drawWithCache", block));
     }
 
     /** drawWithContent / drawWithCache(modifier, block). */
-    public static k0.r_2 c(k0.r_2 modifier, Object block) {
-        return modifier.h(new DrawElement("drawWithContent", block));
+    public static k0.r_2 c(Object modifier, Object block) {
+        return ((k0.r_2) modifier).h(new DrawElement("drawWithContent", block));
     }
 }

@@ -32,10 +32,22 @@ public final class AndroidCompositionLocals_androidKt {
         return c;
     }
 
+    /**
+     * A composition local whose default is asked anew at each read (the host may change between activities), where
+     * the runtime stand-in would otherwise keep the first answer.
+     */
+    public static Y.U0_2 hostLocal(kotlin.jvm.functions.Function0<Object> factory) {
+        return new Y.U0_2(factory) {
+            public Object defaultValue() {
+                return factory.invoke();
+            }
+        };
+    }
+
     /** LocalConfiguration. */
-    public static final Y.U0_2 a = new Y.U0_2(() -> host().getResources().getConfiguration());
+    public static final Y.U0_2 a = hostLocal(() -> host().getResources().getConfiguration());
     /** LocalContext. */
-    public static final Y.U0_2 b = new Y.U0_2(AndroidCompositionLocals_androidKt::host);
+    public static final Y.U0_2 b = hostLocal(AndroidCompositionLocals_androidKt::host);
 
     public static final Y.U0_2 LocalConfiguration = a;
     public static final Y.U0_2 LocalContext = b;
