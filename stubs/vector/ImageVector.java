@@ -8,4 +8,11 @@ public class ImageVector extends x0.g_2 {
             int tintBlendMode, boolean autoMirror, List<x0.e_2.Path> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
     }
+
+    /** The same icon under this name: itself, or a copy of a plain x0.g_2. */
+    public static ImageVector of(x0.g_2 icon) {
+        if (icon == null || icon instanceof ImageVector) return (ImageVector) icon;
+        return new ImageVector(icon.name, icon.defaultWidth, icon.defaultHeight, icon.viewportWidth, icon.viewportHeight, icon.tintColor,
+                icon.tintBlendMode, icon.autoMirror, icon.paths);
+    }
 }

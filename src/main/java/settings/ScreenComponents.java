@@ -340,7 +340,7 @@ public abstract class ScreenComponents {
         if (scopeUpdateScope != null) {
             // The rerun callback keeps color and the other arguments as received, so a rerun
             // redraws the same preview.
-            scopeUpdateScope.d = new SettingRowContent((vector.ImageVector) icon, text, color, onColorSelected, changed);
+            scopeUpdateScope.d = new SettingRowContent(vector.ImageVector.of(icon), text, color, onColorSelected, changed);
         }
     }
 
@@ -478,7 +478,7 @@ public abstract class ScreenComponents {
         if (scopeUpdateScope != null) {
             // The rerun callback receives enabled after it was assigned above, together with the
             // caller's changed.
-            scopeUpdateScope.d = new SwitchRowContent((vector.ImageVector) icon, text, checked, onCheckedChange, enabled, changed);
+            scopeUpdateScope.d = new SwitchRowContent(vector.ImageVector.of(icon), text, checked, onCheckedChange, enabled, changed);
         }
     }
 }
