@@ -51,6 +51,17 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static final Y.U0_2 LocalConfiguration = a;
     public static final Y.U0_2 LocalContext = b;
+    /** LocalView: the host activity's decor view. */
+    public static final Y.U0_2 LocalView = hostLocal(() -> {
+        Context c = host();
+        return c instanceof android.app.Activity && ((android.app.Activity) c).getWindow() != null
+                ? ((android.app.Activity) c).getWindow().getDecorView() : null;
+    });
+    /** LocalLifecycleOwner: the host when it is one. */
+    public static final Y.U0_2 LocalLifecycleOwner = hostLocal(() -> {
+        Context c = host();
+        return c instanceof androidx.lifecycle.LifecycleOwner ? c : null;
+    });
 
     public static Y.U0_2 getLocalConfiguration() {
         return a;
