@@ -247,7 +247,7 @@ public abstract class MainScreenKt {
             composer.endReplaceableGroup(false);
             // Shifting i3 right by 3 moves isCompact's slot from bits 10-12 to bits 7-9, which is
             // the third-parameter position in the callee.
-            UiHelpers.RenderLoadStateWithViewModel(modifierBar, onSurface, isCompact, (AdViewModel) viewModel, composer, (i3 >> 3) & 896, 0);
+            UiHelpers.RenderLoadStateWithViewModel((k0.r_2) modifierBar, onSurface, isCompact, (AdViewModel) viewModel, composer, (i3 >> 3) & 896, 0);
             // This closes the column node. The background box that follows is emitted as a child
             // of the outer box, after the column.
             composer.endReplaceableGroup(true);
@@ -267,7 +267,7 @@ public abstract class MainScreenKt {
         // captured in PageScreenContent. The scope is null when no restart is needed.
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new PageScreenContent(controller, contentSwitcher, dateCanBeNotExpanded, isCompact, showBottomBar, openInappOverlay, openSearchScreen, openSettingsScreen, openGlobalSettingsScreen, todayId, openCustomEventsScreen, openStatsScreen, modifier, i);
+            recomposeScopeEndRestartGroup.block = new PageScreenContent(controller, contentSwitcher, dateCanBeNotExpanded, isCompact, showBottomBar, openInappOverlay, openSearchScreen, openSettingsScreen, openGlobalSettingsScreen, todayId, openCustomEventsScreen, openStatsScreen, (k0.r_2) modifier, i);
         }
     }
 

@@ -31,7 +31,7 @@ public final class TitleHost implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         // Flags are rebuilt from 1 each time, so the card runs its body rather than skipping.
-        PurchaseComposables.PurchaseOptionCard(this.title, this.desc, this.action, this.actionUrl, this.animationMillis, this.onFinished, this.modifier,
+        PurchaseComposables.PurchaseOptionCard(this.title, this.desc, this.action, this.actionUrl, this.animationMillis, this.onFinished, (k0.r_2) this.modifier,
                 (Composer) composerArg, ComposerKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
