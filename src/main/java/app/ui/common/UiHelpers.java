@@ -1035,7 +1035,7 @@ public abstract class UiHelpers {
       String usedFooter;
       String usedHeader;
       if (composer.K(allDirty & 1, (allDirty & 0x492493) != 4793490)) {
-         ui.flow.P();
+         composer.P();
          // When this branch runs, default expressions are not evaluated; the passed values are
          // used, and the slots of defaulted colors are cleared.
          if ((changed & 1) != 0 && !composer.w()) {
