@@ -1,7 +1,7 @@
 package z0;
 
 /** Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback (obfuscated name used by the decompiled code). */
-public interface a_2 {
+public interface a_2 extends actions.ItemActions {
     /** performHapticFeedback(type). */
     void a(int type);
 
