@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /** A waiting collector's continuation: q(value) resumes it with the value. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class Z_2 {
+public class Z_2 extends S {
     public final Continuation continuation;
 
     public Z_2(Continuation continuation) {

@@ -173,7 +173,7 @@ public final class ActionDispatcher implements K6.a_2 {
                 logger.tracker.logEvent("global_calendars", calendarParams);
                 CalendarSettings calendarSettings = holder.source;
                 w7.b_2 json = w7.b_2.d;
-                r7.a_2 itemSerializer = SortGlobalPrefItem.Companion.serializer();
+                r7.a_2 itemSerializer = r7.a_2.of(SortGlobalPrefItem.Companion.serializer());
                 v7.d_2 listSerializer = new v7.d_2(itemSerializer, 0);
                 R2.s_2 writer = new R2.s_2(15, (byte) 0);
                 // Reuse a pooled char buffer for the JSON writer when one is available.
