@@ -1,11 +1,9 @@
 /** Stand-in for kotlinx.coroutines.Dispatchers (obfuscated name used by the decompiled code). */
 package Z6;
 
-import kotlinx.coroutines.Dispatchers;
-
 public final class M_2 {
     private M_2() {}
 
     /** Dispatchers.Default */
-    public static final g7.e_2 a = new g7.e_2(Dispatchers.getDefault());
+    public static final g7.e_2 a = coroutines.DispatcherRegistry.defaultDispatcher;
 }

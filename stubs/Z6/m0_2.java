@@ -3,7 +3,7 @@ package Z6;
 
 import java.util.concurrent.CancellationException;
 
-public interface m0_2 extends w0_2 {
+public interface m0_2 extends w0_2, coroutines.JobElement {
     /** complete(value) (send to the waiting caller) */
     boolean W(Object value);
 

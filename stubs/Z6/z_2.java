@@ -3,7 +3,7 @@ package Z6;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface z_2 extends CoroutineScope {
+public interface z_2 extends CoroutineScope, coroutines.CoroutineScope {
     /** The given real scope seen under this name (the same object when it already is one). */
     static z_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof z_2) return (z_2) scope;

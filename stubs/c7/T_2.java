@@ -3,5 +3,5 @@ package c7;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface T_2 extends l0_2, MutableStateFlow<Object> {
+public interface T_2 extends l0_2, MutableStateFlow<Object>, flow.AtomicState, unnamed.MutableStateFlow<Object> {
 }

@@ -3,5 +3,5 @@ package c7;
 
 import kotlinx.coroutines.flow.SharingStarted;
 
-public interface f0_2 extends SharingStarted {
+public interface f0_2 extends SharingStarted, flow.SharingMode {
 }

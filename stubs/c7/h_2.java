@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface h_2 extends Flow<Object> {
+public interface h_2 extends flow.Flow, flows.DataFlow, unnamed.Flow<Object> {
     /** collect(collector) */
     Object b(i_2 collector, B6.d_2 continuation);
 

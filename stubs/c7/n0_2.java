@@ -16,7 +16,7 @@ public class n0_2 implements T_2 {
         this(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue), true);
     }
 
-    private n0_2(MutableStateFlow flow, boolean wrap) {
+    protected n0_2(MutableStateFlow flow, boolean wrap) {
         this.flow = flow;
     }
 

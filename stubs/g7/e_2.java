@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** A dispatcher under the obfuscated name that hands every task to the real dispatcher {@link #dispatcher}. */
-public class e_2 extends CoroutineDispatcher {
+public class e_2 extends unnamed.AppDispatcher {
     public final CoroutineDispatcher dispatcher;
 
     public e_2(CoroutineDispatcher dispatcher) {

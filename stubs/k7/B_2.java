@@ -3,11 +3,17 @@ package k7;
 
 import java.util.AbstractList;
 
-public enum B_2 {
+public enum B_2 implements datetime.CalendarMonth {
     JANUARY, FEBRUARY, MARCH, APRIL, MAY, JUNE, JULY, AUGUST, SEPTEMBER, OCTOBER, NOVEMBER, DECEMBER;
 
     /** getEntries() */
     public static final E6.b_2<B_2> x = new Entries();
+
+    /** The month number 1..12. */
+    @Override
+    public int getNumber() {
+        return ordinal() + 1;
+    }
 
     /** The real month. */
     public java.time.Month toJava() {

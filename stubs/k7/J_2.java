@@ -4,10 +4,11 @@ package k7;
 import java.time.YearMonth;
 
 /** A month of a year: {@link #w} is the java.time value. */
-public final class J_2 {
+public final class J_2 extends time.MonthDate {
     public final YearMonth w;
 
     public J_2(YearMonth value) {
+        super(value);
         this.w = value;
     }
 

@@ -4,7 +4,7 @@ package k7;
 import kotlinx.datetime.DatePeriod;
 
 /** A period of years, months and days; the real DatePeriod is {@link #period}, {@link #b} its days. */
-public final class b_2 {
+public class b_2 {
     public final DatePeriod period;
     /** days */
     public final int b;

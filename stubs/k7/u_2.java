@@ -4,13 +4,14 @@ package k7;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 
-/** A calendar date: {@link #w} is the java.time value, as in the JVM kotlinx-datetime. */
-public final class u_2 implements Comparable<u_2> {
+/** A calendar date: {@link #w} is the java.time value, as in the JVM kotlinx-datetime (also under the alias names localDate/value). */
+public class u_2 extends datetime.SelectedDate implements Comparable<u_2> {
     public static final Companion Companion = new Companion();
 
     public final LocalDate w;
 
     public u_2(LocalDate value) {
+        super(value);
         this.w = value;
     }
 

@@ -20,6 +20,12 @@ public class Z_2 implements r7.a_2 {
         this.serializer = new ObjectSerializer(serialName, objectInstance);
     }
 
+    /** ObjectSerializer(serialName, objectInstance, classAnnotations) */
+    public Z_2(String serialName, Object objectInstance, java.lang.annotation.Annotation[] classAnnotations) {
+        this.serializer = new ObjectSerializer(serialName, objectInstance, classAnnotations);
+        this.b = java.util.Arrays.asList(classAnnotations);
+    }
+
     @Override public SerialDescriptor getDescriptor() { return serializer.getDescriptor(); }
     @Override public void serialize(Encoder encoder, Object value) { ((KSerializer) serializer).serialize(encoder, value); }
     @Override public Object deserialize(Decoder decoder) { return serializer.deserialize(decoder); }
