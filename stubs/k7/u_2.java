@@ -35,9 +35,9 @@ public class u_2 extends datetime.SelectedDate implements Comparable<u_2> {
         return new u_2(kotlinx.datetime.ConvertersKt.toJavaLocalDate(date));
     }
 
-    /** getMonthNumber() */
-    public int c() {
-        return w.getMonthValue();
+    /** getMonth() */
+    public B_2 c() {
+        return B_2.of(w.getMonthValue());
     }
 
     /** getDayOfWeek() */

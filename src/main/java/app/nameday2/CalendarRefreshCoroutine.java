@@ -19,7 +19,7 @@ public final class CalendarRefreshCoroutine extends D6.i_2 implements K6.e_2 {
 
     @Override
     public final Object i(Object scopeObject, Object continuationObject) {
-        Z6.z_2 coroutineScope = (Z6.z_2) scopeObject;
+        Z6.z_2 coroutineScope = Z6.z_2.of((kotlinx.coroutines.CoroutineScope) scopeObject);
         // Runs a fresh copy bound to the given continuation, never this instance; the result of l
         // is discarded and unit is always returned.
         CalendarRefreshCoroutine create = (CalendarRefreshCoroutine) j((B6.d_2) continuationObject, coroutineScope);

@@ -18,7 +18,7 @@ public final class InsertNameDayCoroutine extends D6.i_2 implements K6.e_2 {
 
     @Override
     public final Object i(Object scopeObject, Object continuationObject) {
-        Z6.z_2 coroutineScope = (Z6.z_2) scopeObject;
+        Z6.z_2 coroutineScope = Z6.z_2.of((kotlinx.coroutines.CoroutineScope) scopeObject);
         // Unlike the refresh coroutine, this returns the result of l, which is the value queries.r
         // produced.
         return ((InsertNameDayCoroutine) j((B6.d_2) continuationObject, coroutineScope)).l(x6.A_2.a);

@@ -40,7 +40,7 @@ public final class NotificationItemsSuspend extends D6.i_2 implements K6.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        Z6.z_2 coroutineScope = (Z6.z_2) obj;
+        Z6.z_2 coroutineScope = Z6.z_2.of((kotlinx.coroutines.CoroutineScope) obj);
         return ((NotificationItemsSuspend) j((B6.d_2) obj2, coroutineScope)).l(x6.A_2.a);
     }
 

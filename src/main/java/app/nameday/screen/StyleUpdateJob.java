@@ -27,7 +27,7 @@ public final class StyleUpdateJob extends D6.i_2 implements K6.e_2 {
 
     @Override
     public final Object i(Object obj, Object completion) {
-        Z6.z_2 coroutineScope = (Z6.z_2) obj;
+        Z6.z_2 coroutineScope = Z6.z_2.of((kotlinx.coroutines.CoroutineScope) obj);
         // Runs the body at once on a fresh copy made by j, with no suspension, so the result is
         // always unit.
         StyleUpdateJob job = (StyleUpdateJob) j((B6.d_2) completion, coroutineScope);

@@ -23,7 +23,7 @@ public final class VisibilityFlagJob extends D6.i_2 implements K6.e_2 {
      */
     @Override
     public final Object i(Object p1, Object p2) {
-        Z6.z_2 scope = (Z6.z_2) p1;
+        Z6.z_2 scope = Z6.z_2.of((kotlinx.coroutines.CoroutineScope) p1);
         VisibilityFlagJob job = (VisibilityFlagJob) j((B6.d_2) p2, scope);
         x6.A_2 unit = x6.A_2.a;
         job.l(unit);
