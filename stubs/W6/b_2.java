@@ -3,5 +3,5 @@ package W6;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-public interface b_2 extends ImmutableList<Object>, immutable.MonthList {
+public interface b_2 extends ImmutableList<Object>, immutable.MonthList, collections.MonthList, collections.ItemList {
 }

@@ -1,0 +1,5 @@
+/** Stand-in for kotlinx.collections.immutable.ImmutableList (of months) (invented alias name used by the decompiled code; W6.b_2 is a subtype). */
+package collections;
+
+public interface MonthList extends ImmutableList {
+}
