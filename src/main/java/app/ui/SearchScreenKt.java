@@ -241,7 +241,7 @@ public abstract class SearchScreenKt {
         // original flags.
         final RecomposeScope updatableScope3 = composer.endRestartGroup();
         if (updatableScope3 != null) {
-            updatableScope3.block = new ScreenContentRecompose(search, filterText, remainingTimeText, onFilterChange, onDetailClick, onItemAction, viewModel2, nameNdList, onCalendarSelected, onBackPressed, finalInt);
+            updatableScope3.block = new ScreenContentRecompose(search, filterText, remainingTimeText, onFilterChange, onDetailClick, onItemAction, viewModel2, (W6.b_2) nameNdList, onCalendarSelected, onBackPressed, finalInt);
         }
     }
 
