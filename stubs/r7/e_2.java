@@ -3,8 +3,16 @@ package r7;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 
-/** ctor(enum, kind): the builder block of an enum's descriptor: one element per constant, by name. */
+/**
+ * ctor(enum, kind): the builder block of an enum's descriptor (EnumSerializer's unmarked
+ * descriptor): one element per constant, named by the constant, described as an object
+ * "serialName.CONSTANT".
+ */
 public class e_2 implements Function1<Object, Unit> {
     public final f owner;
     public final int kind;
@@ -16,14 +24,13 @@ public class e_2 implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object builder) {
-        t7.a_2 descriptorBuilder = (t7.a_2) builder;
+        t7.a_2 descriptorBuilder = builder instanceof t7.a_2 ? (t7.a_2) builder : new t7.a_2((ClassSerialDescriptorBuilder) builder);
         if (owner != null && owner.values != null) {
             for (Enum<?> value : owner.values) {
-                descriptorBuilder.a(value.name(), t7.g_2.of(
-                        kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
-                                value.getDeclaringClass().getName() + "." + value.name(),
-                                kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE,
-                                new kotlinx.serialization.descriptors.SerialDescriptor[0], b -> Unit.INSTANCE)));
+                String serialName = owner.serialName != null ? owner.serialName : value.getDeclaringClass().getName();
+                descriptorBuilder.a(value.name(), SerialDescriptorsKt.buildSerialDescriptor(
+                        serialName + "." + value.name(), StructureKind.OBJECT.INSTANCE,
+                        new SerialDescriptor[0], b -> Unit.INSTANCE));
             }
         }
         return Unit.INSTANCE;
