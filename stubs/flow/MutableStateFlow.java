@@ -9,6 +9,6 @@ public class MutableStateFlow extends c7.n0_2 {
 
     @SuppressWarnings("rawtypes")
     protected MutableStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
-        super(flow, true);
+        super(flow, false);
     }
 }

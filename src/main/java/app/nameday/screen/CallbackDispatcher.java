@@ -206,7 +206,7 @@ public final class CallbackDispatcher extends L6.i_2 implements K6.c_2 {
                 CalendarViewModel calendarViewModel = (CalendarViewModel) pageViewModel.dependencies;
                 int month = a.a_2.o(yearMonth.a());
                 int year = yearMonth.w.getYear();
-                n0_2 visibleMonth = calendarViewModel.visibleMonth;
+                n0_2 visibleMonth = n0_2.of(calendarViewModel.getVisibleMonth());
                 Object current;
                 // Compare-and-set loop that retries until the write lands. The new month does not
                 // depend on the current value, so this is a plain overwrite.
@@ -223,7 +223,7 @@ public final class CallbackDispatcher extends L6.i_2 implements K6.c_2 {
                 CalendarViewModel calendarViewModel2 = (CalendarViewModel) pageViewModel2.dependencies;
                 int month2 = a.a_2.o(yearMonth2.a());
                 int year2 = yearMonth2.w.getYear();
-                n0_2 visibleMonth2 = calendarViewModel2.visibleMonth;
+                n0_2 visibleMonth2 = n0_2.of(calendarViewModel2.getVisibleMonth());
                 Object current2;
                 // Same overwrite as case 5.
                 do {

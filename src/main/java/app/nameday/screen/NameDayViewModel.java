@@ -118,7 +118,7 @@ public final class NameDayViewModel extends ViewModel {
       int day = dayClick.day;
       int month = dayClick.month;
       int year = dayClick.year;
-      n0_2 visibleMonth = ((CalendarViewModel)this.repository).visibleMonth;
+      n0_2 visibleMonth = n0_2.of(((CalendarViewModel)this.repository).getVisibleMonth());
       Object current;
       // Atomically move the visible month to the clicked one.
       do {

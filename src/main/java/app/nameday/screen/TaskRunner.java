@@ -192,10 +192,10 @@ public final class TaskRunner extends L6.i_2 implements Function0 {
                     // The reset has to come first so that currentDate is read after it has moved
                     // to today.
                     repo.resetToToday();
-                    k7.u_2 currentDate = (k7.u_2) repo.currentDate.getValue();
+                    k7.u_2 currentDate = (k7.u_2) n0_2.of(repo.getCurrentDate()).getValue();
                     k7.J_2 newMonth = new k7.J_2(currentDate.w.getYear(), currentDate.c());
 
-                    n0_2 visibleMonth = repo.visibleMonth;
+                    n0_2 visibleMonth = n0_2.of(repo.getVisibleMonth());
                     Object oldValue;
                     // Compare-and-set loop. It retries if another writer changes visibleMonth
                     // between the read and the set, so no update is lost.
