@@ -1,0 +1,713 @@
+/** Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated name used by the decompiled code). */
+package Y;
+
+import composestub.Ui;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The composer: runs composable bodies, keeps remembered values in a slot table keyed by the path
+ * of group keys (and the position inside the group), provides composition locals, emits layout
+ * nodes into {@link Ui}, and recomposes the whole content on the main looper when a state changes.
+ * The one runtime class is {@code composeruntime.GroupComposer}, which is also every alias name
+ * (runtime.Composer, androidx.compose.runtime.Composer, runtime.ComposerImpl, runtime.UiComposer).
+ */
+public class o_2 {
+    /** inserting: the current group is new in this composition. */
+    public boolean O;
+    /** compositeKeyHash of the current group. */
+    public int P_2;
+
+    // ---- slot table ------------------------------------------------------------------------
+
+    /** A group of the slot table: its key, its slots and its child groups. */
+    public static final class Group {
+        final int key;
+        final Object objectKey;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        boolean matched;
+
+        Group(int key, Object objectKey) {
+            this.key = key;
+            this.objectKey = objectKey;
+        }
+    }
+
+    /** What a changed(...) call keeps in its slot (so a remember never reads it back). */
+    static final class Changed {
+        final Object value;
+
+        Changed(Object value) {
+            this.value = value;
+        }
+    }
+
+    static final class Frame {
+        Group old;
+        Group fresh;
+        Frame parent;
+        int slot;
+        int childCursor;
+        boolean inserting;
+        boolean lastWasRead;
+        boolean node;
+        int hash;
+    }
+
+    /** An object kept in a slot that wants to know when it enters and leaves the composition. */
+    public interface Remembered {
+        void onRemembered();
+
+        void onForgotten();
+    }
+
+    private static final Object NO_SLOT = new Object();
+    private Group oldRoot;
+    private Frame top;
+    private final ArrayList<Ui.Node> nodes = new ArrayList<>();
+    private final ArrayList<Map<Object, Object>> localsStack = new ArrayList<>();
+    private final ArrayList<Runnable> sideEffects = new ArrayList<>();
+    private Map<Object, Object> locals = new IdentityHashMap<>();
+    private Map<Object, Object> baseLocals = new IdentityHashMap<>();
+    private Function2<Object, Object, Object> content;
+    private boolean composing;
+    private boolean disposed;
+
+    protected o_2() {}
+
+    // ---- roots and recomposition ------------------------------------------------------------
+
+    private static final List<o_2> ROOTS = new ArrayList<>();
+    private static boolean scheduled;
+    private static boolean writtenWhileComposing;
+    private static int passesInARow;
+    private static android.os.Handler handler;
+
+    /** Makes a composition for the content (a Function2 of composer and changed flags). */
+    public static o_2 newComposition(Object content, Map<Object, Object> providedLocals) {
+        o_2 composer = new composeruntime.GroupComposer();
+        composer.setContent(content, providedLocals);
+        return composer;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setContent(Object content, Map<Object, Object> providedLocals) {
+        this.content = (Function2<Object, Object, Object>) content;
+        if (providedLocals != null) baseLocals = new IdentityHashMap<>(providedLocals);
+        if (content == null) return;
+        synchronized (ROOTS) {
+            if (!ROOTS.contains(this)) ROOTS.add(this);
+        }
+        recomposeAll();
+    }
+
+    /** Leaves the composition: forgets every remembered value. */
+    public void dispose() {
+        disposed = true;
+        synchronized (ROOTS) {
+            ROOTS.remove(this);
+        }
+        if (oldRoot != null) {
+            List<Remembered> gone = new ArrayList<>();
+            collect(oldRoot, gone, Collections.newSetFromMap(new IdentityHashMap<>()));
+            for (Remembered r : gone) r.onForgotten();
+            oldRoot = null;
+        }
+    }
+
+    /** Called on every state write: recomposes the content of every root on the main looper. */
+    public static void invalidateAll() {
+        boolean nowComposing = false;
+        synchronized (ROOTS) {
+            for (o_2 root : ROOTS) nowComposing |= root.composing;
+        }
+        if (nowComposing) writtenWhileComposing = true;
+        synchronized (o_2.class) {
+            if (scheduled) return;
+            scheduled = true;
+            if (handler == null) handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        }
+        handler.post(o_2::runScheduled);
+    }
+
+    private static void runScheduled() {
+        synchronized (o_2.class) {
+            scheduled = false;
+        }
+        recomposeAll();
+    }
+
+    /** Clears the screen and runs every root's content again. */
+    public static void recomposeAll() {
+        List<o_2> roots;
+        synchronized (ROOTS) {
+            roots = new ArrayList<>(ROOTS);
+        }
+        boolean fromComposition = writtenWhileComposing;
+        writtenWhileComposing = false;
+        passesInARow = fromComposition ? passesInARow + 1 : 0;
+        if (passesInARow > 50) {
+            // the content writes a new state value on every pass: stop instead of looping forever
+            System.err.println("compose stand-in: recomposition does not settle; stopped");
+            passesInARow = 0;
+            return;
+        }
+        Ui.clear();
+        for (o_2 root : roots) {
+            if (!root.disposed) root.composeNow();
+        }
+    }
+
+    private void composeNow() {
+        if (content == null) return;
+        Group previous = oldRoot;
+        Group fresh = new Group(0, null);
+        Frame frame = new Frame();
+        frame.old = previous;
+        frame.fresh = fresh;
+        frame.inserting = previous == null;
+        frame.hash = 0;
+        top = frame;
+        O = frame.inserting;
+        P_2 = 0;
+        nodes.clear();
+        localsStack.clear();
+        sideEffects.clear();
+        locals = new IdentityHashMap<>(baseLocals);
+        composing = true;
+        boolean done = false;
+        try {
+            content.invoke(this, 0);
+            done = true;
+        } finally {
+            composing = false;
+            top = null;
+            if (done) {
+                oldRoot = fresh;
+                applyChanges(previous, fresh);
+            }
+        }
+    }
+
+    private void applyChanges(Group previous, Group fresh) {
+        Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+        List<Remembered> now = new ArrayList<>();
+        collect(fresh, now, seen);
+        Set<Object> nowSet = Collections.newSetFromMap(new IdentityHashMap<>());
+        nowSet.addAll(now);
+        List<Remembered> before = new ArrayList<>();
+        Set<Object> beforeSet = Collections.newSetFromMap(new IdentityHashMap<>());
+        if (previous != null) collect(previous, before, beforeSet);
+        for (int i = before.size() - 1; i >= 0; i--) {
+            Remembered r = before.get(i);
+            if (!nowSet.contains(r)) r.onForgotten();
+        }
+        for (Remembered r : now) {
+            if (!beforeSet.contains(r)) r.onRemembered();
+        }
+        List<Runnable> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Runnable effect : effects) effect.run();
+    }
+
+    private static void collect(Group group, List<Remembered> out, Set<Object> seen) {
+        for (Object slot : group.slots) {
+            if (slot instanceof Remembered && seen.add(slot)) out.add((Remembered) slot);
+        }
+        for (Group child : group.children) collect(child, out, seen);
+    }
+
+    // ---- groups ------------------------------------------------------------------------------
+
+    private Frame frame() {
+        if (top == null) throw new IllegalStateException("composer used outside of a composition");
+        return top;
+    }
+
+    private void startGroup(int key, Object objectKey, boolean node) {
+        Frame parent = frame();
+        Group old = null;
+        if (parent.old != null) {
+            List<Group> children = parent.old.children;
+            int n = children.size();
+            for (int i = 0; i < n; i++) {
+                Group candidate = children.get((parent.childCursor + i) % n);
+                if (!candidate.matched && candidate.key == key && Objects.equals(candidate.objectKey, objectKey)) {
+                    old = candidate;
+                    old.matched = true;
+                    parent.childCursor = (parent.childCursor + i + 1) % n;
+                    break;
+                }
+            }
+        }
+        Group fresh = new Group(key, objectKey);
+        parent.fresh.children.add(fresh);
+        Frame frame = new Frame();
+        frame.old = old;
+        frame.fresh = fresh;
+        frame.parent = parent;
+        frame.inserting = old == null;
+        frame.node = node;
+        frame.hash = (Integer.rotateLeft(parent.hash, 3) ^ key) * 31 + (objectKey == null ? 0 : objectKey.hashCode());
+        top = frame;
+        O = frame.inserting;
+        P_2 = frame.hash;
+    }
+
+    private void closeGroup() {
+        Frame frame = frame();
+        if (frame.old != null) {
+            for (Group child : frame.old.children) child.matched = false;
+        }
+        if (frame.parent == null) return; // unbalanced end: stay at the root
+        top = frame.parent;
+        O = top.inserting;
+        P_2 = top.hash;
+    }
+
+    /** Keeps the rest of the current group as it was (nothing of it is run again). */
+    private void skipGroup() {
+        Frame frame = frame();
+        if (frame.old == null) return;
+        for (int i = frame.slot; i < frame.old.slots.size(); i++) frame.fresh.slots.add(frame.old.slots.get(i));
+        frame.slot = frame.old.slots.size();
+        for (Group child : frame.old.children) {
+            if (!child.matched) {
+                child.matched = true;
+                frame.fresh.children.add(child);
+            }
+        }
+    }
+
+    // ---- slots -------------------------------------------------------------------------------
+
+    private Object nextOldSlot(Frame frame) {
+        Object value = NO_SLOT;
+        if (frame.old != null && frame.slot < frame.old.slots.size()) value = frame.old.slots.get(frame.slot);
+        frame.slot++;
+        return value;
+    }
+
+    /** rememberedValue() */
+    public Object H() {
+        Frame frame = frame();
+        if (frame.inserting) {
+            frame.lastWasRead = false;
+            return k_2.a;
+        }
+        Object value = nextOldSlot(frame);
+        if (value == NO_SLOT || value instanceof Changed) value = k_2.a;
+        frame.fresh.slots.add(value);
+        frame.lastWasRead = true;
+        return value;
+    }
+
+    /** updateRememberedValue(value) */
+    public void d0(Object value) {
+        Frame frame = frame();
+        if (frame.lastWasRead && !frame.fresh.slots.isEmpty()) {
+            frame.fresh.slots.set(frame.fresh.slots.size() - 1, value);
+        } else {
+            frame.fresh.slots.add(value);
+            if (!frame.inserting) frame.slot++;
+        }
+        frame.lastWasRead = false;
+    }
+
+    private boolean changedSlot(Object value, boolean identity) {
+        Frame frame = frame();
+        frame.lastWasRead = false;
+        Changed mark = new Changed(value);
+        if (frame.inserting) {
+            frame.fresh.slots.add(mark);
+            return true;
+        }
+        Object old = nextOldSlot(frame);
+        frame.fresh.slots.add(mark);
+        if (!(old instanceof Changed)) return true;
+        Object previous = ((Changed) old).value;
+        return identity ? previous != value : !Objects.equals(previous, value);
+    }
+
+    /** changed(Object) */
+    public boolean g(Object value) {
+        return changedSlot(value, false);
+    }
+
+    /** changedInstance(Object) */
+    public boolean i(Object value) {
+        return changedSlot(value, true);
+    }
+
+    /** changed(int) */
+    public boolean e(int value) {
+        return changedSlot(value, false);
+    }
+
+    /** changed(boolean) */
+    public boolean h(boolean value) {
+        return changedSlot(value, false);
+    }
+
+    /** changed(long) */
+    public boolean f(long value) {
+        return changedSlot(value, false);
+    }
+
+    /** changed(float) */
+    public boolean d(float value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean changed(Object value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean changed(int value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean changed(long value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean changed(boolean value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean changed(float value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean changed(double value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean changed(char value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean changed(short value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean changed(byte value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean changedInstance(Object value) {
+        return changedSlot(value, true);
+    }
+
+    public Object rememberedValue() {
+        return H();
+    }
+
+    public void updateRememberedValue(Object value) {
+        d0(value);
+    }
+
+    /** Every composition runs the whole content again, so a body always executes. */
+    public boolean K(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    /** skipToGroupEnd() */
+    public void N() {
+        skipGroup();
+    }
+
+    public void skipToGroupEnd() {
+        skipGroup();
+    }
+
+    public void skipCurrentGroup() {
+        skipGroup();
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean getInserting() {
+        return O;
+    }
+
+    public int getCompositeKeyHash() {
+        return P_2;
+    }
+
+    // ---- group starts and ends -----------------------------------------------------------------
+
+    /** startReplaceGroup(key) */
+    public void S(int key) {
+        startGroup(key, null, false);
+    }
+
+    /** startReplaceableGroup(key) (older API) */
+    public void T(int key) {
+        startGroup(key, null, false);
+    }
+
+    /** startRestartGroup(key) */
+    public composeruntime.GroupComposer U(int key) {
+        startGroup(key, null, false);
+        return (composeruntime.GroupComposer) this;
+    }
+
+    /** start(key, kind, objectKey, data): a movable group. */
+    public void O(int key, int kind, Object objectKey, Object data) {
+        startGroup(key, objectKey, false);
+    }
+
+    /** end(isNode): endNode for true, endGroup otherwise. */
+    public void p(boolean isNode) {
+        if (isNode) {
+            if (!nodes.isEmpty()) {
+                nodes.remove(nodes.size() - 1);
+                Ui.end();
+            }
+        }
+        closeGroup();
+    }
+
+    /** endRestartGroup(): the scope whose block the caller may set. */
+    public composeruntime.RestartScope r() {
+        closeGroup();
+        return new composeruntime.RestartScope();
+    }
+
+    /** startDefaults() */
+    public void P() {
+        startGroup(-127, null, false);
+    }
+
+    /** endDefaults() */
+    public void q() {
+        closeGroup();
+    }
+
+    /** getDefaultsInvalid() */
+    public boolean w() {
+        return false;
+    }
+
+    public void startReplaceGroup(int key) {
+        S(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        S(key);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    public void startReusableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    public void startGroup(int key) {
+        S(key);
+    }
+
+    public void endGroup() {
+        p(false);
+    }
+
+    public void endReplaceGroup() {
+        p(false);
+    }
+
+    public void endReplaceableGroup() {
+        p(false);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endMovableGroup() {
+        p(false);
+    }
+
+    public void endReusableGroup() {
+        p(false);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public composeruntime.GroupComposer startRestartGroup(int key) {
+        return U(key);
+    }
+
+    public composeruntime.RestartScope endRestartGroup() {
+        return r();
+    }
+
+    public void startDefaults() {
+        P();
+    }
+
+    public void endDefaults() {
+        q();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    // ---- nodes ------------------------------------------------------------------------------
+
+    /** startReusableNode() / startNode(): a node group; createNode or useNode follows. */
+    public void W() {
+        startGroup(125, null, true);
+    }
+
+    public void startNode() {
+        W();
+    }
+
+    public void startReusableNode() {
+        W();
+    }
+
+    /** createNode(factory): the node is a layout node of the screen tree. */
+    public void l(Object factory) {
+        emitNode();
+    }
+
+    public void createNode(Object factory) {
+        emitNode();
+    }
+
+    /** useNode(): the screen tree is made anew on each composition, so this emits the node too. */
+    public void g0() {
+        emitNode();
+    }
+
+    public void useNode() {
+        emitNode();
+    }
+
+    public void endNode() {
+        p(true);
+    }
+
+    private void emitNode() {
+        nodes.add(Ui.begin("layout", null, null));
+    }
+
+    /** The node being set up (between createNode/useNode and endNode), or null. */
+    public Ui.Node currentNode() {
+        return nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
+    }
+
+    /** apply(value, block): runs the node setter on the current node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void apply(Object value, Object block) {
+        Ui.Node node = currentNode();
+        if (node != null && block != null) ((Function2) block).invoke(node, value);
+    }
+
+    // ---- composition locals --------------------------------------------------------------------
+
+    /** consume(local) */
+    public Object k(Object local) {
+        if (locals.containsKey(local)) return locals.get(local);
+        if (local instanceof runtime.CompositionLocal) return ((runtime.CompositionLocal) local).defaultValue();
+        return null;
+    }
+
+    public Object consume(Object local) {
+        return k(local);
+    }
+
+    /** getCurrentCompositionLocalMap() */
+    public composeruntime.LocalValueMap m() {
+        return new LocalsMap(new IdentityHashMap<>(locals));
+    }
+
+    public composeruntime.LocalValueMap currentCompositionLocalMap() {
+        return m();
+    }
+
+    public composeruntime.LocalValueMap getCurrentCompositionLocalMap() {
+        return m();
+    }
+
+    /** Provides the values for the content run until {@link #endProviders()}. */
+    public void startProviders(Object[] values) {
+        localsStack.add(locals);
+        Map<Object, Object> next = new IdentityHashMap<>(locals);
+        for (Object value : values) {
+            if (value instanceof n0_2) {
+                n0_2 provided = (n0_2) value;
+                next.put(provided.local, provided.value);
+            }
+        }
+        locals = next;
+    }
+
+    public void startProvider(Object value) {
+        startProviders(new Object[] {value});
+    }
+
+    public void endProviders() {
+        if (!localsStack.isEmpty()) locals = localsStack.remove(localsStack.size() - 1);
+    }
+
+    public void endProvider() {
+        endProviders();
+    }
+
+    /** The locals that the content was started with (Context, Configuration, owners). */
+    public Map<Object, Object> baseLocals() {
+        return baseLocals;
+    }
+
+    static final class LocalsMap implements composeruntime.LocalValueMap {
+        final Map<Object, Object> values;
+
+        LocalsMap(Map<Object, Object> values) {
+            this.values = values;
+        }
+
+        @Override
+        public Object get(Object local) {
+            if (values.containsKey(local)) return values.get(local);
+            if (local instanceof runtime.CompositionLocal) return ((runtime.CompositionLocal) local).defaultValue();
+            return null;
+        }
+    }
+
+    // ---- effects -----------------------------------------------------------------------------
+
+    /** Runs the effect after the current composition has been applied. */
+    public void recordSideEffect(Runnable effect) {
+        sideEffects.add(effect);
+    }
+
+    public static void stateWritten() {
+        invalidateAll();
+    }
+}

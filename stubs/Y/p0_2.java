@@ -1,0 +1,20 @@
+/** Stand-in for androidx.compose.runtime.RecomposeScopeImpl (obfuscated name used by the decompiled code). */
+package Y;
+
+/**
+ * The scope endRestartGroup() hands back; the caller stores its restart block in it. The stand-in
+ * recomposes the whole content on a state change, so the block is kept but not needed.
+ */
+public class p0_2 {
+    /** The restart block (Function2 of composer and changed flags). */
+    public kotlin.jvm.functions.Function2 d;
+
+    public void updateScope(kotlin.jvm.functions.Function2 block) {
+        d = block;
+    }
+
+    /** Asks for a recomposition (the whole content runs again). */
+    public void invalidate() {
+        o_2.invalidateAll();
+    }
+}

@@ -1,0 +1,26 @@
+/** Stand-in for androidx.activity.compose.ComponentActivityKt.setContent (invented alias app.progress.ContentSetter used by the decompiled code). */
+package app.progress;
+
+import android.app.Activity;
+
+/** setContent: runs the root composable under the stand-in composer, with the activity's locals. */
+public final class ContentSetter {
+    private ContentSetter() {}
+
+    public static Y.o_2 setContent(Activity activity, Object content) {
+        return setContent(activity, null, content);
+    }
+
+    public static Y.o_2 setContent(final Activity activity, Object parent, Object content) {
+        composestub.Host.activity = activity;
+        final Y.o_2 composition = Y.o_2.newComposition(null, composestub.Host.androidLocals(activity));
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver(
+                    (androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) composition.dispose();
+                    });
+        }
+        composition.setContent(content, null);
+        return composition;
+    }
+}

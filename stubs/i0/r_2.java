@@ -1,0 +1,45 @@
+/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated name used by the decompiled code). */
+package i0;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.RandomAccess;
+
+/** A list state: each change recomposes the content. */
+public class r_2<T> extends AbstractList<T> implements RandomAccess {
+    private final ArrayList<T> items = new ArrayList<>();
+
+    public r_2() {}
+
+    @Override
+    public synchronized T get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public synchronized int size() {
+        return items.size();
+    }
+
+    @Override
+    public synchronized T set(int index, T element) {
+        T old = items.set(index, element);
+        Y.o_2.invalidateAll();
+        return old;
+    }
+
+    @Override
+    public synchronized void add(int index, T element) {
+        items.add(index, element);
+        modCount++;
+        Y.o_2.invalidateAll();
+    }
+
+    @Override
+    public synchronized T remove(int index) {
+        T old = items.remove(index);
+        modCount++;
+        Y.o_2.invalidateAll();
+        return old;
+    }
+}

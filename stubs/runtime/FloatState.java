@@ -1,0 +1,10 @@
+/** Stand-in for androidx.compose.runtime.FloatState (invented alias runtime.FloatState used by the decompiled code). */
+package runtime;
+
+public interface FloatState extends MutableState<Float> {
+    float getFloatValue();
+
+    default float floatValue() {
+        return getFloatValue();
+    }
+}
