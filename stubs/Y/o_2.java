@@ -24,6 +24,20 @@ public class o_2 {
     public boolean O;
     /** compositeKeyHash of the current group. */
     public int P_2;
+    /** The same two values under the names the alias-named code reads. */
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int currentCompositeKeyHash;
+
+    private void setPosition(boolean nowInserting, int hash) {
+        O = nowInserting;
+        inserting = nowInserting;
+        P_2 = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+        currentCompositeKeyHash = hash;
+    }
 
     // ---- slot table ------------------------------------------------------------------------
 
@@ -176,8 +190,7 @@ public class o_2 {
         frame.inserting = previous == null;
         frame.hash = 0;
         top = frame;
-        O = frame.inserting;
-        P_2 = 0;
+        setPosition(frame.inserting, 0);
         nodes.clear();
         localsStack.clear();
         sideEffects.clear();
@@ -258,8 +271,7 @@ public class o_2 {
         frame.node = node;
         frame.hash = (Integer.rotateLeft(parent.hash, 3) ^ key) * 31 + (objectKey == null ? 0 : objectKey.hashCode());
         top = frame;
-        O = frame.inserting;
-        P_2 = frame.hash;
+        setPosition(frame.inserting, frame.hash);
     }
 
     private void closeGroup() {
@@ -269,8 +281,7 @@ public class o_2 {
         }
         if (frame.parent == null) return; // unbalanced end: stay at the root
         top = frame.parent;
-        O = top.inserting;
-        P_2 = top.hash;
+        setPosition(top.inserting, top.hash);
     }
 
     /** Keeps the rest of the current group as it was (nothing of it is run again). */
@@ -403,6 +414,26 @@ public class o_2 {
         return changedSlot(value, false);
     }
 
+    public boolean changedBoolean(boolean value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean changedInt(int value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean changedLong(long value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean changedFloat(float value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean changedDouble(double value) {
+        return changedSlot(value, false);
+    }
+
     public boolean changedInstance(Object value) {
         return changedSlot(value, true);
     }
@@ -532,6 +563,14 @@ public class o_2 {
         p(false);
     }
 
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        p(true);
+    }
+
     public void endReplaceGroup() {
         p(false);
     }
@@ -645,6 +684,10 @@ public class o_2 {
     /** getCurrentCompositionLocalMap() */
     public composeruntime.LocalValueMap m() {
         return new LocalsMap(new IdentityHashMap<>(locals));
+    }
+
+    public composeruntime.LocalValueMap currentLocalMap() {
+        return m();
     }
 
     public composeruntime.LocalValueMap currentCompositionLocalMap() {

@@ -1,0 +1,29 @@
+/** Stand-in for androidx.navigation.NavBackStackEntry (obfuscated name used by the decompiled code). */
+package Z1;
+
+/** An entry of the back stack: the destination and the route object it was opened with. */
+public class k_2 {
+    /** destination */
+    public w_2 x;
+    /** the route object (or string) navigated to */
+    public final Object route;
+
+    public k_2(w_2 destination, Object route) {
+        this.x = destination;
+        this.route = route;
+    }
+
+    public w_2 getDestination() {
+        return x;
+    }
+
+    /** toRoute(): the route object this entry was opened with. */
+    public Object toRoute() {
+        return route;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + x + ")";
+    }
+}
