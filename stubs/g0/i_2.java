@@ -5,20 +5,20 @@ public final class i_2 {
     private i_2() {}
 
     /** rememberComposableLambda(key, block, composer): one lambda object kept in the slots, holding the newest block. */
-    public static d_2 d(int key, Object block, Object composer) {
+    public static composelambda.ComposableLambdaBlock d(int key, Object block, Object composer) {
         Y.o_2 c = (Y.o_2) composer;
         Object value = c.H();
-        if (value instanceof d_2) {
+        if (value instanceof composelambda.ComposableLambdaBlock) {
             ((d_2) value).update(block);
-            return (d_2) value;
+            return (composelambda.ComposableLambdaBlock) value;
         }
-        d_2 lambda = new d_2(key, block, true);
+        composelambda.ComposableLambdaBlock lambda = new composelambda.ComposableLambdaBlock(key, block, true);
         c.d0(lambda);
         return lambda;
     }
 
     /** composableLambdaInstance(key, tracked, block) */
-    public static d_2 c(int key, boolean tracked, Object block) {
-        return new d_2(key, block, tracked);
+    public static composelambda.ComposableLambdaBlock c(int key, boolean tracked, Object block) {
+        return new composelambda.ComposableLambdaBlock(key, block, tracked);
     }
 }
