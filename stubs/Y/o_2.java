@@ -84,6 +84,8 @@ public class o_2 {
     }
 
     private static final Object NO_SLOT = new Object();
+    /** Composer.Empty, read through an instance by some decompiled code. */
+    public static final composeruntime.EmptyValue Empty = composeruntime.EmptyValue.INSTANCE;
     private Group oldRoot;
     private Frame top;
     private final ArrayList<Ui.Node> nodes = new ArrayList<>();
@@ -147,9 +149,18 @@ public class o_2 {
         synchronized (o_2.class) {
             if (scheduled) return;
             scheduled = true;
-            if (handler == null) handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            if (handler == null) {
+                android.os.Looper main = android.os.Looper.getMainLooper();
+                if (main != null) handler = new android.os.Handler(main);
+            }
         }
-        handler.post(o_2::runScheduled);
+        if (handler != null) handler.post(o_2::runScheduled);
+        // (no Android main looper: the caller runs recomposeAll() itself)
+    }
+
+    /** Whether a recomposition is waiting (for hosts without a main looper). */
+    public static boolean pending() {
+        return scheduled;
     }
 
     private static void runScheduled() {
@@ -161,6 +172,9 @@ public class o_2 {
 
     /** Clears the screen and runs every root's content again. */
     public static void recomposeAll() {
+        synchronized (o_2.class) {
+            scheduled = false;
+        }
         List<o_2> roots;
         synchronized (ROOTS) {
             roots = new ArrayList<>(ROOTS);
