@@ -4,7 +4,7 @@ import functions.Callback0;
 
 import lang.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback that writes a fixed Boolean into the given state. The value depends only

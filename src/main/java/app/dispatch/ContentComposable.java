@@ -60,7 +60,7 @@ public final class ContentComposable implements Function2 {
             case 1: {
                 Y.o_2 composer = (Y.o_2) obj;
                 ((Integer) obj2).intValue();
-                AppScreensKt.NotificationPermissionScreen(Y.b_2.y(1), this.content, composer);
+                AppScreensKt.NotificationPermissionScreen(Y.b_2.y(1), this.content, (runtime.Composer) composer);
                 break;
             }
             case 2: {
@@ -81,7 +81,7 @@ public final class ContentComposable implements Function2 {
             case 3: {
                 Y.o_2 composer = (Y.o_2) obj;
                 ((Integer) obj2).intValue();
-                CustomEventComposables.CustomEventsTopBar(Y.b_2.y(1), this.content, composer);
+                CustomEventComposables.CustomEventsTopBar(Y.b_2.y(1), this.content, (runtime.Composer) composer);
                 break;
             }
             case 4: {
@@ -93,7 +93,7 @@ public final class ContentComposable implements Function2 {
             case 5: {
                 Y.o_2 composer = (Y.o_2) obj;
                 ((Integer) obj2).intValue();
-                SearchScreenKt.searchScreen(Y.b_2.y(1), this.content, composer);
+                SearchScreenKt.searchScreen(Y.b_2.y(1), this.content, (runtime.Composer) composer);
                 break;
             }
             case 6: {

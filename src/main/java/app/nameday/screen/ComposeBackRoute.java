@@ -98,7 +98,7 @@ public final class ComposeBackRoute implements K6.g_2 {
                     c2.p(false);
                 } else {
                     c2.S(1646868666);
-                    AppScreensKt.SettingsScreen(owner, c2, 0);
+                    AppScreensKt.SettingsScreen(owner, (runtime.Composer) c2, 0);
                     c2.p(false);
                 }
                 break;
@@ -249,7 +249,7 @@ public final class ComposeBackRoute implements K6.g_2 {
                     rememberedValue3 = new TaskRunner(0, owner, NavActions.class, "onBackClick", "onBackClick()V", 0, 0, 0);
                     c10.d0(rememberedValue3);
                 }
-                SearchScreenKt.searchScreen(0, (K6.a_2) (L6.i_2) rememberedValue3, c10);
+                SearchScreenKt.searchScreen(0, (K6.a_2) (L6.i_2) rememberedValue3, (runtime.Composer) c10);
                 break;
             }
             case 10: {
@@ -266,7 +266,7 @@ public final class ComposeBackRoute implements K6.g_2 {
                     rememberedValue10 = new TaskRunner(0, owner, NavActions.class, "onBackClick", "onBackClick()V", 0, 0, 1);
                     c11.d0(rememberedValue10);
                 }
-                CustomEventComposables.CustomEventsTopBar(0, (K6.a_2) (L6.i_2) rememberedValue10, c11);
+                CustomEventComposables.CustomEventsTopBar(0, (K6.a_2) (L6.i_2) rememberedValue10, (runtime.Composer) c11);
                 break;
             }
             // Reached by every kind outside 0 to 10.

@@ -6,7 +6,7 @@ import io.lanvodex.nameday.widget.WidgetConfigActivity;
 
 import lang.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One setter type for many call sites, with variant fixing the value written. 0, 16, 17 and 26

@@ -235,7 +235,7 @@ public final class ComposeLambdaSwitch implements K6.e_2 {
                 // As in case 16, changed is not used and AppTitle is called on every invocation.
                 Y.o_2 composer = (Y.o_2) arg1;
                 ((Integer) arg2).intValue();
-                AppScreensKt.AppTitle(Y.b_2.y(1), composer);
+                AppScreensKt.AppTitle(Y.b_2.y(1), (runtime.Composer) composer);
                 return A_2.a;
             }
             case 19: {
