@@ -176,7 +176,7 @@ public final class b_2 {
     }
 
     /** The scope of rememberCoroutineScope: cancelled when it leaves the composition. */
-    public static final class CompositionScope implements coroutines.CoroutineScope, o_2.Remembered {
+    public static final class CompositionScope implements Z6.z_2, o_2.Remembered {
         private final CoroutineContext context;
 
         public CompositionScope() {
@@ -461,15 +461,27 @@ public final class b_2 {
 
     // ---- lifecycle -------------------------------------------------------------------------------
 
+    static final class EventBox {
+        volatile Object onEvent;
+    }
+
     /** LifecycleEventEffect(event, owner, onEvent): calls onEvent each time the owner's lifecycle sends the event. */
     public static void LifecycleEventEffect(final Object event, Object owner, final Object onEvent, Object composer) {
         o_2 c = (o_2) composer;
-        Object lifecycleOwner = owner != null ? owner : c.k(U1.f.a);
+        Object lifecycleOwner = owner != null ? owner : c.k(composestub.Host.staticField("U1.f", "a"));
         if (!(lifecycleOwner instanceof androidx.lifecycle.LifecycleOwner)) return;
         final androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) lifecycleOwner).getLifecycle();
+        // the newest onEvent is kept in a remembered box (rememberUpdatedState)
+        Object remembered = c.H();
+        if (!(remembered instanceof EventBox)) {
+            remembered = new EventBox();
+            c.d0(remembered);
+        }
+        final EventBox current = (EventBox) remembered;
+        current.onEvent = onEvent;
         Function1 effect = scope -> {
             final androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
-                if (e == event) ((Function0) onEvent).invoke();
+                if (e == event || String.valueOf(e).equals(String.valueOf(event))) ((Function0) current.onEvent).invoke();
             };
             lifecycle.addObserver(observer);
             return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);

@@ -548,9 +548,9 @@ public class o_2 {
         closeGroup();
     }
 
-    /** getDefaultsInvalid() */
+    /** getDefaultsInvalid(): defaults are worked out again on every run (remembered ones come back from the slots). */
     public boolean w() {
-        return false;
+        return true;
     }
 
     public void startReplaceGroup(int key) {
@@ -626,7 +626,7 @@ public class o_2 {
     }
 
     public boolean getDefaultsInvalid() {
-        return false;
+        return true;
     }
 
     // ---- nodes ------------------------------------------------------------------------------
@@ -686,8 +686,15 @@ public class o_2 {
 
     /** consume(local) */
     public Object k(Object local) {
-        if (locals.containsKey(local)) return locals.get(local);
+        if (local != null && locals.containsKey(local)) return locals.get(local);
+        return defaultOf(local);
+    }
+
+    /** A local's value when none is provided: its default, or for a local of another part given as a Function0, its answer. */
+    @SuppressWarnings("rawtypes")
+    static Object defaultOf(Object local) {
         if (local instanceof runtime.CompositionLocal) return ((runtime.CompositionLocal) local).defaultValue();
+        if (local instanceof Function0) return ((Function0) local).invoke();
         return null;
     }
 
@@ -751,9 +758,8 @@ public class o_2 {
 
         @Override
         public Object get(Object local) {
-            if (values.containsKey(local)) return values.get(local);
-            if (local instanceof runtime.CompositionLocal) return ((runtime.CompositionLocal) local).defaultValue();
-            return null;
+            if (local != null && values.containsKey(local)) return values.get(local);
+            return defaultOf(local);
         }
     }
 

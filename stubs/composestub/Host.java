@@ -25,11 +25,6 @@ public final class Host {
         {"androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "LocalConfiguration", "configuration"},
         {"androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "LocalView", "view"},
         {"androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "LocalLifecycleOwner", "owner"},
-        {"U1.f", "a", "owner"},
-        {"lifecyclecompose.LifecycleLocals", "localLifecycleOwner", "owner"},
-        {"lifecyclecompose.LifecycleLocals", "LocalLifecycleOwner", "owner"},
-        {"X1.b_2", "b", "owner"},
-        {"androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner", "LocalViewModelStoreOwner", "owner"},
     };
 
     /** The Android objects of the activity, keyed by the locals that hold them. */
@@ -54,7 +49,29 @@ public final class Host {
         return out;
     }
 
-    private static Object staticField(String className, String fieldName) {
+    /**
+     * Tells the other parts' holders which activity shows the content (each found by name):
+     * AndroidCompositionLocals_androidKt.setHost(Context), U1.f.provide(LifecycleOwner) (LocalLifecycleOwner),
+     * X1.b_2.provide(ViewModelStoreOwner) (LocalViewModelStoreOwner).
+     */
+    public static void announce(Activity activity) {
+        Host.activity = activity;
+        call("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt", "setHost", android.content.Context.class, activity);
+        call("U1.f", "provide", androidx.lifecycle.LifecycleOwner.class, activity);
+        call("X1.b_2", "provide", androidx.lifecycle.ViewModelStoreOwner.class, activity);
+    }
+
+    private static void call(String className, String method, Class<?> type, Object value) {
+        if (!type.isInstance(value)) return;
+        try {
+            Class.forName(className).getMethod(method, type).invoke(null, value);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            // that part is not there
+        }
+    }
+
+    /** A public static field of a class of another part, or null when it is not there. */
+    public static Object staticField(String className, String fieldName) {
         try {
             Field field = Class.forName(className).getField(fieldName);
             return java.lang.reflect.Modifier.isStatic(field.getModifiers()) ? field.get(null) : null;

@@ -5,6 +5,6 @@ public final class LifecycleLocals {
     private LifecycleLocals() {}
 
     /** LocalLifecycleOwner (the same local as U1.f.a) */
-    public static final Y.U0_2 localLifecycleOwner = U1.f.a;
-    public static final Y.U0_2 LocalLifecycleOwner = U1.f.a;
+    public static final Object localLifecycleOwner = composestub.Host.staticField("U1.f", "a");
+    public static final Object LocalLifecycleOwner = localLifecycleOwner;
 }

@@ -11,6 +11,16 @@ public class NavState {
         this.heightClass = heightClass;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NavState && ((NavState) other).activeCount == activeCount && ((NavState) other).heightClass == heightClass;
+    }
+
+    @Override
+    public int hashCode() {
+        return activeCount * 31 + heightClass;
+    }
+
     /** From the window size in dp (the thresholds of material3: 600 and 840 wide, 480 and 900 high). */
     public static NavState fromDp(float widthDp, float heightDp) {
         int width = widthDp < 600f ? 0 : widthDp < 840f ? 1 : 2;

@@ -12,7 +12,7 @@ public final class ContentSetter {
     }
 
     public static Y.o_2 setContent(final Activity activity, Object parent, Object content) {
-        composestub.Host.activity = activity;
+        composestub.Host.announce(activity);
         final Y.o_2 composition = Y.o_2.newComposition(null, composestub.Host.androidLocals(activity));
         if (activity instanceof androidx.lifecycle.LifecycleOwner) {
             ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver(
