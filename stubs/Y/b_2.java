@@ -245,7 +245,7 @@ public final class b_2 {
         }
     }
 
-    private static void launchedEffect(Object composer, Object block, Object... keys) {
+    private static void runLaunchedEffect(Object composer, Object block, Object... keys) {
         o_2 c = (o_2) composer;
         boolean changed = false;
         for (Object key : keys) changed |= c.g(key);
@@ -257,19 +257,19 @@ public final class b_2 {
 
     /** EffectsKt.LaunchedEffect(key1, block) */
     public static void e(Object block, Object composer, Object key1) {
-        launchedEffect(composer, block, key1);
+        runLaunchedEffect(composer, block, key1);
     }
 
     public static void LaunchedEffect(Object key1, Object block, Object composer, int changed) {
-        launchedEffect(composer, block, key1);
+        runLaunchedEffect(composer, block, key1);
     }
 
     public static void LaunchedEffect(Object key1, Object key2, Object block, Object composer, int changed) {
-        launchedEffect(composer, block, key1, key2);
+        runLaunchedEffect(composer, block, key1, key2);
     }
 
     public static void launchedEffect(Object block, Object composer, Object key1) {
-        launchedEffect(composer, block, key1);
+        runLaunchedEffect(composer, block, key1);
     }
 
     /** A DisposableEffect: runs the effect when it enters the composition, disposes its result when it leaves. */
@@ -314,7 +314,7 @@ public final class b_2 {
         }
     }
 
-    private static void disposableEffect(Object composer, Object effect, Object... keys) {
+    private static void runDisposableEffect(Object composer, Object effect, Object... keys) {
         o_2 c = (o_2) composer;
         boolean changed = false;
         for (Object key : keys) changed |= c.g(key);
@@ -326,15 +326,15 @@ public final class b_2 {
 
     /** EffectsKt.DisposableEffect(key1, effect) */
     public static void c(Object key1, Object effect, Object composer) {
-        disposableEffect(composer, effect, key1);
+        runDisposableEffect(composer, effect, key1);
     }
 
     public static void DisposableEffect(Object key1, Object effect, Object composer, int changed) {
-        disposableEffect(composer, effect, key1);
+        runDisposableEffect(composer, effect, key1);
     }
 
     public static void disposableEffect(Object key1, Object effect, Object composer) {
-        disposableEffect(composer, effect, key1);
+        runDisposableEffect(composer, effect, key1);
     }
 
     /** EffectsKt.SideEffect(effect): runs after each composition. */
@@ -486,7 +486,7 @@ public final class b_2 {
             lifecycle.addObserver(observer);
             return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
         };
-        disposableEffect(c, effect, lifecycleOwner);
+        runDisposableEffect(c, effect, lifecycleOwner);
     }
 
     // ---- rememberSaveable ------------------------------------------------------------------------
