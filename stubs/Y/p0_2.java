@@ -6,10 +6,10 @@ package Y;
  * recomposes the whole content on a state change, so the block is kept but not needed.
  */
 public class p0_2 {
-    /** The restart block (Function2 of composer and changed flags). */
-    public kotlin.jvm.functions.Function2 d;
+    /** The restart block (a Function2 of composer and changed flags; kept, not run: the whole content recomposes). */
+    public Object d;
 
-    public void updateScope(kotlin.jvm.functions.Function2 block) {
+    public void updateScope(Object block) {
         d = block;
     }
 

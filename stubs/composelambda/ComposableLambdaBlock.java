@@ -2,7 +2,7 @@
 package composelambda;
 
 /** The one composable-lambda class made by rememberComposableLambda: an instance is every name at once. */
-public class ComposableLambdaBlock extends composables.ComposableLambda {
+public class ComposableLambdaBlock extends lambda.ComposableLambda {
     public ComposableLambdaBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

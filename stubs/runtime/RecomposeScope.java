@@ -2,6 +2,6 @@
 package runtime;
 
 public class RecomposeScope extends Y.p0_2 {
-    public kotlin.jvm.functions.Function2 updateBlock;
-    public kotlin.jvm.functions.Function2 block;
+    public Object updateBlock;
+    public Object block;
 }
