@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ScanJob(
     val holder: FlowProvider,
-    val source: X_2,
+    val source: X_2<Any?>,
     completion: Continuation<Any?>
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
