@@ -105,6 +105,7 @@ public class o_2 {
     private static boolean scheduled;
     private static boolean writtenWhileComposing;
     private static int passesInARow;
+    private static boolean passRunning;
     private static android.os.Handler handler;
 
     /** Makes a composition for the content (a Function2 of composer and changed flags). */
@@ -122,7 +123,13 @@ public class o_2 {
         synchronized (ROOTS) {
             if (!ROOTS.contains(this)) ROOTS.add(this);
         }
-        recomposeAll();
+        if (passRunning) {
+            // content set from inside a composition (a view that hosts its own content): it is
+            // composed right here, so its nodes stand where the view is
+            composeNow();
+        } else {
+            recomposeAll();
+        }
     }
 
     /** Leaves the composition: forgets every remembered value. */
@@ -189,8 +196,13 @@ public class o_2 {
             return;
         }
         Ui.clear();
-        for (o_2 root : roots) {
-            if (!root.disposed) root.composeNow();
+        passRunning = true;
+        try {
+            for (o_2 root : roots) {
+                if (!root.disposed && !root.composing) root.composeNow();
+            }
+        } finally {
+            passRunning = false;
         }
     }
 
