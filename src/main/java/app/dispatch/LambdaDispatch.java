@@ -239,7 +239,7 @@ public final class LambdaDispatch implements K6.c_2 {
                     // Two routes are registered. The second passes null in the fourth position and
                     // a different trailing int, 166 instead of 134.
                     a.a_2.f(navGraphBuilder, "customEventsScreen", new LambdaSwitch(2), new LambdaSwitch(5), new LambdaSwitch(8), new LambdaSwitch(3),
-                            new g0.d_2(-1774685959, new CustomEventsNavLambda(navController, callback), true), 134);
+                            new g0.d_2(-1774685959, new CustomEventsNavLambda((navigation.NavHostController) navController, callback), true), 134);
                     a.a_2.f(navGraphBuilder, "addCustomEventScreen", new LambdaSwitch(6), new LambdaSwitch(5), null, new LambdaSwitch(7),
                             new g0.d_2(-658389278, new AddCustomEventNavLambda(0, navController), true), 166);
                     return unit;

@@ -100,7 +100,7 @@ public abstract class NdThemeKt {
                     q_2.b(0.15F, shade),
                     m_2.c(p1.b_2.a(context, R.color.shimmering)));
 
-            Y.b_2.b(new n0_2[]{shapesProvider.a(colors), colorsProvider.a(ndThemedColorTokens)}, g0.i_2.d(-14710674, new ThemeContentLambda(ndTheme, context, content), composer), composer, 56);
+            Y.b_2.b(new n0_2[]{shapesProvider.a(colors), colorsProvider.a(ndThemedColorTokens)}, g0.i_2.d(-14710674, new ThemeContentLambda(ndTheme, context, (lambdas.ComposableLambda) content), composer), composer, 56);
         } else {
             composer.N();
         }
