@@ -108,7 +108,7 @@ public abstract class NdThemeKt {
         if (scope != null) {
             // The stored lambda captures the darkTheme value as it stands after the configuration
             // check, together with the original changed flags.
-            scope.d = new ToggleLambda(ndTheme, darkTheme, content, changed);
+            scope.d = new ToggleLambda(ndTheme, darkTheme, (lambdas.ComposableLambda) content, changed);
         }
     }
 
