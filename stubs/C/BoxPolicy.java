@@ -1,0 +1,12 @@
+package C;
+
+/** The box measure policy value of the BoxKt stand-in (alignment, propagateMinConstraints). */
+public class BoxPolicy implements H0.H_2 {
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}

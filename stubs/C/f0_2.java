@@ -1,0 +1,12 @@
+package C;
+
+/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (obfuscated name used by the decompiled code): a plain value. */
+public class f0_2 implements H0.H_2 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public f0_2(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,12 @@
+package C;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (obfuscated name used by the decompiled code): a plain value. */
+public class w_2 implements H0.H_2 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public w_2(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

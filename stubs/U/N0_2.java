@@ -1,0 +1,24 @@
+package U;
+
+import composestub.Ui;
+
+/** Stand-in for androidx.compose.material3.IconKt (obfuscated name used by the decompiled code): an Icon with a description records an "icon" node. */
+public final class N0_2 {
+    private N0_2() {}
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, mask). */
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
+        icon(contentDescription, modifier);
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed). */
+    public static void a(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed) {
+        icon(contentDescription, modifier);
+    }
+
+    static void icon(String contentDescription, Object modifier) {
+        boolean described = contentDescription != null && !contentDescription.isEmpty();
+        Ui.Node node = Ui.add("icon", described ? contentDescription : null, null);
+        if (modifier != null) node.setModifier(modifier);
+    }
+}

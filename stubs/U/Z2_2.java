@@ -1,0 +1,10 @@
+package U;
+
+/** Stand-in for androidx.compose.material3.TextFieldColors (obfuscated name used by the decompiled code): a plain value. */
+public final class Z2_2 {
+    public final long containerColor;
+
+    public Z2_2(long containerColor) {
+        this.containerColor = containerColor;
+    }
+}
