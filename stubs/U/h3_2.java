@@ -7,7 +7,7 @@ public final class h3_2 {
     private h3_2() {}
 
     /** LocalTextStyle. */
-    public static final Y.U0_2 a = new Y.U0_2(() -> U0.L_2.d);
+    public static final Y.U0_2 a = new Y.U0_2((kotlin.jvm.functions.Function0<Object>) () -> U0.L_2.d);
 
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask). */
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

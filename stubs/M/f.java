@@ -1,0 +1,10 @@
+package M;
+
+/** Stand-in for an androidx.compose.foundation internal callback holder (obfuscated name used by the decompiled code): i() gives the pending value. */
+public class f {
+    public Object pending;
+
+    public Object i() {
+        return pending;
+    }
+}
