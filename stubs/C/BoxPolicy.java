@@ -1,7 +1,7 @@
 package C;
 
 /** The box measure policy value of the BoxKt stand-in (alignment, propagateMinConstraints). */
-public class BoxPolicy implements H0.H_2 {
+public class BoxPolicy implements layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.MeasurePolicy, layout.StackPolicy, foundationlayout.ColumnPolicy, foundationlayout.RowPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,7 +1,7 @@
 package C;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (obfuscated name used by the decompiled code). */
-public class Z_2 implements Y_2 {
+public class Z_2 implements Y_2, layout.PaddingValues, layout.Density, layout.ScaffoldScope {
     public final float startPadding;
     public final float topPadding;
     public final float endPadding;

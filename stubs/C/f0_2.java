@@ -1,7 +1,7 @@
 package C;
 
 /** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (obfuscated name used by the decompiled code): a plain value. */
-public class f0_2 implements H0.H_2 {
+public class f0_2 implements layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.MeasurePolicy, layout.StackPolicy, foundationlayout.ColumnPolicy, foundationlayout.RowPolicy {
     public final Object arrangement;
     public final Object alignment;
 

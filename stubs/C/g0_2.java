@@ -1,7 +1,7 @@
 package C;
 
 /** Stand-in for androidx.compose.foundation.layout.RowScopeInstance (obfuscated name used by the decompiled code). */
-public class g0_2 {
+public class g0_2 implements layout.RowScope, layout.NavItemData, foundationlayout.RowScopeObject {
     public static final g0_2 a = new g0_2();
 
     protected g0_2() {}

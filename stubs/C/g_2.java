@@ -1,7 +1,7 @@
 package C;
 
 /** Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (obfuscated name used by the decompiled code). */
-public class g_2 implements c_2 {
+public class g_2 implements c_2, layout.ThemeTokens, layout.VerticalArrangement, layout.LayoutHolder, layout.SpacedArrangement {
     public final String name;
     public final float spacing;
 

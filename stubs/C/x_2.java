@@ -1,7 +1,7 @@
 package C;
 
 /** Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (obfuscated name used by the decompiled code). */
-public class x_2 {
+public class x_2 implements layout.ColumnScope, layout.CardScope {
     public static final x_2 a = new x_2();
 
     protected x_2() {}

@@ -1,7 +1,7 @@
 package G;
 
 /** Stand-in for androidx.compose.foundation.pager.PagerState (obfuscated name used by the decompiled code): the current page and its offset fraction. */
-public class I_2 {
+public class I_2 implements pager.PagerState {
     /** PagerScrollPosition: b = current page (MutableIntState), A = currentPageOffsetFraction (MutableFloatState). */
     public static final class Position {
         public final Y.c0_2 b;

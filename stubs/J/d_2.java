@@ -1,7 +1,7 @@
 package J;
 
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (obfuscated name used by the decompiled code): a plain value. */
-public class d_2 implements r0.K_2 {
+public class d_2 implements r0.K_2, shape.Shape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

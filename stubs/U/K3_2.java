@@ -1,7 +1,7 @@
 package U;
 
 /** Stand-in for androidx.compose.material3.TopAppBarColors (obfuscated name used by the decompiled code): plain colour values. */
-public final class K3_2 {
+public class K3_2 {
     public final long containerColor;
     public final long scrolledContainerColor;
     public final long navigationIconContentColor;

@@ -1,7 +1,7 @@
 package U;
 
 /** Stand-in for androidx.compose.material3.NavigationRailItemColors (obfuscated name used by the decompiled code): plain colour values. */
-public final class Q1_2 {
+public class Q1_2 {
     public final long a;
     public final long b;
     public final long c;

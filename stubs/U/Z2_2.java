@@ -1,7 +1,7 @@
 package U;
 
 /** Stand-in for androidx.compose.material3.TextFieldColors (obfuscated name used by the decompiled code): a plain value. */
-public final class Z2_2 {
+public class Z2_2 {
     public final long containerColor;
 
     public Z2_2(long containerColor) {

@@ -5,7 +5,7 @@ public final class g0_2 {
     private g0_2() {}
 
     /** LocalColorScheme. */
-    public static final Y.U0_2 a = new Y.U0_2((kotlin.jvm.functions.Function0<Object>) e0_2::baseline);
+    public static final Y.U0_2 a = new Y.U0_2((kotlin.jvm.functions.Function0<Object>) material.ColorScheme::light);
 
     /** fromToken(colorScheme, tokenOrdinal). */
     public static long c(e0_2 colorScheme, int token) {

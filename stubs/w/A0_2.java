@@ -1,7 +1,7 @@
 package w;
 
 /** Stand-in for androidx.compose.foundation.ScrollState (obfuscated name used by the decompiled code): a = value, d = maxValue (MutableIntState). */
-public class A0_2 {
+public class A0_2 implements scroll.ScrollState, foundation.ScrollState {
     public final Y.c0_2 a;
     public final Y.c0_2 d;
 

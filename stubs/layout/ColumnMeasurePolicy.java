@@ -1,0 +1,6 @@
+package layout;
+
+/** Stand-in for layout.ColumnMeasurePolicy, a layout measure policy (invented name used by the decompiled code); the Column/Row/Box policy values of the stand-in implement it. */
+public interface ColumnMeasurePolicy extends H0.H_2 {
+
+}

@@ -1,0 +1,11 @@
+package layout;
+
+/** Stand-in for layout.SpacingTokens, WindowInsets.asPaddingValues (invented name used by the decompiled code). */
+public final class SpacingTokens {
+    private SpacingTokens() {}
+
+    /** WindowInsets.asPaddingValues(insets, composer). */
+    public static C.Z_2 asPaddingValues(Object insets, Object composer) {
+        return (C.Z_2) C.d_2.d(insets, composer);
+    }
+}

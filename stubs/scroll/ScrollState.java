@@ -1,0 +1,6 @@
+package scroll;
+
+/** Stand-in for scroll.ScrollState, androidx.compose.foundation.ScrollState (invented name used by the decompiled code); the ScrollState of the stand-in (w.A0_2) implements it. */
+public interface ScrollState {
+
+}
