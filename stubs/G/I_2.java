@@ -1,25 +1,15 @@
 package G;
 
 /** Stand-in for androidx.compose.foundation.pager.PagerState (obfuscated name used by the decompiled code): the current page and its offset fraction. */
-public class I_2 implements pager.PagerState {
-    /** PagerScrollPosition: b = current page (MutableIntState), A = currentPageOffsetFraction (MutableFloatState). */
-    public static final class Position {
-        public final Y.c0_2 b;
-        public final Y.b0_2 A;
-
-        Position(int page) {
-            b = Y.b_2.mutableIntStateOf(page);
-            A = new Y.b0_2(0f);
-        }
-    }
-
+public class I_2 extends pager.ComposableContent implements pager.PagerState {
     /** scrollPosition. */
-    public final Position d;
+    public final pager.ComposableContent.Position d;
     /** pageCount. */
     public final Object pageCount;
 
     public I_2(int initialPage, Object pageCount) {
-        d = new Position(initialPage);
+        super(initialPage);
+        d = scrollPosition;
         this.pageCount = pageCount;
     }
 

@@ -17,4 +17,12 @@ public interface PaddingValues extends C.Y_2 {
     default float top() {
         return c();
     }
+
+    default float bottomPadding() {
+        return a();
+    }
+
+    default float topPadding() {
+        return c();
+    }
 }

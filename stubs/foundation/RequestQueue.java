@@ -1,0 +1,6 @@
+package foundation;
+
+/** Stand-in for foundation.RequestQueue, androidx.compose.foundation BringIntoViewRequestPriorityQueue (invented name used by the decompiled code). */
+public class RequestQueue {
+
+}
