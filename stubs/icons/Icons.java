@@ -9,7 +9,7 @@ public final class Icons {
     /** Icons.Filled.ColorLens: a named vector (its paths are not drawn by the stand-in). */
     public static vector.ImageVector colorIcon() {
         if (colorLens == null) {
-            colorLens = new x0.g_2("Filled.ColorLens", 24f, 24f, 24f, 24f, 0L, 5, false, java.util.Collections.emptyList());
+            colorLens = new vector.ImageVector("Filled.ColorLens", 24f, 24f, 24f, 24f, 0L, 5, false, java.util.Collections.emptyList());
         }
         return colorLens;
     }
