@@ -78,16 +78,21 @@ public final class FoundationSupport {
         return with(modifier, role, new Ui.ClickElement(role, label, onClick));
     }
 
-    /** Runs a composable content lambda: Function3 (scope, composer, changed) or Function2 (composer, changed). */
+    /**
+     * Runs a composable content lambda. With a scope it is called as a Function3 (scope, composer,
+     * changed), without one as a Function2 (composer, changed); a lambda that is only the other kind
+     * is called as that kind. (A ComposableLambdaImpl is every kind, so the call site's kind decides.)
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void content(Object content, Object scope, Object composer) {
         if (content == null) return;
-        if (content instanceof kotlin.jvm.functions.Function4) {
-            ((kotlin.jvm.functions.Function4) content).invoke(scope, 0, composer, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        Integer changed = 0;
+        if (scope != null && content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed);
         } else if (content instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) content).invoke(scope);
         } else if (content instanceof kotlin.jvm.functions.Function0) {
