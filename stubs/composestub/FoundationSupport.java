@@ -87,7 +87,14 @@ public final class FoundationSupport {
     public static void content(Object content, Object scope, Object composer) {
         if (content == null) return;
         Integer changed = 0;
-        if (scope != null && content instanceof kotlin.jvm.functions.Function3) {
+        int arity = blockArity(content);
+        if (arity == 2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        } else if (arity == 3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed);
+        } else if (arity == 4) {
+            ((kotlin.jvm.functions.Function4) content).invoke(scope, 0, composer, changed);
+        } else if (scope != null && content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
@@ -102,10 +109,29 @@ public final class FoundationSupport {
         }
     }
 
+    /**
+     * The arity of a ComposableLambdaImpl's block when it is of one kind only (2, 3 or 4 with the
+     * composer and changed flags), else 0: then the call site's kind decides.
+     */
+    static int blockArity(Object content) {
+        Object block = content;
+        int depth = 0;
+        while (block instanceof g0.d_2 && depth++ < 8) block = ((g0.d_2) block).getBlock();
+        if (block == content || block instanceof g0.d_2) return 0;
+        boolean f2 = block instanceof kotlin.jvm.functions.Function2;
+        boolean f3 = block instanceof kotlin.jvm.functions.Function3;
+        boolean f4 = block instanceof kotlin.jvm.functions.Function4;
+        if (f2 && !f3 && !f4) return 2;
+        if (f3 && !f2 && !f4) return 3;
+        if (f4 && !f2 && !f3) return 4;
+        return 0;
+    }
+
     /** Runs a lazy-list item lambda: Function4 (itemScope, index, composer, changed) or Function3 (itemScope, composer, changed). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void item(Object content, Object scope, int index, Object composer) {
-        if (content instanceof kotlin.jvm.functions.Function4) {
+        int arity = blockArity(content);
+        if (content instanceof kotlin.jvm.functions.Function4 && (arity == 4 || arity == 0)) {
             ((kotlin.jvm.functions.Function4) content).invoke(scope, index, composer, 0);
         } else {
             content(content, scope, composer);
