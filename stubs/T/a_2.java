@@ -8,8 +8,8 @@ public class a_2 {
     public final Y.X_2 B = Y.b_2.mutableStateOf(new f(0.16f, 0.1f, 0.08f, 0.1f));
     /** The view group the ripple container is added to. */
     public Object C;
-    /** The ripple container, made on the first press. */
-    public Object D;
+    /** The ripple container, made on the first press (S2.a_2.g(C)). */
+    public RippleContainer D;
     /** The ripple host view being shown (State). */
     public final Y.X_2 E = Y.b_2.mutableStateOf(null);
     /** The invalidate flag (State of Boolean). */
