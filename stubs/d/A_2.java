@@ -1,0 +1,22 @@
+package d;
+
+/** Stand-in for androidx.activity.OnBackPressedCallback (obfuscated name used by the decompiled code): the code reads and writes its fields. */
+public abstract class A_2 {
+    /** isEnabled. */
+    public boolean a;
+    /** enabledChangedCallback (a Function0, or null). */
+    public Object c;
+
+    protected A_2(boolean enabled) {
+        this.a = enabled;
+    }
+
+    /** handleOnBackPressed(). */
+    public abstract void handleOnBackPressed();
+
+    /** isEnabled = enabled, telling the dispatcher. */
+    public void setEnabled(boolean enabled) {
+        a = enabled;
+        if (c instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) c).invoke();
+    }
+}

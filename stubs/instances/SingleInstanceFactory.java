@@ -1,0 +1,11 @@
+package instances;
+
+import definitions.Definition;
+
+/** Stand-in for org.koin.core.instance.SingleInstanceFactory (invented alias used by the decompiled code). */
+public class SingleInstanceFactory extends InstanceFactory {
+    public SingleInstanceFactory(Definition definition) {
+        super(definition);
+        this.real = new org.koin.core.instance.SingleInstanceFactory<>(definition.real());
+    }
+}

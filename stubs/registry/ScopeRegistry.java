@@ -1,0 +1,11 @@
+package registry;
+
+/** Stand-in for org.koin.core.registry.ScopeRegistry (invented alias used by the decompiled code); T7.a_2, the handle on the real registry, is one. */
+public abstract class ScopeRegistry {
+    /** rootScope. */
+    public final U7.a_2 rootScope;
+
+    protected ScopeRegistry(U7.a_2 rootScope) {
+        this.rootScope = rootScope;
+    }
+}

@@ -1,0 +1,10 @@
+package viewmodellocal;
+
+/** Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current (invented alias used by the decompiled code). */
+public final class LocalStoreOwner {
+    private LocalStoreOwner() {}
+
+    public static androidx.lifecycle.g0_2 current(Object composer) {
+        return X1.b_2.a(composer);
+    }
+}
