@@ -80,6 +80,7 @@ public final class DispatchFunction implements e_2 {
 
     @Override
     public Object i(Object p, Object q) {
+        if (p instanceof org.koin.core.scope.Scope) { p = U7.a_2.of(p); q = R7.a_2.of(q); }
         try {
             switch (this.kind) {
                 case 0:

@@ -86,7 +86,7 @@ public final class CaseDispatcher implements Function1 {
                 modelDefinition.g(module);
                 koin.C(CollectionsKt.listOf(module), true);
 
-                P7.a_2 appModules = AppModules2.appModule;
+                org.koin.core.module.Module appModules = AppModules2.appModule;
 
                 // A null appModules field fails here with an exception rather than inside
                 // startKoin.

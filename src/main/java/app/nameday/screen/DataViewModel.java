@@ -22,7 +22,7 @@ public final class DataViewModel extends ViewModel {
         // construction throws ClassCastException.
         ManualCalendarChanger manualCalendarChanger = (ManualCalendarChanger) appRepository;
         c7.h_2 flow = manualCalendarChanger.state;
-        Y1.a_2 viewModelScope = ViewModelKt.getViewModelScope(this);
+        Y1.a_2 viewModelScope = androidx.lifecycle.U_2.i(this);
         // Initial value until the flow emits: an empty name-day list with the permission status
         // UNKNOWN.
         SplashState splashState = new SplashState(new NameDayList(), PermissionStatus.UNKNOWN, null);

@@ -261,7 +261,7 @@ public final class LambdaSwitch implements Function1 {
                 // Builds the dependency module. Registration follows the code order: singletons
                 // first, then the Kind.Factory view models, then session, repositories and the
                 // settings binder.
-                DependencyModule module = (DependencyModule) object;
+                DependencyModule module = DependencyModule.of(object);
                 Checks.checkParameter(module, "$this$module");
                 // Each singleton is a Kind.Singleton Definition wrapped in SingleInstanceFactory
                 // and registered on the module. It is then handed to DefinitionOptions.apply with
