@@ -130,7 +130,7 @@ public final class NdFirebaseMessagingService extends FirebaseMessagingService {
         Checks.checkNotNullExpressionValue(messageData, "getData(...)");
         // Runs after the notification fields are copied, so a data key named title, body or
         // channel_id overwrites them.
-        for (Map.Entry entry : (Iterable<Map.Entry>) (b0_2) messageData.entrySet()) {
+        for (Map.Entry entry : (Iterable<Map.Entry>) messageData.entrySet()) {
             data.putString((String) entry.getKey(), (String) entry.getValue());
         }
         // If POST_NOTIFICATIONS is not granted (0), the method returns silently. Neither the
