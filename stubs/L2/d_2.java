@@ -9,7 +9,15 @@ public class d_2 {
     /** driver (SqlDriver, a P2.h_2) for queries; level (O7.a_2) for a logger. */
     public Object w;
 
+    /** currentState, for a transition-state use of this class. */
+    public Object currentState;
+
     public d_2() {}
+
+    /** getCurrentState() (transition-state use). */
+    public Object k() {
+        return currentState;
+    }
 
     public d_2(Object w) {
         this.w = w;

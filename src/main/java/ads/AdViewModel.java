@@ -24,7 +24,7 @@ import z2.r_2;
  * adFlow holds NoAd.INSTANCE as its initial value until the combined flows emit and AdLoader picks
  * the ad.
  */
-public abstract class AdViewModel extends ViewModel implements J7.a_2 {
+public abstract class AdViewModel extends androidx.lifecycle.a0_2 implements J7.a_2 {
     public final V_2 adFlow;
     public final ConsentManager consentManager;
 

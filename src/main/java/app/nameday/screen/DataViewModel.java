@@ -13,7 +13,7 @@ import app.belvavio.NameDayList;
 /**
  * Exposes the repository and settings flows as state flows scoped to this view model.
  */
-public final class DataViewModel extends ViewModel {
+public final class DataViewModel extends androidx.lifecycle.a0_2 {
     public final c7.V_2 nameDayState;
     public final c7.V_2 settingsState;
 

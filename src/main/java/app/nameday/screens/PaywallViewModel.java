@@ -26,7 +26,7 @@ import app.nameday.screen.NameDayState;
  * Exposes four state holders, all collected in this view model's scope. Their values are lost when
  * the scope is cleared.
  */
-public final class PaywallViewModel extends androidx.lifecycle.ViewModel {
+public final class PaywallViewModel extends androidx.lifecycle.a0_2 {
     public final Context context;
     public final EntitlementManager billingRepo;
     public final c7.V_2 productsState;

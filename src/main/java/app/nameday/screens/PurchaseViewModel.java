@@ -34,7 +34,7 @@ import viewmodel.CloseableCoroutineScope;
  * Exposes one StateFlow that merges the current date, the calendar sort order and calendar sync
  * into a GlobalState.
  */
-public final class PurchaseViewModel extends ViewModel {
+public final class PurchaseViewModel extends androidx.lifecycle.a0_2 {
     public final Preferences config;
     public final StateFlow state;
 
