@@ -102,11 +102,11 @@ public final class NameDayApp extends Application implements DefaultLifecycleObs
     }
 
     @Override
-    public final void c(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void l(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         long start = Clock.now();
 
         // The cast assumes the registered ConfigRepository is an AdConfig. Any other
@@ -144,7 +144,7 @@ public final class NameDayApp extends Application implements DefaultLifecycleObs
     }
 
     @Override
-    public final void b(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
         long start = Clock.now();
 
         // Refreshes the session tracker. The cast assumes the SessionServiceImpl implementation is
@@ -156,14 +156,14 @@ public final class NameDayApp extends Application implements DefaultLifecycleObs
     }
 
     @Override
-    public final void g(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void i(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     @Override
-    public final void k(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 }
