@@ -85,7 +85,7 @@ import sync.NameDaySync;
 
 import util.StringUtil;
 
-import viewmodel.CalendarViewModel;
+import app.alarm2.CalendarViewModel;
 
 import app.widget.WidgetSettingsSync;
 
