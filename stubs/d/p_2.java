@@ -9,7 +9,11 @@ public final class p_2 {
 
     /** enable(activity, statusBarStyle, navigationBarStyle). */
     public static void a(ComponentActivity activity, Object statusBarStyle, Object navigationBarStyle) {
-        EdgeToEdge.enable(activity, J_2.toReal(statusBarStyle), J_2.toReal(navigationBarStyle));
+        androidx.activity.SystemBarStyle status = statusBarStyle != null ? J_2.toReal(statusBarStyle)
+                : androidx.activity.SystemBarStyle.auto(android.graphics.Color.TRANSPARENT, android.graphics.Color.TRANSPARENT);
+        androidx.activity.SystemBarStyle navigation = navigationBarStyle != null ? J_2.toReal(navigationBarStyle)
+                : androidx.activity.SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim());
+        EdgeToEdge.enable(activity, status, navigation);
     }
 
     /** enable$default(activity, statusBarStyle, mask): a set bit takes the default for that bar. */
