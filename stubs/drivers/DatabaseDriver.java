@@ -9,4 +9,31 @@ public interface DatabaseDriver extends SqlDriver {
 
     /** executeQuery(identifier, sql, mapper, parameters, binders): answers what the mapper answers for the cursor. */
     <T> T executeQuery(int identifier, String sql, Object mapper, int parameters, Object binders);
+
+    /** addListener(queryKeys, listener) for a listener of an alias type: it is told through queryResultsChanged(). */
+    default void addListener(String[] queryKeys, Object listener) {
+        addListener(queryKeys, Listeners.of(listener));
+    }
+
+    default void removeListener(String[] queryKeys, Object listener) {
+        removeListener(queryKeys, Listeners.of(listener));
+    }
+
+    /** One real Query.Listener per alias-typed listener. */
+    final class Listeners {
+        private static final java.util.Map<Object, app.cash.sqldelight.Query.Listener> ADAPTERS = new java.util.WeakHashMap<>();
+
+        private Listeners() {}
+
+        static synchronized app.cash.sqldelight.Query.Listener of(Object listener) {
+            if (listener instanceof app.cash.sqldelight.Query.Listener) return (app.cash.sqldelight.Query.Listener) listener;
+            return ADAPTERS.computeIfAbsent(listener, l -> () -> {
+                try {
+                    l.getClass().getMethod("queryResultsChanged").invoke(l);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("not a query listener: " + l, e);
+                }
+            });
+        }
+    }
 }
