@@ -5,16 +5,19 @@ import androidx.lifecycle.x_2;
 
 /**
  * Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt (obfuscated name used by the
- * decompiled code). {@link #a} is the LocalLifecycleOwner key; its default (invoke()) is the owner
- * the host provides (the activity sets itself on create).
+ * decompiled code). {@link #a} is the LocalLifecycleOwner key of the Compose stand-in; the activity
+ * (d.n_2) also records itself here on create.
  */
 public final class f {
     private f() {}
 
     private static LifecycleOwner current;
 
-    /** The LocalLifecycleOwner key: invoke() answers the provided owner (as x_2). */
-    public static final Local a = new Local();
+    /** The LocalLifecycleOwner key: the Compose stand-in's own LocalLifecycleOwner (its default is the host). */
+    public static final Object a = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner;
+
+    /** A key whose invoke() answers the owner provided here (as x_2), for hosts without the Compose local. */
+    public static final Local provided = new Local();
 
     public static final class Local implements kotlin.jvm.functions.Function0<Object> {
         private Local() {}
