@@ -26,7 +26,7 @@ public final class a_2 {
 
     /** Fills the module: single<Application> bound to Context (or single<Context>) answering the captured context. */
     public Object g(Object module) {
-        Module real = module instanceof P7.a_2 ? ((P7.a_2) module).real : (Module) module;
+        Module real = modules.Module.of(module).real;
         final Context context = (Context) captured;
         Function2<Object, Object, Object> definition = (scope, params) -> context;
         boolean app = context instanceof Application;

@@ -19,7 +19,9 @@ public final class a_2 {
     /** A list of real Modules from a list of real Modules and/or handles. */
     public static List<Module> unwrap(List<?> modules) {
         List<Module> out = new ArrayList<>(modules.size());
-        for (Object m : modules) out.add(m instanceof a_2 ? ((a_2) m).real : (Module) m);
+        for (Object m : modules) {
+            out.add(m instanceof a_2 ? ((a_2) m).real : m instanceof modules.Module ? ((modules.Module) m).real : (Module) m);
+        }
         return out;
     }
 }

@@ -1,22 +1,8 @@
 package definitions;
 
-/** Stand-in for org.koin.core.definition.KoinDefinition (invented alias used by the decompiled code): a module and a factory it holds. */
-public class DefinitionBinding {
-    public final modules.DependencyModule module;
-    public final instances.InstanceFactory factory;
-
-    public DefinitionBinding(modules.DependencyModule module, instances.InstanceFactory factory) {
-        this.module = module;
-        this.factory = factory;
-    }
-
-    /** onOptions(options): runs the options on the definition (null: none), then indexes its bound types, as Koin does. */
-    @SuppressWarnings("unchecked")
-    public DefinitionBinding applyOptions(Object options) {
-        Definition definition = factory.definition;
-        if (options != null) ((kotlin.jvm.functions.Function1<Object, Object>) options).invoke(definition);
-        definition.real();
-        module.real.indexSecondaryTypes(factory.real());
-        return this;
+/** Stand-in for org.koin.core.definition.KoinDefinition (invented alias used by the decompiled code). */
+public class DefinitionBinding extends KoinDefinition {
+    public DefinitionBinding(modules.Module module, instances.InstanceFactory factory) {
+        super(module, factory);
     }
 }

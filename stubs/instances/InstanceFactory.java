@@ -1,31 +1,29 @@
 package instances;
 
-import definitions.Definition;
-import definitions.Kind;
-import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.ScopedInstanceFactory;
+import definitions.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 /** Stand-in for org.koin.core.instance.InstanceFactory (invented alias used by the decompiled code): a handle on the real factory of a definition. */
 public class InstanceFactory {
-    public final Definition definition;
+    public final BeanDefinition beanDefinition;
     protected org.koin.core.instance.InstanceFactory<Object> real;
 
-    protected InstanceFactory(Definition definition) {
-        this.definition = definition;
+    protected InstanceFactory(BeanDefinition beanDefinition) {
+        this.beanDefinition = beanDefinition;
     }
 
     /** The factory Koin uses for the definition's kind (Singleton, Factory or Scoped). */
-    public static InstanceFactory of(Definition definition) {
+    public static InstanceFactory of(BeanDefinition definition) {
         if (definition.kind == Kind.Singleton) return new SingleInstanceFactory(definition);
+        if (definition.kind == Kind.Factory) return new FactoryInstanceFactory(definition);
         InstanceFactory f = new InstanceFactory(definition);
-        f.real = definition.kind == Kind.Factory
-                ? new FactoryInstanceFactory<>(definition.real())
-                : new ScopedInstanceFactory<>(definition.real(), false);
+        f.real = new org.koin.core.instance.ScopedInstanceFactory<>(definition.real(), false);
         return f;
     }
 
+    /** The real factory, its definition brought in step with the fields. */
     public org.koin.core.instance.InstanceFactory<Object> real() {
-        definition.real();
+        beanDefinition.real();
         return real;
     }
 }

@@ -20,7 +20,7 @@ import n7.n_2;
 import n7.o_2;
 
 import org.koin.core.logger.Level;
-import org.koin.core.module.Module;
+import modules.Module;
 
 import r0.q_2;
 

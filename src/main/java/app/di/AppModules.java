@@ -100,15 +100,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import org.koin.core.definition.BeanDefinition;
+import definitions.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.InstanceFactory;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
-import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
+import definitions.KoinDefinition;
+import instances.FactoryInstanceFactory;
+import instances.InstanceFactory;
+import instances.SingleInstanceFactory;
+import modules.Module;
+import qualifiers.StringQualifier;
+import registry.ScopeRegistry;
 
 import java.util.ArrayList;
 import java.util.Collection;
