@@ -8,7 +8,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /** Stand-in for org.koin.core.scope.Scope (obfuscated name used by the decompiled code): a handle on a real Koin scope. */
-public final class a_2 implements koinscope.Scope2, discope.DiScope {
+public final class a_2 implements koinscope.Scope2, discope.DiScope, scope.Scope, scope.Scope2 {
     private static final Map<Scope, a_2> HANDLES = new WeakHashMap<>();
 
     public final Scope real;
@@ -57,6 +57,8 @@ public final class a_2 implements koinscope.Scope2, discope.DiScope {
     public static Scope toReal(Object scope) {
         if (scope == null || scope instanceof Scope) return (Scope) scope;
         if (scope instanceof koinscope.Scope2) return ((koinscope.Scope2) scope).real();
+        if (scope instanceof scope.Scope) return ((scope.Scope) scope).real();
+        if (scope instanceof scope.Scope2) return ((scope.Scope2) scope).real();
         return ((discope.DiScope) scope).real();
     }
 
