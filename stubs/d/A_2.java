@@ -4,8 +4,8 @@ package d;
 public abstract class A_2 {
     /** isEnabled. */
     public boolean a;
-    /** enabledChangedCallback (a Function0, or null). */
-    public Object c;
+    /** enabledChangedCallback (a function reference to the dispatcher's update, or null). */
+    public L6.i_2 c;
 
     protected A_2(boolean enabled) {
         this.a = enabled;
@@ -17,6 +17,6 @@ public abstract class A_2 {
     /** isEnabled = enabled, telling the dispatcher. */
     public void setEnabled(boolean enabled) {
         a = enabled;
-        if (c instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) c).invoke();
+        if (c instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) (Object) c).invoke();
     }
 }

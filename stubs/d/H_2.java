@@ -37,11 +37,27 @@ public final class H_2 {
             }
         };
         callbacks.put(callback, adapter);
-        callback.c = (kotlin.jvm.functions.Function0<Object>) () -> {
+        callback.c = new EnabledChanged(this, callback, adapter);
+        real.addCallback(owner, adapter);
+    }
+
+    /** The callback's enabledChangedCallback: the dispatcher's updateEnabledCallbacks, as a function reference. */
+    @SuppressWarnings("rawtypes")
+    static final class EnabledChanged extends L6.i_2 implements K6.a_2 {
+        private final A_2 callback;
+        private final OnBackPressedCallback adapter;
+
+        EnabledChanged(H_2 dispatcher, A_2 callback, OnBackPressedCallback adapter) {
+            super(0, dispatcher, H_2.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0);
+            this.callback = callback;
+            this.adapter = adapter;
+        }
+
+        @Override
+        public Object a() {
             adapter.setEnabled(callback.a);
             return kotlin.Unit.INSTANCE;
-        };
-        real.addCallback(owner, adapter);
+        }
     }
 
     /** onBackPressed(). */
