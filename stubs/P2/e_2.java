@@ -1,17 +1,18 @@
 package P2;
 
 /**
- * Stand-in for app.cash.sqldelight.driver.android.AndroidSqliteDriver.Callback (obfuscated name used
+ * Stand-in for app.cash.sqldelight.driver.android.AndroidSqliteDriver.Callback, a SupportSQLiteOpenHelper.Callback (Br) (obfuscated name used
  * by the decompiled code), carrying the database schema (version 1). The schema's tables are the
  * ones the code's queries read and write (name_day, reminder, custom_event), with the columns and
  * keys the app's earlier Room schema declares for them and the reminder column order the code's
  * positional insert binds (calendar, day, month).
  */
-public class e_2 {
+public class e_2 extends com.google.android.gms.internal.ads.Br {
     public final int version = 1;
     public final O2.a_2[] callbacks;
 
     public e_2(O2.a_2[] callbacks) {
+        super(1);
         this.callbacks = callbacks;
     }
 

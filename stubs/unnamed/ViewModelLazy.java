@@ -3,12 +3,11 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 /** Stand-in for androidx.lifecycle.ViewModelLazy (invented alias used by the decompiled code): hands on to the real one. */
-public class ViewModelLazy<VM extends ViewModel> implements Lazy<VM> {
+public class ViewModelLazy<VM extends ViewModel> implements unnamed.Lazy<VM> {
     private final androidx.lifecycle.ViewModelLazy<VM> real;
 
     public ViewModelLazy(KClass<VM> viewModelClass, Function0<? extends ViewModelStore> storeProducer,
