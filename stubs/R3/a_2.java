@@ -41,12 +41,7 @@ public final class a_2 {
 
     /** App: the notification action carried in the launch extras under "action" (NotificationAction.from(bundle)); null when unknown. */
     public static NotificationAction x(Bundle extras) {
-        String name = extras.getString("action");
-        if (name == null) return null;
-        for (NotificationAction action : NotificationAction.values()) {
-            if (action.name().equalsIgnoreCase(name) || action.toString().equalsIgnoreCase(name)) return action;
-        }
-        return null;
+        return NotificationAction.from(extras);
     }
 
     // ---- activity-compose ----

@@ -10,7 +10,7 @@ import hashing.HashCombiner;
  * Immutable set of ten theme colours with value equality. LIGHT and DARK are the only presets
  * built here.
  */
-public final class NdColorTokens {
+public final class NdColorTokens extends I5.b_2 {
 
     public final long textPrimary;
 
@@ -40,6 +40,7 @@ public final class NdColorTokens {
                          long cardSelectedBg, long bgColor, long disclaimer,
                          long updateColor, long shadowBaseColor, long error,
                          long textMono) {
+        super(textPrimary, textSecondary, cardBg, cardSelectedBg, bgColor, disclaimer, updateColor, shadowBaseColor, error, textMono);
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
         this.cardBg = cardBg;

@@ -34,8 +34,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * the theme.
  */
 public abstract class NdThemeKt {
-    public static final U0_2 shapesProvider = new U0_2(new ServiceProvider(24));
-    public static final U0_2 colorsProvider = new U0_2(new ServiceProvider(25));
+    public static final U0_2 shapesProvider = I5.i_2.a;
+    public static final U0_2 colorsProvider = I5.i_2.b;
     /**
      * Each font resource is paired with one t_2 weight in a fixed order: regular with A, medium
      * with B, semibold with C and bold with D. Reordering the array re-pairs the files and

@@ -12,7 +12,7 @@ import x6.v_2;
  * The background gradient plus fifteen colors stored as packed longs. Colors are compared with
  * q_2.c rather than by raw value.
  */
-public final class NdThemedColorTokens {
+public final class NdThemedColorTokens extends I5.l_2 {
     public static final NdThemedColorTokens defaultColors;
     public final long accentColor;
     public final W6.b_2 bgGradient;
@@ -43,6 +43,7 @@ public final class NdThemedColorTokens {
      * compiles, so any reorder must be matched at the call site.
      */
     public NdThemedColorTokens(W6.b_2 bgGradient, long overlayBg, long textPrimary, long textSecondary, long shadowBaseColor, long accentColor, long closeFab, long navigationBar, long toolbar, long navigationBarIndicator, long cardBg, long contentCard, long contentCardHighlight, long contentCardDisabled, long divider, long shimmering) {
+        super(bgGradient, overlayBg, textPrimary, textSecondary, shadowBaseColor, accentColor, closeFab, navigationBar, toolbar, navigationBarIndicator, cardBg, contentCard, contentCardHighlight, contentCardDisabled, divider, shimmering);
         L6.k_2.g(bgGradient, "bgGradient");
         this.bgGradient = bgGradient;
         this.overlayBg = overlayBg;
