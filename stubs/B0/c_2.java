@@ -9,7 +9,7 @@ public final class c_2 {
     public static x0.g_2 c;
 
     /** App: wraps a string resource as resolvable text (y5.b_2.a(Context) gives the string). */
-    public static y5.b_2 N(w5.StringResource res) {
+    public static y5.b_2 N(w5.a_2 res) {
         return new y5.b_2(res);
     }
 

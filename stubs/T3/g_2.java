@@ -24,7 +24,7 @@ public final class g_2 {
     }
 
     /** App: the text of a string resource in composition. */
-    public static String x(w5.StringResource res, Y.o_2 composer) {
+    public static String x(w5.a_2 res, Y.o_2 composer) {
         return x(B0.c_2.N(res), composer);
     }
 

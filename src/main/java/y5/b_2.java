@@ -4,9 +4,9 @@ import android.content.Context;
 
 /** UI text: a string resource, resolved to its text against a Context. Equal when the resources are equal. */
 public class b_2 {
-    public final w5.StringResource b;
+    public final w5.a_2 b;
 
-    public b_2(w5.StringResource b) {
+    public b_2(w5.a_2 b) {
         this.b = b;
     }
 

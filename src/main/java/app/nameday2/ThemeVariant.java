@@ -1,7 +1,7 @@
 package app.nameday2;
 
 import resources.ResourceRefs;
-import theme.ThemeColor;
+import N4.ThemeColor;
 
 /**
  * Declaration order fixes ordinal() and values(); THEME_10 sits between THEME_1 and THEME_2, so

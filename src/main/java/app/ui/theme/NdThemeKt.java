@@ -3,7 +3,7 @@ package app.ui.theme;
 import app.nameday.screen.ServiceProvider;
 import app.nameday2.ThemeVariant;
 
-import colors.ThemeColor;
+import N4.ThemeColor;
 
 import Y.U0_2;
 import Y.n0_2;

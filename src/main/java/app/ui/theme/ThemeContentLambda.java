@@ -29,7 +29,7 @@ import functions.Function2;
 
 import lambdas.ComposableLambda;
 
-import palette.ThemeColor;
+import N4.ThemeColor;
 
 import app.nameday.screens.PurchaseComposables;
 

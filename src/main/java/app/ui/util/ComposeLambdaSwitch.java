@@ -5,8 +5,8 @@ import C.q0_2;
 
 import I4.u0_2;
 
-import I5.NdThemeKt;
-import I5.NdThemedColorTokens;
+import app.ui.theme.NdThemeKt;
+import app.ui.theme.NdThemedColorTokens;
 
 import U.N0_2;
 import U.h3_2;

@@ -15,7 +15,7 @@ public final class z2_2 {
     }
 
     /** App: the text of a string resource in composition (the two flags are not used by this stand-in). */
-    public static String G(w5.StringResource res, Y.o_2 composer, boolean unused1, boolean unused2) {
+    public static String G(w5.a_2 res, Y.o_2 composer, boolean unused1, boolean unused2) {
         return T3.g_2.x(B0.c_2.N(res), composer);
     }
 
