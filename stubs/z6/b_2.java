@@ -2,7 +2,7 @@
 package z6;
 
 /** A mutable list being built (kotlin ListBuilder is final; this has its list behaviour). */
-public final class b_2<E> extends java.util.ArrayList<E> implements collections.RowsResult<E> {
+public final class b_2<E> extends java.util.ArrayList<E> implements builders.ListBuilder<E> {
     public b_2() {
     }
 
