@@ -55,16 +55,16 @@ public final class ActionFunction implements Function1 {
                 CaseDispatcher dispatcher = (CaseDispatcher) target;
                 I7.a_2 application = (I7.a_2) obj;
                 Intrinsics.checkNotNullParameter(application, "$this$startKoin");
-                dispatcher.configure(application);
+                dispatcher.invoke(application);
                 V3.e_2 koin = application.a;
                 // Level.NONE silences Koin's own logging, and it is set before any module is
                 // loaded.
                 O7.b_2 logger = new O7.b_2(Level.NONE);
                 koin.z = logger;
-                ModuleBuilder appDefinitions = new ModuleBuilder(15);
+                AppModules appDefinitions = new AppModules(15);
                 Module appModule = new Module();
                 appDefinitions.invoke(appModule);
-                ModuleBuilder localDefinitions = new ModuleBuilder(3);
+                AppModules localDefinitions = new AppModules(3);
                 Module localModule = new Module();
                 localDefinitions.invoke(localModule);
                 // Modules are handed over as one list in this order: app definitions, local

@@ -163,6 +163,7 @@ public final class AppModules implements Function1 {
                 BeanDefinition definition = (BeanDefinition) receiver;
                 Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                 definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(AppLogger.class));
+                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(session.SessionService.class));
                 return Unit.INSTANCE;
             }
             // Registers this module's definitions one after another on the given module. Every

@@ -92,13 +92,13 @@ public final class AppInitializer extends D6.i_2 implements K6.e_2 {
                     throw new C7.b_2("A Koin Application has already been started", 0);
                 }
                 K7.a_2.b = koinApplicationBuilder.a;
-                bindingsLambda.g(koinApplicationBuilder);
+                bindingsLambda.invoke(koinApplicationBuilder);
                 koinApplicationBuilder.a.s();
             }
 
             NameDayApp app_init = this.app;
 
-            int defaultValue = NameDayApp.DEFAULT_VALUE;
+            int defaultValue = NameDayApp.STABILITY;
             // Read before setup starts; the same value is handed to U6.k_2.a once every step below
             // is done.
             long nowMillis = U6.j.a();

@@ -1,0 +1,5 @@
+package app.di;
+
+/** The app session as the usage logger (a second binding of AppSession). */
+public interface AppLogger {
+}

@@ -1,0 +1,5 @@
+package calendar;
+
+/** The notification-permission watcher the start re-checks on foreground (bound to NotificationPermissionListener). */
+public interface PermissionWatcher {
+}

@@ -1,0 +1,5 @@
+package calendar;
+
+/** The permission status checker the boot receiver asks (bound to NotificationPermissionListener). */
+public interface StatusChecker {
+}
