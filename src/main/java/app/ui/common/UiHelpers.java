@@ -61,7 +61,7 @@ import androidx.lifecycle.g0_2;
 import app.nameday2.Category;
 import app.nameday2.NotificationKey;
 import app.preview.PreviewModel;
-import app.repository.CalendarSource;
+import app.alarm2.AppSettings;
 import app.resources.Strings;
 import app.ui.bubble.BubbleLabelRestart;
 import app.ui.bubble.LabeledBubbleRestart;
@@ -70,12 +70,12 @@ import app.ui.components.ContextAction;
 import app.ui.content.ContentView;
 import app.ui.image.ImageContent;
 import app.ui.main.BillingEffect;
-import app.ui.main.BoundFunctionReference;
+import app.nameday.screen.CallbackDispatcher;
 import app.ui.main.DismissAction;
-import app.ui.main.MainNavGraph;
+import app.nameday.screen.ContentLambda2;
 import app.ui.main.MainRestart;
 import app.nameday.screen.MainScreenRoute;
-import app.ui.main.MainViewModel;
+import app.nameday.screen.ScreenViewModel;
 import app.ui.main.MessageContent;
 import app.nameday.screen.NavActions;
 import app.nameday.screen.ServiceProvider;
@@ -839,10 +839,10 @@ public abstract class UiHelpers {
          W1.b_2 extras = T3.g_2.l(storeOwner);
          U7.a_2 koinScope = G7.a_2.b(composer);
          composer.T(-924953623);
-         a0_2 resolved = a.a_2.z(L6.w_2.a(MainViewModel.class), storeOwner.d(), null, extras, koinScope, null);
+         a0_2 resolved = a.a_2.z(L6.w_2.a(ScreenViewModel.class), storeOwner.d(), null, extras, koinScope, null);
          composer.p(false);
          composer.p(false);
-         MainViewModel viewModel = (MainViewModel) resolved;
+         ScreenViewModel viewModel = (ScreenViewModel) resolved;
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
          NavActions navActions = b2_2.y(windowInfo, null, composer, 2);
          Z1.k_2 backStackEntry = (Z1.k_2) z1_2.g(navActions.navController, composer).getValue();
@@ -866,13 +866,13 @@ public abstract class UiHelpers {
          // The splash runs until finished. After that, a calendar picker is shown while
          // selectedCalendar is null, then the nav graph. BillingPrompt is composed in all three
          // cases.
-         if (!splashState.isFinished()) {
+         if (!splashState.isReady()) {
             composer.S(-715587920);
             SplashContent.Splash(splashState, composer, dirty >> 3 & 0xe);
             composer.p(false);
-         } else if (splashState.selectedCalendar == null) {
+         } else if (splashState.userCalendar == null) {
             composer.S(-715482737);
-            Iterable categories = ((CalendarSource) viewModel.calendars).categories;
+            Iterable categories = (Iterable) ((AppSettings) viewModel.preferences).categories;
             ArrayList selectableCategories = new ArrayList<>();
             for (Object category : categories) {
                // Category.CAL_CUS is never offered in the picker.
@@ -885,7 +885,7 @@ public abstract class UiHelpers {
             boolean viewModelChanged = composer.i(viewModel);
             Object cachedSelect = composer.H();
             if (viewModelChanged || cachedSelect == empty) {
-               cachedSelect = new BoundFunctionReference(1, viewModel, MainViewModel.class, "selectCalendar", "selectCalendar(Ljava/lang/String;)V", 0, 0,
+               cachedSelect = new CallbackDispatcher(1, viewModel, ScreenViewModel.class, "selectCalendar", "selectCalendar(Ljava/lang/String;)V", 0, 0,
                        0);
                composer.d0(cachedSelect);
             }
@@ -900,7 +900,7 @@ public abstract class UiHelpers {
             boolean builderKeysChanged = composer.g(navActions) | composer.i(viewModel) | composer.i(context);
             Object cachedBuilder = composer.H();
             if (builderKeysChanged || cachedBuilder == empty) {
-               cachedBuilder = new MainNavGraph(navActions, viewModel, context, 0);
+               cachedBuilder = new ContentLambda2(navActions, viewModel, context, 0);
                composer.d0(cachedBuilder);
             }
 
