@@ -340,6 +340,7 @@ public final class AppModules implements Function1 {
                 BeanDefinition definition = (BeanDefinition) receiver;
                 Intrinsics.checkNotNullParameter(definition, "$this$singleOf");
                 definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(CalendarHelper.class));
+                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(NameDayFlowSource.class));
                 return Unit.INSTANCE;
             }
             case 12: { // options: also bind DataSource
@@ -352,6 +353,8 @@ public final class AppModules implements Function1 {
                 BeanDefinition definition = (BeanDefinition) receiver;
                 Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                 definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(CalendarProvider.class));
+                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(calendar.PermissionWatcher.class));
+                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(calendar.StatusChecker.class));
                 return Unit.INSTANCE;
             }
             case 14: { // options: also bind Provider
@@ -670,7 +673,6 @@ public final class AppModules implements Function1 {
             case 20: { // options: also bind NameDayFlowSource
                 BeanDefinition definition = (BeanDefinition) receiver;
                 Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
-                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(NameDayFlowSource.class));
                 return Unit.INSTANCE;
             }
             case 21: { // options: also bind SettingsViewModel

@@ -38,12 +38,12 @@ public final class VisibilityFlagJob extends D6.i_2 implements K6.e_2 {
     @Override
     public final Object l(Object result) {
         x6.a_2.e(result);
-        int stable = MainActivity.$stable;
+        int stable = MainActivity.STABILITY;
         T0_2 state = this.settingsState;
         // The flag is true only when a.a is false and a.b is null. A true a.a or a non-null a.b
         // gives false.
-        activity.firstRun = !((app.alarm2.S) state.getValue()).a.a
-                && ((app.alarm2.S) state.getValue()).a.b == null;
+        activity.firstRun = !((app.alarm2.SplashState) state.getValue()).importState.finished
+                && ((app.alarm2.SplashState) state.getValue()).importState.progress == null;
         return x6.A_2.a;
     }
 
