@@ -69,7 +69,7 @@ public final class ActionFunction implements Function1 {
                 localDefinitions.invoke(localModule);
                 // Modules are handed over as one list in this order: app definitions, local
                 // definitions, then an empty module.
-                application.a(y6.k_2.n0(new Module[]{appModule, localModule, new Module()}));
+                application.a(y6.k_2.n0(new Module[]{appModule, localModule, new Module(PlatformModuleKt.getPlatformModule())}));
                 return unit;
             }
             case 1: {

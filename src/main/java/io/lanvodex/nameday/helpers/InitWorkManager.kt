@@ -24,7 +24,7 @@ class InitWorkManager(
         val notification = NotificationCompat.Builder(context, context.getString(R.string.app_init_notification_channel_id))
             .setPriority(NotificationCompat.PRIORITY_MIN)
             .setContentTitle(context.getString(R.string.app_init_notif_channel_name))
-            .setSmallIcon(context.applicationInfo.icon)
+            .setSmallIcon(android.R.drawable.stat_notify_sync)
             .setOngoing(true)
             .setSound(null)
             .build()
