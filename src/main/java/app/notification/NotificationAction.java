@@ -1,14 +1,10 @@
 package app.notification;
 
-import android.app.PendingIntent;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 
 /**
- * What a notification opens: the app (a name reminder) or the store listing. A notification's content intent starts
- * MainActivity with the action's {@link #value} under the extra {@code "action"}; MainActivity reads it back with
- * {@link #from(Bundle)}, reports it as opened, and for OPEN_STORE opens the store listing and finishes.
+ * What a notification opens: the app (a name reminder) or the store listing. MainActivity reads it from the extra
+ * {@code "action"} with {@link #from(Bundle)}, reports it as opened, and for OPEN_STORE opens the store listing and finishes.
  */
 public enum NotificationAction {
     NAME_REMINDER,
@@ -32,14 +28,5 @@ public enum NotificationAction {
             if (action.value.equals(value)) return action;
         }
         return null;
-    }
-
-    /** The notification's tap intent: opens MainActivity with this action in its extras. */
-    public PendingIntent contentIntent(Context context) {
-        Intent intent = new Intent().setClassName(context, "io.lanvodex.nameday.MainActivity");
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.putExtra(EXTRA, value);
-        return PendingIntent.getActivity(context, ordinal(), intent,
-                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 }
