@@ -176,4 +176,16 @@ public final class a_2 {
             ResourceRefs.monthOctoberLong, ResourceRefs.monthNovemberLong, ResourceRefs.monthDecemberLong};
         return (shortName ? shortNames : longNames)[month - 1];
     }
+
+    // ---- the list widget's RemoteViews builders (project code: app.widget.WidgetViews) ----
+
+    /** The day's (main names, other names) pairs: today's, then tomorrow's. */
+    public static z6.b_2 l(android.content.Context context, views.WidgetViewConfig config) {
+        return app.widget.WidgetViews.namePairs(context, config);
+    }
+
+    /** One day's row (index 0 today, 1 tomorrow). */
+    public static android.widget.RemoteViews k(android.content.Context context, views.WidgetViewConfig config, int index, String names, String other) {
+        return app.widget.WidgetViews.row(context, config, index, names, other);
+    }
 }

@@ -90,4 +90,9 @@ public final class z_2 {
     public static void I(Object builder) {
         ((DateTimeFormatBuilder.WithUtcOffset) builder).offsetSecondsOfMinute(Padding.ZERO);
     }
+
+    /** The list widget's frame for layout (project code: app.widget.WidgetViews.frame). */
+    public static android.widget.RemoteViews u(Context context, views.WidgetViewConfig config, int layout) {
+        return app.widget.WidgetViews.frame(context, config, layout);
+    }
 }

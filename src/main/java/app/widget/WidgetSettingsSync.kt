@@ -12,10 +12,12 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.qualifier.named
 
-import storage.PreferenceStore
+import prefs.WidgetStore as PreferenceStore
 import storage.SharedPreferenceStore
 
 class WidgetSettingsSync : KoinComponent {
+    suspend fun sync() = syncWidgetSettings()
+    suspend fun refreshWidgets() = syncWidgetSettings()
     suspend fun syncWidgetSettings() {
         val calendarSettings: CalendarSettings = get()
         val nameDayDatabase: NameDayDatabaseWrapper = get()

@@ -1,0 +1,41 @@
+package io.lanvodex.nameday.widget;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import app.progress.ContentSetter;
+import app.widget.WidgetConfigContent;
+
+/**
+ * The widget configuration screen, opened by the widget host (APPWIDGET_CONFIGURE, with
+ * appWidgetId) or from Settings (no extras). Its Compose content (WidgetConfigContent, then
+ * WidgetNavGraph) edits the widget settings; saving sets RESULT_OK with appWidgetId, offers to
+ * pin a widget when none is placed and finishes (MultiTaskRunnable).
+ */
+public final class WidgetConfigActivity extends ComponentActivity {
+    /** Compose $stable leftovers the callers read. */
+    public static final int STABLE = 0;
+    public static final int stable = 0;
+    public static final int FLAGS = 0;
+    public static final int classInit = 0;
+
+    /** The widget to report back to; null when none (opened from Settings, or the invalid id 0). */
+    public Integer appWidgetId;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Leaving without a save makes the host drop a widget it is placing.
+        setResult(RESULT_CANCELED);
+        Intent intent = getIntent();
+        if (intent != null && intent.hasExtra("appWidgetId")) {
+            int id = intent.getIntExtra("appWidgetId", 0);
+            appWidgetId = id == 0 ? null : id;
+        }
+        int widgetType = intent == null ? 0 : intent.getIntExtra("widgetType", 0);
+        ContentSetter.setContent(this, new g0.d_2(-1186553491,
+                new WidgetConfigContent(this, appWidgetId == null ? 0 : appWidgetId, widgetType), true));
+    }
+}
