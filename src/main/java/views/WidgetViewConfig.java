@@ -1,6 +1,8 @@
 package views;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import model.WidgetType;
 
@@ -39,6 +41,8 @@ public abstract class WidgetViewConfig {
 
     /** koin-compose defaultExtras(owner): the owner's default CreationExtras. */
     public static W1.b_2 extrasFor(ViewModelStoreOwner owner) {
-        return T3.g_2.l(owner);
+        return W1.b_2.of(owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE);
     }
 }

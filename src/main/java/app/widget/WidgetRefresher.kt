@@ -61,7 +61,7 @@ class WidgetRefresher(
         cal[Calendar.MILLISECOND] = 0
         cal.add(Calendar.DAY_OF_YEAR, 1)
         val midnight = cal.timeInMillis
-        val alarmManager = context.getSystemService(AlarmManager::class.java)
+        val alarmManager = context.getSystemService(AlarmManager::class.java)!!
         // From API 31 exact alarms need permission. Without it an inexact RTC alarm is set, which
         // may fire late and does not wake the device.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
