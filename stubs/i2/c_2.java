@@ -25,6 +25,11 @@ public interface c_2 extends r0.K_2 {
         return r0.q_2.pack(rgb | (a << 24));
     }
 
+    /** App (R8-merged): the widget type of a stored WIDGET_TYPE key (project code: model.WidgetType.fromKey). */
+    static model.WidgetType g(String key) {
+        return model.WidgetType.fromKey(key);
+    }
+
     /** A shape known by its name only. */
     final class Named implements c_2 {
         public final String name;

@@ -45,7 +45,7 @@ public final class PageScreenWrapper implements K6.e_2 {
         // The incoming flags are unboxed and dropped; the flags passed on are always computed from
         // the constant 1.
         int updatedFlags = Y.b_2.y(1);
-        SettingsPageKt.renderPage(loadingState, pageCount, this.currentPage, isDark, onBack, onNext, callbacks,
+        ScreenComponents.EditorScreen(loadingState, pageCount, this.currentPage, isDark, onBack, onNext, callbacks,
                 composer, updatedFlags);
         return A_2.a;
     }

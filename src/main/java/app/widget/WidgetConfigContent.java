@@ -91,9 +91,9 @@ public final class WidgetConfigContent implements K6.e_2 {
             boolean collectorChanged = composer.i(shared) | composer.i(lifecycleOwner) | composer.i(context) | composer.g(showBlacklistDialog);
             Object collector = composer.H();
             if (collectorChanged || collector == empty) {
-                WidgetFlowCollector widgetFlowCollector = new WidgetFlowCollector(shared, lifecycleOwner, context, showBlacklistDialog, null);
-                collector = widgetFlowCollector;
-                composer.d0(widgetFlowCollector);
+                WidgetFlowCollector widgetFlowCollector = new WidgetFlowCollector(shared, lifecycleOwner, context, showBlacklistDialog);
+                collector = (K6.e_2) (scope, cont) -> widgetFlowCollector.observe((kotlin.coroutines.Continuation) cont);
+                composer.d0(collector);
             }
             Y.b_2.e((K6.e_2) collector, composer, lifecycleOwner);
             composer.T(-1614864554);

@@ -1,7 +1,7 @@
 package app.widget;
 
 /** The widget look the configuration screen edits, one field per WIDGET_* key of the widget settings store. */
-public final class WidgetSettings {
+public final class WidgetSettings extends WidgetSettingsState {
     public final int bgColor;
     public final int bgAlpha;
     public final int textColor;
@@ -18,6 +18,8 @@ public final class WidgetSettings {
 
     public WidgetSettings(int bgColor, int bgAlpha, int textColor, int textSize, String type, boolean splitMainName, boolean hideFirstLine,
             boolean hideAppLogo, boolean showDate, boolean showDaySeparator, boolean mainNamesOnly, boolean showTomorrowNames, int textGravity) {
+        super(bgColor, bgAlpha, textColor, textSize, type, splitMainName, hideFirstLine, hideAppLogo, showDate, showDaySeparator,
+                mainNamesOnly, showTomorrowNames, textGravity);
         this.bgColor = bgColor;
         this.bgAlpha = bgAlpha;
         this.textColor = textColor;

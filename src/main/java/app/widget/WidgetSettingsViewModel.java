@@ -27,8 +27,8 @@ import prefs.SharedPreferenceStore;
  */
 public final class WidgetSettingsViewModel extends ViewModel {
     public final WidgetSettingsSync repository;
-    public final n0_2 _settingsFlow;
-    public final n0_2 _loadingFlow;
+    public final n0_2 _settingsFlow, settingsFlow, settingsState;
+    public final n0_2 _loadingFlow, toggleState;
     public final V_2 settings;
     public final V_2 loadingState;
     public final V_2 settingsStateFlow;
@@ -72,6 +72,8 @@ public final class WidgetSettingsViewModel extends ViewModel {
         // true while either the local flag or the data source reports loading
         this.loadingState = c7.a0_2.q(new P(this._loadingFlow, this.settings, new BooleanOrSuspendLambda(3, null)), U_2.i(this), dispatcher, this.settings.w.getValue());
         this.settingsStateFlow = new V_2(this._settingsFlow);
+        this.settingsFlow = this.settingsState = this._settingsFlow;
+        this.toggleState = this._loadingFlow;
     }
 
     /**
