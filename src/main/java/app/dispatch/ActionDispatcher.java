@@ -263,8 +263,8 @@ public final class ActionDispatcher implements K6.a_2 {
                 WidgetSettingsSync widgetSettingsSync = widgetSettingsViewModel.repository;
                 WidgetSettings settings = (WidgetSettings) widgetSettingsViewModel.settingsFlow.getValue();
                 S7.a_2 qualifier = new S7.a_2("widgetSettings");
-                Preferences preferences = (Preferences) ((T7.a_2) z2.r_2.t().x).b.a(L6.w_2.a(Preferences.class), null, qualifier);
-                WidgetController widgetController = (WidgetController) ((T7.a_2) z2.r_2.t().x).b.a(L6.w_2.a(WidgetController.class), null, null);
+                Preferences preferences = (Preferences) ((T7.a_2) z2.r_2.t().x).b.a(L6.w_2.a(prefs.WidgetStore.class), null, qualifier);
+                WidgetController widgetController = (WidgetController) ((T7.a_2) z2.r_2.t().x).b.a(L6.w_2.a(app.widget.WidgetRepository.class), null, null);
                 int bgColor = settings.bgColor;
                 // The Preferences bound under the "widgetSettings" qualifier must be a
                 // PreferencesStore, or this cast throws.

@@ -36,7 +36,7 @@ public final class WidgetSettingsViewModel extends ViewModel {
     public WidgetSettingsViewModel(WidgetSettingsSync repository, DataSource dataSource) {
         this.repository = repository;
         S7.a_2 qualifier = new S7.a_2("widgetSettings");
-        PreferenceStore settingsRepository = (PreferenceStore) ((T7.a_2) z2.r_2.t().x).b.a(w_2.a(PreferenceStore.class), null, qualifier);
+        PreferenceStore settingsRepository = (PreferenceStore) ((T7.a_2) z2.r_2.t().x).b.a(w_2.a(prefs.WidgetStore.class), null, qualifier);
         // resolved here, the instance itself is not used
         SettingsBinder binder = (SettingsBinder) ((T7.a_2) z2.r_2.t().x).b.a(w_2.a(SettingsBinder.class), null, null);
         // This cast assumes the store bound under that qualifier is a SharedPreferenceStore; any

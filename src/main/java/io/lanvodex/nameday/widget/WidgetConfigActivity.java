@@ -34,8 +34,8 @@ public final class WidgetConfigActivity extends ComponentActivity {
             int id = intent.getIntExtra("appWidgetId", 0);
             appWidgetId = id == 0 ? null : id;
         }
-        int widgetType = intent == null ? 0 : intent.getIntExtra("widgetType", 0);
+        // One widget kind (the list widget): type 0.
         ContentSetter.setContent(this, new g0.d_2(-1186553491,
-                new WidgetConfigContent(this, appWidgetId == null ? 0 : appWidgetId, widgetType), true));
+                new WidgetConfigContent(this, appWidgetId == null ? 0 : appWidgetId, 0), true));
     }
 }

@@ -1,0 +1,5 @@
+package app.widget;
+
+/** The widget binding the settings save resolves (and does not use): WidgetRepository is one. */
+public interface WidgetController {
+}
