@@ -109,6 +109,20 @@ public final class z1_2 {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
+    // The same defaults for the app's own copy of the context types (app.context).
+
+    public static app.context.Element l(app.context.Element element, app.context.ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static app.context.CoroutineContext C(app.context.Element element, app.context.CoroutineContext context) {
+        return app.context.EmptyContext.plus(element, context);
+    }
+
+    public static app.context.CoroutineContext B(app.context.Element element, app.context.ContextKey key) {
+        return element.getKey() == key ? app.context.EmptyContext.INSTANCE : element;
+    }
+
     /** Icons.* getter (ImageVector). */
     public static x0.g_2 w() {
         if (iconW == null) iconW = new x0.e_2("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
