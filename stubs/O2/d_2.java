@@ -4,7 +4,7 @@ import app.cash.sqldelight.db.QueryResult;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for app.cash.sqldelight.db.QueryResult.Value (obfuscated name used by the decompiled code): a real QueryResult holding its value. */
-public class d_2 implements QueryResult<Object> {
+public class d_2 implements results.QueryOutcome<Object> {
     public final Object value;
 
     public d_2(Object value) {

@@ -53,14 +53,17 @@ public class h_2 implements drivers.DatabaseDriver {
     public <T> T executeQuery(int identifier, String sql, Object mapper, int parameters, Object binders) {
         i_2 statement = new i_2(i().real, sql);
         if (binders != null) ((Function1<Object, Object>) binders).invoke(statement);
-        return (T) statement.c(mapper);
+        Object result = statement.c(mapper);
+        // a library mapper (executeAsList) answers the real QueryResult; the code's queries answer the alias
+        if (result instanceof QueryResult && !(result instanceof results.QueryOutcome)) result = new O2.d_2(((QueryResult<?>) result).getValue());
+        return (T) result;
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public <R> QueryResult<R> executeQuery(Integer identifier, String sql, Function1<? super SqlCursor, ? extends QueryResult<R>> mapper,
+    public <R> results.QueryOutcome<R> executeQuery(Integer identifier, String sql, Function1<? super SqlCursor, ? extends QueryResult<R>> mapper,
             int parameters, Function1<? super SqlPreparedStatement, Unit> binders) {
-        return (QueryResult<R>) executeQuery(identifier == null ? 0 : identifier, sql, (Object) mapper, parameters, (Object) binders);
+        return (results.QueryOutcome<R>) executeQuery(identifier == null ? 0 : identifier, sql, (Object) mapper, parameters, (Object) binders);
     }
 
     @Override

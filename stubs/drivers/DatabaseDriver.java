@@ -10,6 +10,12 @@ public interface DatabaseDriver extends SqlDriver {
     /** executeQuery(identifier, sql, mapper, parameters, binders): answers what the mapper answers for the cursor. */
     <T> T executeQuery(int identifier, String sql, Object mapper, int parameters, Object binders);
 
+    /** The real executeQuery, answering its result as the alias QueryOutcome the code's queries return. */
+    @Override
+    <R> results.QueryOutcome<R> executeQuery(Integer identifier, String sql,
+            kotlin.jvm.functions.Function1<? super app.cash.sqldelight.db.SqlCursor, ? extends app.cash.sqldelight.db.QueryResult<R>> mapper,
+            int parameters, kotlin.jvm.functions.Function1<? super app.cash.sqldelight.db.SqlPreparedStatement, kotlin.Unit> binders);
+
     /** addListener(queryKeys, listener) for a listener of an alias type: it is told through queryResultsChanged(). */
     default void addListener(String[] queryKeys, Object listener) {
         addListener(queryKeys, Listeners.of(listener));

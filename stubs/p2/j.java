@@ -3,7 +3,7 @@ package p2;
 import android.database.sqlite.SQLiteStatement;
 
 /** Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteStatement (obfuscated name used by the decompiled code): a compiled framework statement. */
-public final class j implements sqlite.SqlStatement {
+public final class j implements database.SqlStatement {
     public final SQLiteStatement real;
 
     public j(SQLiteStatement real) {

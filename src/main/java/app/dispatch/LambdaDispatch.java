@@ -19,7 +19,7 @@ import app.alarm2.AlarmController;
 import app.alarm2.CalendarDate;
 import app.customevents.AddCustomEventNavLambda;
 import app.customevents.CustomEventsNavLambda;
-import app.nameday.NameDay;
+import app.nameday.NameEntry;
 import app.nameday.screen.CaseDispatcher;
 import app.nameday.screen.LambdaSwitch;
 import app.nameday.screen.SettingsAboutRoute;
@@ -193,13 +193,13 @@ public final class LambdaDispatch implements K6.c_2 {
                 }
             case 8:
                 {
-                    Iterable<NameDay> belvaVio = (List) first;
+                    Iterable<NameEntry> belvaVio = (List) first;
                     NameDayDatabaseWrapper wrapper = (NameDayDatabaseWrapper) second;
                     L2.d_2 queries = wrapper.database.nameDayQueries;
                     // Each row goes through INSERT OR REPLACE, so a conflicting row is overwritten
                     // rather than rejected. An empty list writes nothing. The n call with the same
                     // identifier follows every single insert.
-                    for (NameDay nameDay : belvaVio) {
+                    for (NameEntry nameDay : belvaVio) {
                         L6.k_2.g(nameDay, "name_day");
                         ((P2.h_2) queries.w).c(-1479076461,
                                 "INSERT OR REPLACE INTO name_day(calendar, day, month, name, normalizedName, `primary`) VALUES (?, ?, ?, ?, ?, ?)",

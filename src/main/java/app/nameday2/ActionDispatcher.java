@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import l7.V_2;
 
-import app.nameday.NameDayBase;
+import app.nameday.NameDay;
 import app.nameday2.SortGlobalPrefItem;
 import app.nameday2.Category;
 
@@ -28,9 +28,9 @@ public final class ActionDispatcher implements K6.c_2 {
         boolean z10 = false;
         switch (this.$kind) {
             case 0:
-                return ((NameDayBase) obj).name;
+                return ((NameDay) obj).name;
             case 1:
-                return ((NameDayBase) obj).name;
+                return ((NameDay) obj).name;
             case 2:
                 if (((Character) obj).charValue() == '-') {
                     z10 = true;

@@ -1,7 +1,7 @@
 package app.nameday2;
 
 import app.database.NameDayDatabase;
-import app.mapping.CalendarMonthFactory;
+import ads.nativebanner.ComposableLambdaFactory;
 import app.nameday.CalendarQuery;
 import app.nameday.NameDayQueries;
 import app.nameday.screen.CaseDispatcher;
@@ -42,7 +42,7 @@ public final class CalendarBelvaVioSuspend extends D6.i_2 implements K6.e_2 {
         NameDayDatabase access$getDatabase$p = this.this$0.database;
         NameDayQueries databaseBase = access$getDatabase$p.base;
         databaseBase.getClass();
-        CalendarMonthFactory calendarMonthFactory = new CalendarMonthFactory(6);
+        ComposableLambdaFactory calendarMonthFactory = new ComposableLambdaFactory(6);
         // Takes the calendar as a single string. NameItemSuspend instead builds a one-element list
         // and uses factory 5.
         return new CalendarQuery(databaseBase, this.$calendar, new CaseDispatcher(14, calendarMonthFactory)).c();

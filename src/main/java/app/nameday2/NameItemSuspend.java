@@ -1,9 +1,9 @@
 package app.nameday2;
 
 import app.database.NameDayDatabase;
-import app.mapping.CalendarMonthFactory;
+import ads.nativebanner.ComposableLambdaFactory;
 import app.nameday.CalendarQuery;
-import app.nameday.NameDayBase;
+import app.nameday.NameDay;
 import app.nameday.NameDayQueries;
 import app.nameday.NameDayRowFactory;
 import app.nameday.NamesByDateQuery;
@@ -50,8 +50,8 @@ public final class NameItemSuspend extends D6.i_2 implements K6.e_2 {
     public final Object l(Object obj) {
         x6.a_2.e(obj);
         NameDayDatabase access$getDatabase$p = this.this$0.database;
-        String access$cal = this.$key.calendar;
-        String access$cal2 = this.$key.calendar;
+        String access$cal = this.$key.calId;
+        String access$cal2 = this.$key.calId;
         int access$month = this.$key.month;
         int access$day = this.$key.day;
         access$getDatabase$p.base.getClass();
@@ -72,7 +72,7 @@ public final class NameItemSuspend extends D6.i_2 implements K6.e_2 {
             Object obj2 = iterator.next();
             // Only primary == 1 counts as primary. A value of 0, 2 or anything else goes to the
             // second group, so each row lands in exactly one group.
-            if (((NameDayBase) obj2).primary == 1) {
+            if (((NameDay) obj2).primary == 1) {
                 filtered.add(obj2);
             }
         }
@@ -82,7 +82,7 @@ public final class NameItemSuspend extends D6.i_2 implements K6.e_2 {
         Iterator iterator2 = queryResult6.iterator();
         while (iterator2.hasNext()) {
             Object obj3 = iterator2.next();
-            if (((NameDayBase) obj3).primary != 1) {
+            if (((NameDay) obj3).primary != 1) {
                 filtered.add(obj3);
             }
         }
@@ -90,7 +90,7 @@ public final class NameItemSuspend extends D6.i_2 implements K6.e_2 {
         NameDayQueries databaseBase = access$getDatabase$p.base;
         List calendars = ListUtils.listOf(access$cal2);
         databaseBase.getClass();
-        CaseDispatcher caseDispatcher2 = new CaseDispatcher(12, new CalendarMonthFactory(5));
+        CaseDispatcher caseDispatcher2 = new CaseDispatcher(12, new ComposableLambdaFactory(5));
         // Kept as a Set, so the membership test below does not depend on order or duplicates.
         Set entries = y6.l_2.B0(new CalendarQuery(databaseBase, calendars, caseDispatcher2).c());
         k7.u_2 today = ListUtils.today(k7.u_2.Companion);

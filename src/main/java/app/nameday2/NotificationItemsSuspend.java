@@ -3,7 +3,7 @@ package app.nameday2;
 import app.database.NameDayDatabase;
 import app.nameday.NameDayQueries;
 import app.nameday.NamesByDateQuery;
-import app.nameday.NotificationNameItemsQuery;
+import app.nameday.NamesWithAlarmsQuery;
 import app.nameday.screen.CaseDispatcher;
 import app.nameday2.NameDayDatabaseWrapper;
 import app.nameday2.NotificationItemMapper;
@@ -58,7 +58,7 @@ public final class NotificationItemsSuspend extends D6.i_2 implements K6.e_2 {
                     NameDayDatabaseWrapper.class, "mapToNotificationItem",
                     "mapToNotificationItem(JJLjava/lang/String;Ljava/lang/String;)Lcom/example/nameday/model/NotificationNameItem;", 0, 0, 0);
             databaseBase.getClass();
-            return new NotificationNameItemsQuery(databaseBase, this.$month, this.$day,
+            return new NamesWithAlarmsQuery(databaseBase, this.$month, this.$day,
                     new CaseDispatcher(9, notificationItemMapper), 0).c();
         }
         NameDayQueries databaseBase2 = access$getDatabase$p.base;

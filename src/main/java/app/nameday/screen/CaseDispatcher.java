@@ -368,7 +368,7 @@ public final class CaseDispatcher implements Function1 {
                 Intrinsics.checkNotNull(text3);
                 Long status3 = cursor12.a(5);
                 Intrinsics.checkNotNull(status3);
-                return factory2.create(nameTextDetails, uiTextId4, uiTextId5, key2, text3, status3);
+                return factory2.invoke(nameTextDetails, uiTextId4, uiTextId5, key2, text3, status3);
             }
             case 12: {
                 ComposableLambdaFactory factory3 = (ComposableLambdaFactory) this.captured;
@@ -382,7 +382,7 @@ public final class CaseDispatcher implements Function1 {
                 Intrinsics.checkNotNull(contact3);
                 Long key4 = cursor14.a(2);
                 Intrinsics.checkNotNull(key4);
-                return factory3.create(name3, contact3, key4);
+                return factory3.d(name3, contact3, key4);
             }
             case 13: {
                 CustomEventFactory factory9 = (CustomEventFactory) this.captured;
@@ -409,7 +409,7 @@ public final class CaseDispatcher implements Function1 {
                 // A NULL column therefore fails here with NullPointerException, so the factory
                 // never receives null.
                 Intrinsics.checkNotNull(flag);
-                return factory9.create(customEventId3, numericVersion, text7, flag);
+                return factory9.invoke(customEventId3, numericVersion, text7, flag);
             }
             case 14: {
                 ComposableLambdaFactory factory5 = (ComposableLambdaFactory) this.captured;
@@ -422,7 +422,7 @@ public final class CaseDispatcher implements Function1 {
                 Intrinsics.checkNotNull(name6);
                 Long key5 = cursor28.a(2);
                 Intrinsics.checkNotNull(key5);
-                return factory5.create(nameVersion, name6, key5);
+                return factory5.d(nameVersion, name6, key5);
             }
             case 15: {
                 NameDayRowFactory factory7 = (NameDayRowFactory) this.captured;
@@ -441,7 +441,7 @@ public final class CaseDispatcher implements Function1 {
                 Intrinsics.checkNotNull(alarmHour1);
                 Long alarmId3 = cursor38.a(5);
                 Intrinsics.checkNotNull(alarmId3);
-                return factory7.create(name8, contact7, calendarId, key7, alarmHour1, alarmId3);
+                return factory7.invoke(name8, contact7, calendarId, key7, alarmHour1, alarmId3);
             }
             case 16: {
                 ShortRowStatement query2 = (ShortRowStatement) this.captured;
@@ -520,10 +520,10 @@ public final class CaseDispatcher implements Function1 {
                 // argument is a single String here. The same firstNumber fills both index 1 and
                 // index 3. For argument "x", firstNumber 100, secondNumber 200 the bindings are
                 // 0:"x", 1:100, 2:200, 3:100.
-                statement10.a((String) query6.argument, 0);
-                long now4 = query6.firstNumber;
+                statement10.a((String) query6.calendars, 0);
+                long now4 = query6.month;
                 statement10.d(1, now4);
-                statement10.d(2, query6.secondNumber);
+                statement10.d(2, query6.day);
                 statement10.d(3, now4);
                 return Unit.INSTANCE;
             }
@@ -532,9 +532,9 @@ public final class CaseDispatcher implements Function1 {
                 P2.i_2 statement12 = (P2.i_2) obj;
                 Intrinsics.checkNotNullParameter(statement12, "$this$executeQuery");
                 // firstNumber fills both index 0 and index 2, with secondNumber between them at 1.
-                statement12.d(0, query7.firstNumber);
-                statement12.d(1, query7.secondNumber);
-                statement12.d(2, query7.firstNumber);
+                statement12.d(0, query7.month);
+                statement12.d(1, query7.day);
+                statement12.d(2, query7.month);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -543,7 +543,7 @@ public final class CaseDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(statement3, "$this$executeQuery");
                 // Unlike cases 20, 24 and 26, this NamesByDateQuery carries a Collection of
                 // Strings, not a single String.
-                Collection calendars = (Collection) query3.argument;
+                Collection calendars = (Collection) query3.calendars;
                 int name11 = 0;
                 for (Object calendar2 : calendars) {
                     int name21 = name11 + 1;
@@ -557,8 +557,8 @@ public final class CaseDispatcher implements Function1 {
                 // The two numbers follow directly after the strings. With 3 calendars the strings
                 // take indexes 0 to 2, firstNumber goes to 3 and secondNumber to 4. With an empty
                 // collection they go to 0 and 1.
-                statement3.d(calendars.size(), query3.firstNumber);
-                statement3.d(calendars.size() + 1, query3.secondNumber);
+                statement3.d(calendars.size(), query3.month);
+                statement3.d(calendars.size() + 1, query3.day);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -575,9 +575,9 @@ public final class CaseDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(statement14, "$this$executeQuery");
                 // Three parameters only: the String at 0, then the two numbers at 1 and 2. Unlike
                 // cases 20 and 26, firstNumber is not repeated.
-                statement14.a((String) query8.argument, 0);
-                statement14.d(1, query8.firstNumber);
-                statement14.d(2, query8.secondNumber);
+                statement14.a((String) query8.calendars, 0);
+                statement14.d(1, query8.month);
+                statement14.d(2, query8.day);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -596,10 +596,10 @@ public final class CaseDispatcher implements Function1 {
                 P2.i_2 statement18 = (P2.i_2) obj;
                 Intrinsics.checkNotNullParameter(statement18, "$this$executeQuery");
                 // Same bindings as case 20: firstNumber at both 1 and 3.
-                statement18.a((String) query10.argument, 0);
-                long now8 = query10.firstNumber;
+                statement18.a((String) query10.calendars, 0);
+                long now8 = query10.month;
                 statement18.d(1, now8);
-                statement18.d(2, query10.secondNumber);
+                statement18.d(2, query10.day);
                 statement18.d(3, now8);
                 return Unit.INSTANCE;
             }
@@ -608,9 +608,9 @@ public final class CaseDispatcher implements Function1 {
                 P2.i_2 statement20 = (P2.i_2) obj;
                 Intrinsics.checkNotNullParameter(statement20, "$this$executeQuery");
                 // Same bindings as case 21: firstNumber at both 0 and 2.
-                statement20.d(0, query11.firstNumber);
-                statement20.d(1, query11.secondNumber);
-                statement20.d(2, query11.firstNumber);
+                statement20.d(0, query11.month);
+                statement20.d(1, query11.day);
+                statement20.d(2, query11.month);
                 return Unit.INSTANCE;
             }
             case 28: {

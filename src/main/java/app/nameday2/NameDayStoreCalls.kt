@@ -1,0 +1,34 @@
+package app.nameday2
+
+import app.nameday.NameEntry
+import app.nameday.WidgetNames
+
+/**
+ * The suspend calls of the names store as its Kotlin callers make them. NameDayDatabaseWrapper
+ * implements each by running its body (the suspend classes of this package) on the IO dispatcher.
+ */
+abstract class NameDayStoreCalls {
+    /** Deletes every name of every calendar. */
+    abstract suspend fun deleteAllNames(): Any?
+
+    /** Inserts (or replaces) the given names in one transaction. */
+    abstract suspend fun insertNames(names: List<NameEntry>): Any?
+
+    /** Names per date for a reminder: with [single], the reminder dates only; else the calendar's names too. */
+    abstract suspend fun getNames(single: Boolean, month: Long, day: Long, calendar: String): List<NotificationNameItem>
+
+    /** The widget's names of a calendar (with the custom events), per date and type. */
+    abstract suspend fun loadBelvaVio(calendar: String): List<WidgetNames>
+
+    /** Adds a custom event with its reminder. */
+    abstract suspend fun insertCustomAlert(day: Int, month: Int, title: String): Any?
+
+    /** Removes a custom event, and the custom reminders left without an event. */
+    abstract suspend fun removeCustomAlert(key: NotificationKey, title: String): Any?
+
+    /** Sets ([enabled]) or clears the reminder of a calendar date. */
+    abstract suspend fun saveItem(id: String, day: Int, month: Int, enabled: Boolean): Any?
+
+    /** Sets ([enabled]) or clears the reminder of a calendar date. */
+    abstract suspend fun setAlarm(calendar: String, day: Int, month: Int, enabled: Boolean): Any?
+}
