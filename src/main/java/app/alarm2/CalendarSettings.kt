@@ -6,9 +6,13 @@ import app.preferences.AppPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class CalendarSettings(private val prefs: AppPreferences) {
+class CalendarSettings(@JvmField val prefs: AppPreferences) {
 
     val store = SettingsStore(prefs = prefs, dispatcher = Dispatchers.IO)
+
+    /** The store, as the reminder scheduler reads the selected calendar from it. */
+    val preferences: SettingsStore
+        get() = store
 
     suspend fun saveSelectedCalendar(selected: String) {
         store.save(KEY_SELECTED_CALENDAR, selected)

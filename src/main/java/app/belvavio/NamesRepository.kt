@@ -36,7 +36,7 @@ class NamesRepository(
     val stateView: StateFlow<NamesState> = state
 
     override suspend fun refreshNames(officialOnly: Boolean) {
-        val defaultCalendarCode = settings.getSelectedCalendar()
+        val defaultCalendarCode = settings.prefs.getString("selectedCal", "n/a")
         // If the selected calendar is not among the known categories, the first category matching
         // the device country is chosen; if none matches, the selection stays as it is.
         if (calendarSource.categories.none { it.calendarId == defaultCalendarCode }) {

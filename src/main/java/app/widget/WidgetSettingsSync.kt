@@ -16,6 +16,8 @@ import storage.PreferenceStore
 import storage.SharedPreferenceStore
 
 class WidgetSettingsSync : KoinComponent {
+    suspend fun sync() = syncWidgetSettings()
+    suspend fun refreshWidgets() = syncWidgetSettings()
     suspend fun syncWidgetSettings() {
         val calendarSettings: CalendarSettings = get()
         val nameDayDatabase: NameDayDatabaseWrapper = get()

@@ -5,7 +5,6 @@ import android.util.Log
 import app.testing.AssetResourceReader
 import app.testing.InstrumentationContextProvider
 import app.testing.MissingResourceException
-import app.testing.assetResourceReader
 import io.lanvodex.nameday.crypto.NdCrypto
 import java.io.ByteArrayOutputStream
 import java.io.FileNotFoundException
@@ -14,16 +13,16 @@ import kotlin.math.max
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.named
 
-class ResourceReader(private val context: Context) {
+class ResourceReader(val context: Context) {
 
-    suspend fun readResourceBytes(uri: String): ByteArray {
+    suspend fun readResourceBytes(uri: String): String {
         println("wtf - uri: $uri}")
         val fileName = uri
         val path = "composeResources/${'k'}${'m'}${'p'}nameday.shared.generated.resources/${"files" + "/"}$fileName"
 
         // Application assets first, then the instrumentation context, then the class loader
         val inputStream: InputStream = try {
-            assetResourceReader.assets.open(path)
+            context.assets.open(path)
         } catch (e: FileNotFoundException) {
             try {
                 val assets = try {
