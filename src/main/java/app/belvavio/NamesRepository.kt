@@ -33,7 +33,7 @@ class NamesRepository(
     private val calendarSync: BillingRepository,
 ) : NamesRefresher, KoinComponent {
     val state = MutableStateFlow(NamesState())
-    val stateView: StateFlow<NamesState> = state
+    override val stateView: StateFlow<NamesState> = state
 
     override suspend fun refreshNames(officialOnly: Boolean) {
         val defaultCalendarCode = settings.prefs.getString("selectedCal", "n/a")

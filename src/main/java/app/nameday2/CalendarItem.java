@@ -19,9 +19,9 @@ public final class CalendarItem {
 
     public final String date;
 
-    public final List names;
+    public final List<String> names;
 
-    public final List secondaryNames;
+    public final List<String> secondaryNames;
 
     // lazily created serializers of the list fields, indexed like the descriptor elements
     public static final Lazy[] childSerializers = new Lazy[]{

@@ -19,7 +19,7 @@ public final class CalendarObj {
 
     public final String calLang;
 
-    public final List data;
+    public final List<CalendarItem> data;
 
     // lazily created serializer of the list field, indexed like the descriptor elements
     public static final Lazy[] childSerializers = new Lazy[]{

@@ -22,6 +22,20 @@ public final class NotificationKey {
     /**
      * key is left out of equals and hashCode because it follows from the other three fields.
      */
+    /** The calendar id, as the Kotlin callers read it (key.id, key.calendarId). */
+    public final String getId() {
+        return this.calId;
+    }
+
+    public final String getCalendarId() {
+        return this.calId;
+    }
+
+    /** The key text ("d:24;m:12-c:SK"), as the callers log it. */
+    public final String getName() {
+        return this.key;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

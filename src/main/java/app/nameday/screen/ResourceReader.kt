@@ -28,7 +28,7 @@ class ResourceReader(val context: Context) {
                 val assets = try {
                     // Outside instrumented runs this class is missing, so the error is caught and
                     // lookup falls through to the class loader.
-                    InstrumentationContextProvider.context().assets
+                    InstrumentationContextProvider.getContext2().assets
                 } catch (e: NoClassDefFoundError) {
                     Log.d("ResourceReader", "Android Instrumentation context is not available.")
                     null
