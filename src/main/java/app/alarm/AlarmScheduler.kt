@@ -53,7 +53,7 @@ class AlarmScheduler(
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
             
-            context.getSystemService(AlarmManager::class.java).cancel(pendingIntent)
+            context.getSystemService(AlarmManager::class.java)!!.cancel(pendingIntent)
             // Cancelling the PendingIntent too stops any holder of it from sending it later.
             pendingIntent.cancel()
         }
@@ -66,7 +66,7 @@ class AlarmScheduler(
 
     suspend fun loadDates(year: Int): Pair<NotificationNameItem?, NotificationNameItem?> {
         val dayMode = loadDayMode(store)
-        val preferences = store.preferences
+        val preferences = store.store
         val calendar = withContext(preferences.dispatcher) {
             preferences.getString("selectedCal", "n/a")
         }
@@ -194,8 +194,8 @@ class AlarmScheduler(
         // Blank parts are skipped and the separator appears only between two parts, so two blank
         // name fields give an empty string.
         val displayNames = buildString {
-            val name1 = model.names
-            val name2 = model.otherNames
+            val name1 = model.pNames
+            val name2 = model.sNames
             if (!name1.isBlank()) append(name1)
             if (!name2.isBlank()) {
                 if (!this.isBlank()) append(" • ")
@@ -212,8 +212,8 @@ class AlarmScheduler(
         )
 
         val time = calendar.timeInMillis
-        val alarmManager = context.getSystemService(AlarmManager::class.java)
-        val canScheduleExact = context.getSystemService(AlarmManager::class.java)
+        val alarmManager = context.getSystemService(AlarmManager::class.java)!!
+        val canScheduleExact = context.getSystemService(AlarmManager::class.java)!!
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Without exact-alarm permission setExact throws a SecurityException, so the inexact

@@ -7,12 +7,10 @@ import io.lanvodex.nameday.notification.AlarmSecondAlertBroadcastReceiver
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
-import notification.NotificationListSlot
 import org.koin.core.context.GlobalContext
 
 suspend fun alarmSecondAlertCoroutine(alarmSecondAlertReceiver: AlarmSecondAlertBroadcastReceiver, intent: Intent, context: Context) {
     val alarmScheduler = GlobalContext.get().get<AlarmScheduler>()
-    val notificationListSlot = GlobalContext.get().get<NotificationListSlot>()
 
     val day = intent.getIntExtra("NOTIFICATION_DAY", -1)
     val month = intent.getIntExtra("NOTIFICATION_MONTH", -1)

@@ -5,7 +5,7 @@ import Z6.a0_2;
 
 import calendar.PermissionCallback;
 
-public final class NotificationPermissionListener implements PermissionCallback {
+public final class NotificationPermissionListener extends CalendarProviderImpl {
     public final void onPermissionChanged(boolean aGranted) {
         // ScheduleJob receives this listener and the granted flag; nothing is returned to the
         // caller.
@@ -26,7 +26,7 @@ public final class NotificationPermissionListener implements PermissionCallback 
      * The result is either COROUTINE_SUSPENDED or x6.A_2.a. Every non-suspended result from
      * scheduleAlarms is replaced by x6.A_2.a.
      */
-    public final Object checkStatus(D6.c_2 aCompletion) {
+    public final Object checkStatus(kotlin.coroutines.Continuation aCompletion) {
         Object syncStatus = ((AlarmScheduler) ((x6.h_2) model.permissionLock).getValue())
             .scheduleAlarms(aCompletion);
 

@@ -13,7 +13,7 @@ import c7.y_2;
 public abstract class NotificationPermissionModel implements J7.a_2 {
     public final y_2 permissionFlow;
     public final n0_2 permissionState;
-    public final Object permissionLock;
+    public final x6.h_2<AlarmTask> permissionLock;
     public boolean isRequesting;
 
     public abstract void refresh();

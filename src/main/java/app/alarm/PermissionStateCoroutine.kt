@@ -4,11 +4,11 @@ suspend fun permissionStateCoroutine(status: PermissionStatus, state: Notificati
     // Only GRANTED leaves this true. Any other status resets it, so a later GRANTED schedules
     // again.
     state.isRequesting = when (status) {
-        PermissionStatus.REQUESTING -> false
-        PermissionStatus.GRANTED -> {
+        PermissionStatus.NOT_DETERMINED -> false
+        PermissionStatus.AUTHORIZED -> {
             // Schedule only on the first transition into this state
             if (!state.isRequesting) {
-                val alarmTask = state.alarmTask
+                val alarmTask = state.permissionLock.value
 
                 (alarmTask as AlarmScheduler).scheduleAlarms()
             }
@@ -16,6 +16,6 @@ suspend fun permissionStateCoroutine(status: PermissionStatus, state: Notificati
             true
         }
         PermissionStatus.DENIED -> false
-        PermissionStatus.DENIED_FOREVER -> false
+        PermissionStatus.UNKNOWN -> false
     }
 }

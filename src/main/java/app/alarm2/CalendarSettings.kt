@@ -6,7 +6,7 @@ import app.preferences.AppPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class CalendarSettings(private val prefs: AppPreferences) {
+class CalendarSettings(val prefs: AppPreferences) {
 
     val store = SettingsStore(prefs = prefs, dispatcher = Dispatchers.IO)
 
@@ -29,7 +29,7 @@ class CalendarSettings(private val prefs: AppPreferences) {
         withContext(store.dispatcher) { store.putInt(KEY_ALARM_MINUTE, time.second) }
     }
 
-    suspend fun loadAlarmTime(): Pair<Int, Int?> {
+    suspend fun loadAlarmTime(): Pair<Int, Int> {
         val hour = withContext(store.dispatcher) { store.loadAlarmHour() }
         // The minute is read straight from prefs and defaults to 0 when unset.
         return hour to prefs.preferences.getInt(KEY_ALARM_MINUTE, 0)

@@ -52,7 +52,7 @@ public final class NdFirebaseMessagingService extends FirebaseMessagingService {
         Bundle data = new Bundle();
         Bundle rawData = remoteMessage.bundle;
         // Build the notification part of the message from the raw bundle on first access
-        if (remoteMessage.notification == null && TypedHolder.isNotification(rawData)) {
+        if (remoteMessage.notification == null && TypedHolder.isNotificationFlagSet(rawData)) {
             TypedHolder helper = new TypedHolder(rawData);
             NotificationContent notification = new NotificationContent();
             notification.title = helper.getRawString("gcm.n.title");
