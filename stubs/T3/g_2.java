@@ -36,9 +36,12 @@ public final class g_2 {
         return W1.b_2.of(extras);
     }
 
-    /** kotlinx-datetime LocalDate.plus(DatePeriod). */
+    /**
+     * kotlinx-datetime LocalDate.minus(DatePeriod): both callers step back (a month grid to the first
+     * day of its week, an advance reminder to the day it fires).
+     */
     public static k7.u_2 z(k7.u_2 date, k7.b_2 period) {
-        return k7.v_2.d(date, period);
+        return new k7.u_2(date.w.minusMonths(period.i() * 12L + period.d()).minusDays(period.b));
     }
 
     /**

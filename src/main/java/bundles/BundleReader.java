@@ -2,7 +2,7 @@ package bundles;
 
 import android.os.Bundle;
 
-import app.notification.NotificationKind;
+import app.notification.NotificationAction;
 
 import java.util.List;
 
@@ -24,8 +24,8 @@ public final class BundleReader {
         return null;
     }
 
-    /** The notification kind named by the "action" key. */
+    /** The notification action named by the "action" key (none when absent or unknown). */
     public static NotificationPayload toPayload(Bundle bundle) {
-        return NotificationKind.from(bundle.getString("action"));
+        return new NotificationPayload(NotificationAction.from(bundle));
     }
 }

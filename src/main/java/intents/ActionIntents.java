@@ -13,7 +13,7 @@ public final class ActionIntents {
     private ActionIntents() {
     }
 
-    public static Intent create(Context context, NotificationPayload kind, ShareAction action) {
-        return IntentFactory.createActionIntent(context, kind, action);
+    public static Intent create(Context context, NotificationPayload payload, ShareAction action) {
+        return IntentFactory.createActionIntent(context, payload.action, action);
     }
 }
