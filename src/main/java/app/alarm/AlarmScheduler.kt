@@ -66,7 +66,7 @@ class AlarmScheduler(
 
     suspend fun loadDates(year: Int): Pair<NotificationNameItem?, NotificationNameItem?> {
         val dayMode = loadDayMode(store)
-        val preferences = store.store
+        val preferences = store.preferences
         val calendar = withContext(preferences.dispatcher) {
             preferences.getString("selectedCal", "n/a")
         }

@@ -6,7 +6,7 @@ import app.preferences.AppPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class CalendarSettings(val prefs: AppPreferences) {
+class CalendarSettings(private val prefs: AppPreferences) {
 
     val store = SettingsStore(prefs = prefs, dispatcher = Dispatchers.IO)
 
