@@ -81,7 +81,7 @@ class AlarmScheduler(
         val day = alarmDate.w.dayOfMonth.toLong()
         val month = a.a_2.o(alarmDate.c()).toLong()
         val list = withContext(Dispatchers.IO) {
-            repository.getNames(isExtended, month, day, calendar)
+            (repository as app.nameday2.NameDayStoreCalls).getNames(isExtended, month, day, calendar)
         }
         // The second entry is the fallback for leap-day items; an empty list gives two nulls, and
         // callers then cancel the slot.

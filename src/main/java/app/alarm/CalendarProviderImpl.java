@@ -1,7 +1,16 @@
 package app.alarm;
 
+import calendar.BillingRepository;
+import calendar.CalendarProvider;
 import calendar.PermissionCallback;
 
-/** The Koin primary type of the permission listener; NotificationPermissionListener is the implementation. */
-public abstract class CalendarProviderImpl implements PermissionCallback {
+/**
+ * The notification-permission listener under every name its callers look it up by (Koin's primary
+ * type; NotificationPermissionListener is the implementation).
+ */
+public abstract class CalendarProviderImpl implements PermissionCallback, BillingRepository, CalendarProvider {
+    /** onPermissionChanged, as the calendar screen calls it. */
+    public final void onChanged(boolean granted) {
+        onPermissionChanged(granted);
+    }
 }

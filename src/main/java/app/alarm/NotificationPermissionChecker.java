@@ -5,7 +5,7 @@ import L6.w_2;
 import android.content.Context;
 import android.os.Build;
 
-import app.settings.AppPreferences;
+import app.preferences.AppPreferences;
 
 import c7.n0_2;
 
@@ -50,7 +50,7 @@ public final class NotificationPermissionChecker extends NotificationPermissionM
             // above. Any other missing permission is DENIED.
             if (!hasPermission
                     && !((AppPreferences) ((T7.a_2) z2.r_2.t().x).b.a(w_2.a(AppPreferences.class), null, null))
-                        .preferences.sharedPreferences.getBoolean("onboarding_notifications_shown", false)
+                        .sharedPreferences.getBoolean("onboarding_notifications_shown", false)
                     && Build.VERSION.SDK_INT >= 33) {
                 newStatus = PermissionStatus.NOT_DETERMINED;
             } else if (hasPermission) {

@@ -1,5 +1,8 @@
 package app.notification;
 
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 /**
@@ -28,5 +31,13 @@ public enum NotificationAction {
             if (action.value.equals(value)) return action;
         }
         return null;
+    }
+
+    /** The notification's tap intent: opens MainActivity with this action under the extra "action". */
+    public PendingIntent contentIntent(Context context) {
+        Intent intent = new Intent().setClassName(context, "io.lanvodex.nameday.MainActivity")
+            .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            .putExtra(EXTRA, value);
+        return PendingIntent.getActivity(context, ordinal(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 }

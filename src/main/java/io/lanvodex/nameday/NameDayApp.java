@@ -136,7 +136,7 @@ public final class NameDayApp extends Application implements DefaultLifecycleObs
         NameDayFlowSource source = (NameDayFlowSource) ((ScopeRegistry) GlobalContainer.get().registry).rootScope.get(ClassReferences.getOrCreate(NameDayFlowSource.class), null, null);
         ((CalendarViewModel) source).resetToToday();
 
-        PermissionWatcher notifManager = (PermissionWatcher) ((ScopeRegistry) GlobalContainer.get().registry).rootScope.get(ClassReferences.getOrCreate(calendar.CalendarProvider.class), null, null);
+        PermissionWatcher notifManager = (PermissionWatcher) ((ScopeRegistry) GlobalContainer.get().registry).rootScope.get(ClassReferences.getOrCreate(PermissionWatcher.class), null, null);
         ((NotificationPermissionListener) notifManager).onPermissionChanged(false);
 
         // Measures only the synchronous part. The fetch chain finishes later.
