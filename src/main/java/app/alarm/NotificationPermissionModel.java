@@ -1,6 +1,5 @@
 package app.alarm;
 
-import app.remoteconfig.ServiceProvider;
 
 import c7.a0_2;
 import c7.n0_2;
@@ -25,7 +24,7 @@ public abstract class NotificationPermissionModel implements J7.a_2 {
         this.permissionState = a0_2.b(PermissionStatus.UNKNOWN);
         // NotificationPermissionListener casts this to x6.h_2 and calls getValue() to obtain the
         // AlarmScheduler.
-        this.permissionLock = x6.a_2.c(x6.i_2.SYNCHRONIZED, new ServiceProvider(1, scopeId));
+        this.permissionLock = x6.a_2.c(x6.i_2.SYNCHRONIZED, () -> scopeId.a(L6.w_2.a(AlarmTask.class), null, null));
 
         PermissionStateCoroutine dispatcher = new PermissionStateCoroutine(this, null);
         this.permissionFlow = new y_2(permissionState, dispatcher, 1);
