@@ -394,4 +394,10 @@ public abstract class ResourceRefs {
     public static final StringResource gdprConsentSettingItem = new StringResource(R.string.gdpr_consent_setting_item);
     public static final StringResource gdprConsentBannerManage = new StringResource(R.string.gdpr_consent_banner_manage);
 
+    public static final StringResource calendarTitle = titleCalendar, defaultWishMessage = sendWishesMsg, deviceTitle = settingsTitleDevice, globalEmptyMessage = globalEmptyDesc, homeTitle = titleDashboard;
+    public static final StringResource inAppFeature4 = new StringResource(R.string.in_app_feature_4), inAppFeature4Desc = new StringResource(R.string.in_app_feature_4_desc), loadingMessage = new StringResource(R.string.loading_message);
+    public static final StringResource messageSetting = settingsTitleEditMessage, messageTitle = settingsTitleEditMessage, monthTitle = new StringResource(R.string.month_title), notificationPermissionMessage = onboardingNotifDesc;
+    public static final StringResource notificationPermissionTitle = onboardingNotifTitle, notificationsTitle = settingsNotificationBase, remindersEmptyMessage = reminderEmptyDesc, remindersEmptyTitle = reminderEmptyTitle;
+    public static final StringResource remindersTitle = titleReminders, settingsTitle = titleSettings, themeSetting = settingsTitleTheme, themeTitle = settingsTitleTheme;
+    public static final StringResource upperCaseButtonLabel = new StringResource(R.string.upper_case_button_label), widgetsSetting = settingsTitleEditWidget;
 }
