@@ -255,6 +255,12 @@ public final class PickerComposablesKt {
         text(title, modifier, composer);
     }
 
+    /** A text link: its text, tapped through onClick, and its description. */
+    public static void linkText(String text, Object modifier, Object onClick, String description, Object composer, int changed, int defaults) {
+        text(text, clickable(modifier, onClick), composer);
+        text(description, null, composer);
+    }
+
     /** An outlined picker button. */
     public static void PickerButton(Object onClick, Object modifier, Object shape, Object composer, int changed) {
         U.g2_2.f(onClick, modifier, true, null, null, composer, 0, 0);
@@ -262,14 +268,14 @@ public final class PickerComposablesKt {
 
     // ---- dialogs and sheets ----
 
-    /** A dialog: optional title, its content (or the text given), a confirm button that dismisses. */
+    /** A dialog: optional title, its content, its confirm button (or a button of the label given that dismisses). */
     public static void pickerDialog(Object title, Object onDismiss, long containerColor, long titleColor, long textColor,
-            Object confirmLabel, Object icon, Object content, Object composer, int changed, int defaults) {
+            Object confirmLabel, Object confirmButton, Object content, Object composer, int changed, int defaults) {
         card(null, composer, (scope, c, ch) -> {
             text(str(title, c), null, c);
-            if (icon != null && !(icon instanceof String)) content(icon, c);
             content(content, c);
-            button(confirmLabel != null ? str(confirmLabel, c) : "OK", onDismiss, c);
+            if (confirmButton != null) content(confirmButton, c);
+            else button(confirmLabel != null ? str(confirmLabel, c) : "OK", onDismiss, c);
             return UNIT;
         });
     }
