@@ -88,6 +88,14 @@ public abstract class SettingsComponents {
         }
     }
 
+    // The same composables under the names other callers use.
+    public static final void OnResumeEffect(String first, String second, Object composer, int changed) { resumeEffect(first, second, (Y.o_2) composer, changed); }
+    public static final void logScreen(String first, String second, Object composer, int changed) { resumeEffect(first, second, (Y.o_2) composer, changed); }
+    public static final void trackScreen(String first, String second, Object composer, int changed) { resumeEffect(first, second, (Y.o_2) composer, changed); }
+    public static final void ActionButton(x0.g_2 icon, Object onClick, K6.f content, Object composer, int changed, int defaults) { iconButton(icon, (Function0) onClick, content, (Y.o_2) composer, changed, defaults); }
+    public static final void screenScaffold(String title, Object modifier, Object actions, Object content, Object composer, int changed) { titleBar(title, (k0.r_2) modifier, (g0.d_2) actions, (g0.d_2) content, (Y.o_2) composer, changed); }
+    public static final void banner(Object modifier, Object onClick, Object content, Object composer, int changed, int defaults) { U.g2_2.b(onClick, modifier, true, null, null, null, content, composer, changed, defaults); }
+
     public static final void resumeEffect(String first, String second, Y.o_2 composer, int changed) {
         composer.U(-1267377234);
         // 19 is 1 + 2 + 16, and 18 is the same without bit 0.

@@ -18,7 +18,7 @@ import c7.n0_2;
 
 import app.model.FilterState;
 import app.screens.ScreenActions;
-import app.settings.ui.AppRestrictionsState;
+import app.settings.ui.CurrentAppSettings;
 import app.settings.ui.AppRestrictionsViewModel;
 
 import com.google.android.gms.internal.measurement.H1_2;
@@ -99,8 +99,8 @@ public final class WorkTaskAction implements K6.a_2 {
             case 9:
                 {
                     AppRestrictionsViewModel viewModel = (AppRestrictionsViewModel) target;
-                    Context context = viewModel.context;
-                    n0_2 state = viewModel.state;
+                    Context context = viewModel.appContext;
+                    n0_2 state = viewModel.permissionState;
                     Object current;
                     boolean canScheduleExactAlarms;
                     boolean ignoringBatteryOptimizations;
@@ -113,9 +113,9 @@ public final class WorkTaskAction implements K6.a_2 {
                         canScheduleExactAlarms = Build.VERSION.SDK_INT >= 31 ? alarmManager.canScheduleExactAlarms() : true;
                         PowerManager powerManager = context.getSystemService(PowerManager.class);
                         ignoringBatteryOptimizations = powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
-                    } while (!state.i(current, new AppRestrictionsState(canScheduleExactAlarms, ignoringBatteryOptimizations, null)));
+                    } while (!state.i(current, new CurrentAppSettings(canScheduleExactAlarms, ignoringBatteryOptimizations, null)));
                     // Listeners are told only after the new state is stored.
-                    viewModel.notifyChanged();
+                    viewModel.checkAppRestrictions();
                     return unit;
                 }
             case 10:

@@ -30,7 +30,6 @@ import app.settings.NamedaySettings;
 import app.settings.ReminderSettingsStore;
 import app.settings.SettingsChange;
 import app.settings.ui.ApplySettingsChangeTask;
-import app.settings.ui.GreetingSettingsViewModel;
 import app.settings.ui.NamedayPreferencesViewModel;
 import app.settings.ui.ReminderSettingsViewModel;
 import app.settings.ui.SettingsChangeViewModel;
@@ -324,7 +323,7 @@ public final class CallbackDispatcher extends L6.i_2 implements K6.c_2 {
             case 16: {
                 String greeting = (String) obj;
                 L6.k_2.g(greeting, "p0");
-                ((GreetingSettingsViewModel) this.x).storedGreeting.k(null, greeting);
+                ((app.settings.ui.NameDayViewModel) this.x).storedGreeting.k(null, greeting);
                 return x6.A_2.a;
             }
 

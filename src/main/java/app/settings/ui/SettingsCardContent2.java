@@ -11,13 +11,13 @@ import io.lanvodex.nameday.R;
 public final class SettingsCardContent2 implements K6.f {
     public final int cardType;
     public final K6.a_2 onClick;
-    public final SystemRestrictionsState state;
+    public final CurrentAppSettings state;
 
     /**
      * The argument order (onClick, state, cardType) differs from the field order, so callers must
      * pass the type last.
      */
-    public SettingsCardContent2(K6.a_2 onClick, SystemRestrictionsState state, int cardType) {
+    public SettingsCardContent2(K6.a_2 onClick, CurrentAppSettings state, int cardType) {
         this.cardType = cardType;
         this.onClick = onClick;
         this.state = state;
@@ -27,7 +27,7 @@ public final class SettingsCardContent2 implements K6.f {
     public final Object d(Object cardScopeArg, Object composerArg, Object changedArg) {
         Object unit = x6.A_2.a;
         k0.o_2 modifier = k0.o_2.a;
-        SystemRestrictionsState state = this.state;
+        CurrentAppSettings state = this.state;
         K6.a_2 onClick = this.onClick;
         // Only 0 is matched explicitly. Every other value, negative ones included, falls to
         // default.

@@ -12,9 +12,9 @@ import com.google.android.gms.internal.measurement.b2_2;
  */
 public final class SettingsCardStatusText implements K6.e_2 {
     public final int variant;
-    public final SystemRestrictionsState state;
+    public final CurrentAppSettings state;
 
-    public SettingsCardStatusText(SystemRestrictionsState state, int variant) {
+    public SettingsCardStatusText(CurrentAppSettings state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -26,7 +26,7 @@ public final class SettingsCardStatusText implements K6.e_2 {
                 Y.o_2 composer = (Y.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    SystemRestrictionsState state = this.state;
+                    CurrentAppSettings state = this.state;
                     Boolean hibernationEnabled = state.hibernationEnabled;
                     Boolean disabled = Boolean.FALSE;
                     // Only an exact FALSE picks the b2_2.u icon. Both null and TRUE fall to
@@ -55,14 +55,14 @@ public final class SettingsCardStatusText implements K6.e_2 {
                 Y.o_2 composer = (Y.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    SystemRestrictionsState state = this.state;
+                    CurrentAppSettings state = this.state;
                     // true picks b2_2.u with tint a, and false picks u0_2.E with tint i. This
                     // pairing mirrors hibernation being exactly false.
-                    x0.g_2 icon = state.ignoringBatteryOptimizations ? b2_2.u() : u0_2.E();
+                    x0.g_2 icon = state.isIgnoringBatterOpt ? b2_2.u() : u0_2.E();
                     long tint;
                     // The keys differ from those in variant 0, so the two variants never share a
                     // group.
-                    if (state.ignoringBatteryOptimizations) {
+                    if (state.isIgnoringBatterOpt) {
                         composer.S(1610817073);
                         tint = ((I5.b_2) composer.k(I5.i_2.a)).a;
                         composer.p(false);

@@ -296,12 +296,12 @@ public abstract class SettingsScreensKt {
             W1.b_2 creationExtras = T3.g_2.l(viewModelStoreOwner);
             U7.a_2 koinScope = G7.a_2.b(composer);
             composer.T(-924953623);
-            ViewModel resolved = a.a_2.z(L6.w_2.a(CalendarSettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScope, null);
+            ViewModel resolved = a.a_2.z(L6.w_2.a(NamedayPreferencesViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScope, null);
             composer.p(false);
             composer.p(false);
-            CalendarSettingsViewModel viewModel = (CalendarSettingsViewModel) resolved;
+            NamedayPreferencesViewModel viewModel = (NamedayPreferencesViewModel) resolved;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            T0_2 calendarsState = a.a_2.e(viewModel.calendars, composer, 0, 7);
+            T0_2 calendarsState = a.a_2.e(viewModel.filteredNames, composer, 0, 7);
             // The sorted list is keyed only on the calendars value. Locale.getDefault() and the
             // context are read only when that value changes, and a locale change alone reuses the
             // old order.
@@ -319,15 +319,15 @@ public abstract class SettingsScreensKt {
                 composer.d0(rememberedValue);
             }
             W6.b_2 sortedCalendars = (W6.b_2) rememberedValue;
-            T0_2 selectedState = a.a_2.e(viewModel.selectedCalendar, composer, 0, 7);
-            T0_2 officialNameState = a.a_2.e(viewModel.officialNameEnabled, composer, 0, 7);
+            T0_2 selectedState = a.a_2.e(viewModel.namesFlow, composer, 0, 7);
+            T0_2 officialNameState = a.a_2.e(viewModel.officialNamesOnly, composer, 0, 7);
             // CalendarContent calls ordinal() on this value, so a null selection throws
             // NullPointerException there.
             Category category = (Category) selectedState.getValue();
             boolean modelChanged = composer.i(viewModel);
             Object rememberedValue2 = composer.H();
             if (modelChanged || rememberedValue2 == empty) {
-                CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, viewModel, CalendarSettingsViewModel.class, "selectCalendar",
+                CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, viewModel, NamedayPreferencesViewModel.class, "selectCalendar",
                         "selectCalendar(Lio/lanvodex/nameday/model/CalLang;)V", 0, 0, 14);
                 composer.d0(callbackDispatcher);
                 rememberedValue2 = callbackDispatcher;
@@ -337,7 +337,7 @@ public abstract class SettingsScreensKt {
             boolean modelChanged2 = composer.i(viewModel);
             Object rememberedValue3 = composer.H();
             if (modelChanged2 || rememberedValue3 == empty) {
-                rememberedValue3 = new CallbackDispatcher(1, viewModel, CalendarSettingsViewModel.class, "onOfficialNameEnabledChange",
+                rememberedValue3 = new CallbackDispatcher(1, viewModel, NamedayPreferencesViewModel.class, "onOfficialNameEnabledChange",
                         "onOfficialNameEnabledChange(Z)V", 0, 0, 15);
                 composer.d0(rememberedValue3);
             }
@@ -408,12 +408,12 @@ public abstract class SettingsScreensKt {
             W1.b_2 creationExtras = T3.g_2.l(viewModelStoreOwner);
             U7.a_2 koinScope = G7.a_2.b(composer);
             composer.T(-924953623);
-            ViewModel resolved = a.a_2.z(L6.w_2.a(DeviceSettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScope, null);
+            ViewModel resolved = a.a_2.z(L6.w_2.a(AppRestrictionsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScope, null);
             composer.p(false);
             composer.p(false);
-            DeviceSettingsViewModel viewModel = (DeviceSettingsViewModel) resolved;
+            AppRestrictionsViewModel viewModel = (AppRestrictionsViewModel) resolved;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            T0_2 state = a.a_2.e(viewModel.state, composer, 0, 7);
+            T0_2 state = a.a_2.e(viewModel.permissionStateHolder, composer, 0, 7);
             Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
             boolean modelChanged = composer.i(viewModel);
             Object rememberedValue = composer.H();
@@ -426,7 +426,7 @@ public abstract class SettingsScreensKt {
             // Refresh the device state every time the screen resumes
             z1_2.b(onResume, null, (K6.a_2) rememberedValue, composer, 6);
             K6.a_2 backCallback = !hideBackButton ? onBackPressed : null;
-            DeviceSettingsState deviceState = (DeviceSettingsState) state.getValue();
+            CurrentAppSettings deviceState = (CurrentAppSettings) state.getValue();
             boolean contextChanged = composer.i(context);
             Object rememberedValue2 = composer.H();
             if (contextChanged || rememberedValue2 == empty) {
@@ -464,7 +464,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void DeviceContent(K6.a_2 onBackPressed, DeviceSettingsState deviceState, K6.a_2 firstAction, K6.a_2 secondAction,
+    public static final void DeviceContent(K6.a_2 onBackPressed, CurrentAppSettings deviceState, K6.a_2 firstAction, K6.a_2 secondAction,
             K6.a_2 thirdAction, K6.a_2 fourthAction, Y.o_2 composer, int changed) {
         composer.U(-1160238845);
         int dirty = changed | (composer.i(onBackPressed) ? 4 : 2) | (composer.g(deviceState) ? 32 : 16) | (composer.i(firstAction) ? 256 : 128)
@@ -512,19 +512,19 @@ public abstract class SettingsScreensKt {
             W1.b_2 creationExtras = T3.g_2.l(viewModelStoreOwner);
             U7.a_2 koinScope = G7.a_2.b(composer);
             composer.T(-924953623);
-            ViewModel resolved = a.a_2.z(L6.w_2.a(MessageSettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScope, null);
+            ViewModel resolved = a.a_2.z(L6.w_2.a(NameDayViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScope, null);
             composer.p(false);
             composer.p(false);
-            MessageSettingsViewModel viewModel = (MessageSettingsViewModel) resolved;
-            T0_2 messageState = a.a_2.e(viewModel.message, composer, 0, 7);
-            T0_2 canSaveState = a.a_2.e(viewModel.canSave, composer, 0, 7);
+            NameDayViewModel viewModel = (NameDayViewModel) resolved;
+            T0_2 messageState = a.a_2.e(viewModel.storedGreetingHolder, composer, 0, 7);
+            T0_2 canSaveState = a.a_2.e(viewModel.messageUiState, composer, 0, 7);
             K6.a_2 backCallback = !hideBackButton ? onBackPressed : null;
             String message = (String) messageState.getValue();
             boolean modelChanged = composer.i(viewModel);
             Object rememberedValue = composer.H();
             S empty = Y.k_2.a;
             if (modelChanged || rememberedValue == empty) {
-                CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, viewModel, MessageSettingsViewModel.class, "onTextChanged",
+                CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, viewModel, NameDayViewModel.class, "onTextChanged",
                         "onTextChanged(Ljava/lang/String;)V", 0, 0, 16);
                 composer.d0(callbackDispatcher);
                 rememberedValue = callbackDispatcher;
@@ -537,14 +537,14 @@ public abstract class SettingsScreensKt {
             if (modelChanged2 || rememberedValue2 == empty) {
                 // saveMessage and resetToDefault bindings differ only in name, signature and the
                 // final int (0 and 1).
-                rememberedValue2 = new ActionSinkDispatcher(0, viewModel, MessageSettingsViewModel.class, "saveMessage", "saveMessage()V", 0, 0, 0);
+                rememberedValue2 = new ActionSinkDispatcher(0, viewModel, NameDayViewModel.class, "saveMessage", "saveMessage()V", 0, 0, 0);
                 composer.d0(rememberedValue2);
             }
             K6.a_2 onSave = (K6.a_2) rememberedValue2;
             boolean modelChanged3 = composer.i(viewModel);
             Object rememberedValue3 = composer.H();
             if (modelChanged3 || rememberedValue3 == empty) {
-                ActionSinkDispatcher actionSinkDispatcher = new ActionSinkDispatcher(0, viewModel, MessageSettingsViewModel.class, "resetToDefault",
+                ActionSinkDispatcher actionSinkDispatcher = new ActionSinkDispatcher(0, viewModel, NameDayViewModel.class, "resetToDefault",
                         "resetToDefault()V", 0, 0, 1);
                 composer.d0(actionSinkDispatcher);
                 rememberedValue3 = actionSinkDispatcher;
@@ -617,15 +617,15 @@ public abstract class SettingsScreensKt {
             W1.b_2 creationExtras = T3.g_2.l(viewModelStoreOwner);
             U7.a_2 koinScope = G7.a_2.b(composer);
             composer.T(-924953623);
-            ViewModel resolved = a.a_2.z(L6.w_2.a(NotificationSettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScope, null);
+            ViewModel resolved = a.a_2.z(L6.w_2.a(ReminderSettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScope, null);
             composer.p(false);
             composer.p(false);
-            NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) resolved;
+            ReminderSettingsViewModel viewModel = (ReminderSettingsViewModel) resolved;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            T0_2 permissionState = a.a_2.e(viewModel.permissionStatus, composer, 0, 7);
-            T0_2 reminderTypeState = a.a_2.e(viewModel.reminderType, composer, 0, 7);
-            T0_2 reminderTimeState = a.a_2.e(viewModel.reminderTime, composer, 0, 7);
-            T0_2 secondaryTypeState = a.a_2.e(viewModel.secondaryReminderType, composer, 0, 7);
+            T0_2 permissionState = a.a_2.e(viewModel.exactAlarmPermissionState, composer, 0, 7);
+            T0_2 primaryReminderStateState = a.a_2.e(viewModel.primaryReminderState, composer, 0, 7);
+            T0_2 alarmTimeStateState = a.a_2.e(viewModel.alarmTimeState, composer, 0, 7);
+            T0_2 secondaryTypeState = a.a_2.e(viewModel.secondaryReminderState, composer, 0, 7);
             int sdkInt = Build.VERSION.SDK_INT;
             K6.a_2 backCallback = null;
             S empty = Y.k_2.a;
@@ -659,7 +659,7 @@ public abstract class SettingsScreensKt {
             boolean modelChanged = composer.i(viewModel);
             Object rememberedValue2 = composer.H();
             if (modelChanged || rememberedValue2 == empty) {
-                CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, viewModel, NotificationSettingsViewModel.class, "saveTime",
+                CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, viewModel, ReminderSettingsViewModel.class, "saveTime",
                         "saveTime(Lkotlin/Pair;)V", 0, 0, 17);
                 composer.d0(callbackDispatcher);
                 rememberedValue2 = callbackDispatcher;
@@ -668,7 +668,7 @@ public abstract class SettingsScreensKt {
             boolean modelChanged2 = composer.i(viewModel);
             Object rememberedValue3 = composer.H();
             if (modelChanged2 || rememberedValue3 == empty) {
-                CallbackDispatcher callbackDispatcher2 = new CallbackDispatcher(1, viewModel, NotificationSettingsViewModel.class, "saveReminderType",
+                CallbackDispatcher callbackDispatcher2 = new CallbackDispatcher(1, viewModel, ReminderSettingsViewModel.class, "saveReminderType",
                         "saveReminderType(Lio/lanvodex/nameday/model/ReminderType;)V", 0, 0, 18);
                 composer.d0(callbackDispatcher2);
                 rememberedValue3 = callbackDispatcher2;
@@ -677,7 +677,7 @@ public abstract class SettingsScreensKt {
             boolean modelChanged3 = composer.i(viewModel);
             Object rememberedValue4 = composer.H();
             if (modelChanged3 || rememberedValue4 == empty) {
-                CallbackDispatcher callbackDispatcher3 = new CallbackDispatcher(1, viewModel, NotificationSettingsViewModel.class, "saveSecReminderType",
+                CallbackDispatcher callbackDispatcher3 = new CallbackDispatcher(1, viewModel, ReminderSettingsViewModel.class, "saveSecReminderType",
                         "saveSecReminderType(Lio/lanvodex/nameday/model/SecondaryReminderType;)V", 0, 0, 19);
                 composer.d0(callbackDispatcher3);
                 rememberedValue4 = callbackDispatcher3;
