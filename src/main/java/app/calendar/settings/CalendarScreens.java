@@ -234,7 +234,7 @@ public abstract class CalendarScreens {
          W1.b_2 extras = T3.g_2.l(storeOwner);
          U7.a_2 koinScope = G7.a_2.b(composer);
          composer.T(-924953623);
-         a0_2 viewModelInstance = a.a_2.z(L6.w_2.a(GlobalSettingsViewModel.class), storeOwner.d(), null, extras, koinScope, null);
+         a0_2 viewModelInstance = a.a_2.z(L6.w_2.a(CountryListViewModel.class), storeOwner.d(), null, extras, koinScope, null);
          composer.p(false);
          composer.p(false);
          GlobalSettingsViewModel viewModel = (GlobalSettingsViewModel) viewModelInstance;

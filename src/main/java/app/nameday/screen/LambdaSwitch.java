@@ -332,7 +332,7 @@ public final class LambdaSwitch implements Function1 {
                 // The DefinitionLambdas or FactoryDefinitions index next to each class does not
                 // follow class order (22, 29, then FactoryDefinitions 0 to 6, then 12 onward).
                 // Keep each index paired with its class when moving lines.
-                ClassHandle hostClass = ClassLookup.of(HostViewModel.class);
+                ClassHandle hostClass = ClassLookup.of(app.nameday.screens.CalendarViewModel.class);
                 Kind factory = Kind.Factory;
                 InstanceFactory hostFactory = FactoryRegistration.register(new Definition(rootQualifier, hostClass, null, hostLambda, factory), module);
                 DefinitionOptions.apply(new DefinitionBinding(module, hostFactory), null);

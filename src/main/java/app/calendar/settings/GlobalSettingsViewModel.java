@@ -1,0 +1,49 @@
+package app.calendar.settings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.nameday2.SortGlobalPrefItem;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Global settings: the order and visibility of the country calendars on the World tab. items starts
+ * from the stored order (GlobalOrder, or the default order of the calendars) and is edited here:
+ * moved, shown, hidden. Saving (ActionDispatcher 13) writes items back as GlobalOrder. Koin
+ * registers it as CountryListViewModel; uiState is the editing state, this model itself.
+ */
+public class GlobalSettingsViewModel extends androidx.lifecycle.a0_2 {
+    /** The repository whose settings receive the saved order. */
+    public final calendar.CalendarRepository state;
+    public final MutableStateFlow<List<SortGlobalPrefItem>> items = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    public final GlobalSettingsViewModel uiState = this;
+
+    /** storedOrder: the stored GlobalOrder list (the default order when none is stored); its first value is edited. */
+    public GlobalSettingsViewModel(calendar.CalendarRepository repository, Flow<? extends List<SortGlobalPrefItem>> storedOrder) {
+        this.state = repository;
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.take(storedOrder, 1), (first, continuation) -> {
+            items.setValue(new ArrayList<>(first));
+            return kotlin.Unit.INSTANCE;
+        }), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    }
+
+    /** Moves the calendar at position from to position to. */
+    public final void onCalendarMove(int from, int to) {
+        List<SortGlobalPrefItem> list = new ArrayList<>(items.getValue());
+        if (from < 0 || from >= list.size() || to < 0 || to >= list.size()) return;
+        list.add(to, list.remove(from));
+        items.setValue(list);
+    }
+
+    /** Shows or hides the calendar at position index. */
+    public final void onToggleItemVisibility(int index, boolean visible) {
+        List<SortGlobalPrefItem> list = new ArrayList<>(items.getValue());
+        if (index < 0 || index >= list.size()) return;
+        list.set(index, new SortGlobalPrefItem(visible, list.get(index).calendar));
+        items.setValue(list);
+    }
+}
