@@ -351,8 +351,8 @@ public abstract class AppScreensKt {
             composer.end(false);
             PageViewModel viewModel = (PageViewModel) resolved;
             PossibleCalendar calendar = (PossibleCalendar) AppTheme.collectAsState(viewModel.calendar, composer, 0, 7).getValue();
-            int selectedDay = calendar.selectedDay;
-            MonthList days = calendar.days;
+            int selectedDay = calendar.initialPage;
+            MonthList days = calendar.months;
             ComposeState state = AppTheme.collectAsState(viewModel.state, composer, 0, 7);
             Object[] scrollInputs = new Object[0];
             // Remembered values are matched by their position in the composition. The order of

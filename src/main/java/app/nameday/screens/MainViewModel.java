@@ -10,8 +10,8 @@ import calendar.NameDayFlowSource;
 import java.util.Set;
 
 public final class MainViewModel extends androidx.lifecycle.a0_2 {
-    public final c7.V_2 itemsState;
-    public final c7.V_2 isLoading;
+    public final c7.V_2 state;
+    public final c7.V_2 bannerState;
 
     public MainViewModel(NameDayFlowSource nameDayFlowSource, Provider provider) {
         // Only a CalendarViewModel is accepted. Any other NameDayFlowSource throws
@@ -27,9 +27,9 @@ public final class MainViewModel extends androidx.lifecycle.a0_2 {
         // Starting value for itemsState, built from the date selected at construction time.
         DashboardState initialState = new DashboardState(true, calendarViewModel.getSelectedDate(), null);
         c7.f0_2 started = c7.d0_2.a;
-        this.itemsState = c7.a0_2.q(itemsFlow, scope, started, initialState);
+        this.state = c7.a0_2.q(itemsFlow, scope, started, initialState);
         // isLoading starts as FALSE. The provider must be a ProviderImpl or the cast throws. Both
         // flows use the same dispatcher and this model's scope.
-        this.isLoading = c7.a0_2.q(c7.a0_2.o(((ProviderImpl)provider).observe(), dispatcher), androidx.lifecycle.U_2.i(this), started, Boolean.FALSE);
+        this.bannerState = c7.a0_2.q(c7.a0_2.o(((ProviderImpl)provider).observe(), dispatcher), androidx.lifecycle.U_2.i(this), started, Boolean.FALSE);
     }
 }

@@ -5,9 +5,9 @@ import app.nameday.data.FlowCombiner;
 import app.alarm2.IndexedFlowAdapter;
 import app.nameday.data.NameDayRepository;
 import app.nameday.data.NameDayTransform;
-import app.nameday.state.CalendarUiState;
+import calendar.CalendarState;
 import calendar.NameDayFlowSource;
-import app.nameday.state.SelectionState;
+import calendar.PossibleCalendar;
 
 import java.util.Set;
 
@@ -16,12 +16,12 @@ import java.util.Set;
  * enabled name days. selectionState comes from the current time and settings.
  */
 public final class PageViewModel extends androidx.lifecycle.a0_2 {
-    public final NameDayFlowSource source;
-    public final c7.V_2 calendarState;
-    public final c7.V_2 selectionState;
+    public final NameDayFlowSource dependencies;
+    public final c7.V_2 state;
+    public final c7.V_2 calendar;
 
     public PageViewModel(NameDayFlowSource source) {
-        this.source = source;
+        this.dependencies = source;
         NameDayRepository repository = (NameDayRepository) source;
         c7.P selectedCalendar = repository.observeSelectedCal();
         c7.n0_2 settingsFlow = repository.settingsFlow;
@@ -41,8 +41,8 @@ public final class PageViewModel extends androidx.lifecycle.a0_2 {
         k7.J_2 yearMonth = new k7.J_2(year, month);
         // Until the first emission, calendarState holds the year and month of repository.now at
         // construction time, with the first flag true.
-        CalendarUiState initialState = new CalendarUiState(true, yearMonth, null);
-        this.calendarState = c7.a0_2.q(calendarFlow, scope, c7.d0_2.a, initialState);
+        CalendarState initialState = new CalendarState(true, yearMonth, null);
+        this.state = c7.a0_2.q(calendarFlow, scope, c7.d0_2.a, initialState);
         IndexedFlowAdapter indexedFlowAdapter = new IndexedFlowAdapter(now, 2);
         FlowCombiner combiner3 = new FlowCombiner(3, null, 4);
         c7.h_2 selectionFlow = c7.a0_2.o(new c7.P(indexedFlowAdapter, settingsFlow, combiner3), dispatcher);
@@ -50,6 +50,6 @@ public final class PageViewModel extends androidx.lifecycle.a0_2 {
         c7.k0_2 started = c7.d0_2.a(2);
         X6.i_2 emptyList = X6.i_2.x;
         // Until the first emission, selectionState holds index -1 and an empty list.
-        this.selectionState = c7.a0_2.q(selectionFlow, scope2, started, new SelectionState(-1, emptyList));
+        this.calendar = c7.a0_2.q(selectionFlow, scope2, started, new PossibleCalendar(-1, emptyList));
     }
 }

@@ -37,6 +37,8 @@ import viewmodel.CloseableCoroutineScope;
 public final class PurchaseViewModel extends androidx.lifecycle.a0_2 {
     public final Preferences config;
     public final StateFlow state;
+    /** The World tab title. */
+    public final Object title = resources.ResourceRefs.titleGlobal;
 
     /**
      * Both arguments are cast to concrete types (ThemeConfig, AppSelector), so any other

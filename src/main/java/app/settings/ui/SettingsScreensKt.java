@@ -166,10 +166,10 @@ public abstract class SettingsScreensKt {
             W1.b_2 creationExtras = T3.g_2.l(viewModelStoreOwner);
             U7.a_2 koinScope = G7.a_2.b(composer);
             composer.T(-924953623);
-            ViewModel resolved = a.a_2.z(L6.w_2.a(AboutViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScope, null);
+            ViewModel resolved = a.a_2.z(L6.w_2.a(SettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScope, null);
             composer.p(false);
             composer.p(false);
-            AboutViewModel viewModel = (AboutViewModel) resolved;
+            SettingsViewModel viewModel = (SettingsViewModel) resolved;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             T0_2 state = a.a_2.e(viewModel.aboutFlag, composer, 0, 7);
             // A hidden back button is expressed as a null callback. AboutContent gets no separate
