@@ -1,0 +1,6 @@
+/** Stand-in for the app's string-resource wrappers (invented alias app.resources.StringResources used by the decompiled code): hands on to ResourceRefs and B0.c_2.N. */
+package app.resources;
+
+public final class StringResources extends resources.StringResources {
+    private StringResources() {}
+}
