@@ -68,7 +68,7 @@ public final class ContentLambda2 implements K6.c_2 {
                 ComposableFixedTransition transition1 = new ComposableFixedTransition(2);
                 ComposableFixedTransition transition2 = new ComposableFixedTransition(3);
 
-                ComposableBackRoute backRoute = new ComposableBackRoute(actions, 9);
+                ComposeBackRoute backRoute = new ComposeBackRoute(actions, 9);
 
                 g0.d_2 searchScreenContent = new g0.d_2(
                     804131475,
@@ -79,7 +79,7 @@ public final class ContentLambda2 implements K6.c_2 {
                 ComposableFixedTransition transition3 = new ComposableFixedTransition(2);
                 ComposableFixedTransition transition4 = new ComposableFixedTransition(3);
 
-                ComposableBackRoute backRoute2 = new ComposableBackRoute(actions, 10);
+                ComposeBackRoute backRoute2 = new ComposeBackRoute(actions, 10);
                 g0.d_2 customEventsFlowContent = new g0.d_2(
                     -1019055788,
                     backRoute2,
@@ -89,7 +89,7 @@ public final class ContentLambda2 implements K6.c_2 {
                 ComposableFixedTransition transition5 = new ComposableFixedTransition(2);
                 ComposableFixedTransition transition6 = new ComposableFixedTransition(3);
 
-                ComposableBackRoute backRoute3 = new ComposableBackRoute(actions, 11);
+                ComposeBackRoute backRoute3 = new ComposeBackRoute(actions, 11);
                 g0.d_2 globalSettingsContent = new g0.d_2(
                     1452724245,
                     backRoute3,
@@ -99,7 +99,7 @@ public final class ContentLambda2 implements K6.c_2 {
                 ComposableFixedTransition transition7 = new ComposableFixedTransition(2);
                 ComposableFixedTransition transition8 = new ComposableFixedTransition(3);
 
-                ComposableBackRoute backRoute4 = new ComposableBackRoute(actions, 0);
+                ComposeBackRoute backRoute4 = new ComposeBackRoute(actions, 0);
                 g0.d_2 inAppScreenOverlayContent = new g0.d_2(
                     -370463018,
                     backRoute4,

@@ -17,7 +17,7 @@ public final class CustomEventsFlowRoute implements Screen {
      * PUBLICATION mode lets concurrent first calls each run the initializer, but all callers
      * receive the single published result.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(2));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(2));
 
     @Override
     public final boolean equals(Object obj) {

@@ -17,7 +17,7 @@ public final class GlobalSettingsRoute implements Screen {
      * The serializer is created on first use. With PUBLICATION, racing threads may each build one,
      * but only one is kept.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(3));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(3));
 
     @Override
     public final boolean equals(Object obj) {

@@ -17,7 +17,7 @@ public final class InAppScreenOverlayRoute implements Screen {
      * Lazily built serializer. Under PUBLICATION, concurrent initialisation is allowed and the
      * first published value wins.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(4));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(4));
 
     @Override
     public final boolean equals(Object obj) {

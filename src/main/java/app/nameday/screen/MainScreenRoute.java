@@ -17,7 +17,7 @@ public final class MainScreenRoute implements Screen {
      * The serializer is built lazily. Racing first calls may duplicate the work, but only one
      * instance is ever returned.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(5));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(5));
 
     @Override
     public final boolean equals(Object obj) {

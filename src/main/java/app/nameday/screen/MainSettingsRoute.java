@@ -17,7 +17,7 @@ public final class MainSettingsRoute implements Screen {
      * PUBLICATION mode lets several threads initialise at once, and every caller gets the first
      * published serializer.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(6));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(6));
 
     @Override
     public final boolean equals(Object obj) {

@@ -7,7 +7,7 @@ import navstate.StateRegistry;
 
 import java.util.Set;
 
-public final class NavActions {
+public final class NavActions implements ActionHandler {
     public final Navigator navController;
     public final NavState state;
 
@@ -37,4 +37,9 @@ public final class NavActions {
     public final void navigateUp() {
         this.navController.navigateUp();
     }
+
+    /** Back: up the app graph (the screens' back arrows). */
+    public final void handle() { navigateUp(); }
+
+    public final void onBackClick() { navigateUp(); }
 }

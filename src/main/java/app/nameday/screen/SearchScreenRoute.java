@@ -17,7 +17,7 @@ public final class SearchScreenRoute implements Screen {
      * The serializer is built on first access. Concurrent builders are tolerated and a single
      * result is published.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(7));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(7));
 
     @Override
     public final boolean equals(Object obj) {

@@ -17,7 +17,7 @@ public final class SettingsAboutRoute implements Screen {
      * Lazy serializer in PUBLICATION mode. Concurrent first calls may each initialise, but they
      * all get one published value.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(8));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(8));
 
     @Override
     public final boolean equals(Object obj) {

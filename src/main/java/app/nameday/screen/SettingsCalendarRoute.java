@@ -17,7 +17,7 @@ public final class SettingsCalendarRoute implements Screen {
      * Created on first use. PUBLICATION permits racing initialisers and keeps only the first
      * published serializer.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(9));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(9));
 
     @Override
     public final boolean equals(Object obj) {

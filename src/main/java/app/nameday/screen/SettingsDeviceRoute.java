@@ -17,7 +17,7 @@ public final class SettingsDeviceRoute implements Screen {
      * The serializer is built lazily. Under PUBLICATION, concurrent initialisers may run, and
      * callers share one result.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(10));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(10));
 
     @Override
     public final boolean equals(Object obj) {

@@ -16,7 +16,7 @@ public final class SettingsIAPRoute implements Screen {
      * Lazy serializer. PUBLICATION tolerates duplicate initialisation under contention and returns
      * one published value.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(11));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(11));
 
     @Override
     public final boolean equals(Object obj) {

@@ -17,7 +17,7 @@ public final class SettingsMessageRoute implements Screen {
      * Built on first access. With PUBLICATION, racing threads may initialise, but the first
      * published serializer is shared.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(12));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(12));
 
     @Override
     public final boolean equals(Object obj) {

@@ -17,7 +17,7 @@ public final class SettingsNotificationsRoute implements Screen {
      * The serializer is created lazily. PUBLICATION allows concurrent initialisers, and only the
      * first published result is returned.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(13));
 
     @Override
     public final boolean equals(Object obj) {

@@ -73,7 +73,7 @@ public final class NavHostLambda implements K6.c_2 {
         K6.a_2 screenThree = this.screenThree;
         // ScreenLambda kind 0 wraps screenThree and kind 1 below wraps screenFour; both also
         // receive content.
-        ScreenLambda worldContent = new ScreenLambda(0, screenThree, content);
+        NavRouteSwitch worldContent = new NavRouteSwitch(0, screenThree, content);
         g0.d_2 worldComposable = new g0.d_2(-178722676, worldContent, true);
         a2.i_2 navigator2 = (a2.i_2) provider.b(y6.z_2.x(a2.i_2.class));
         L6.f worldClass = L6.w_2.a(WorldRoute.class);
@@ -84,7 +84,7 @@ public final class NavHostLambda implements K6.c_2 {
         destination2.l = null;
         builder.j(destination2);
         K6.a_2 screenFour = this.screenFour;
-        ScreenLambda remindersContent = new ScreenLambda(1, screenFour, content);
+        NavRouteSwitch remindersContent = new NavRouteSwitch(1, screenFour, content);
         g0.d_2 remindersComposable = new g0.d_2(-1920946517, remindersContent, true);
         a2.i_2 navigator3 = (a2.i_2) provider.b(y6.z_2.x(a2.i_2.class));
         L6.f remindersClass = L6.w_2.a(RemindersRoute.class);
