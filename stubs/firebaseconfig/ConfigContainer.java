@@ -4,7 +4,7 @@ package firebaseconfig;
 import java.util.Date;
 import org.json.JSONObject;
 
-public class ConfigContainer {
+public class ConfigContainer extends app.configvalues.RemoteConfigSettings {
     public final JSONObject configs;
     public final Date fetchTime;
 

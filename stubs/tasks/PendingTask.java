@@ -11,7 +11,7 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Tasks;
 import java.util.concurrent.Executor;
 
-public class PendingTask<T> extends com.google.android.gms.tasks.Task<T> {
+public class PendingTask<T> extends com.google.android.gms.tasks.Task<T> implements app.tasks.Task<T> {
     public final com.google.android.gms.tasks.Task<T> real;
 
     public PendingTask(com.google.android.gms.tasks.Task<T> real) {

@@ -8,7 +8,7 @@ import app.context.CoroutineContinuation;
 
 import app.billing3.ProductType;
 
-import app.billing3.ProductType2;
+import app.billing3.ProductId;
 
 import app.billing3.ProductWrapper;
 
@@ -248,7 +248,7 @@ public final class SubscriptionItemsLambda extends SuspendLambda implements Acti
                     ArrayList arrayList3 = new ArrayList(capacity);
                     for (ProductWrapper boughtProduct : (List<ProductWrapper>) list3) {
                         ProductDetails boughtDetails = boughtProduct.product;
-                        ProductType2 boughtType = boughtProduct.productId;
+                        ProductId boughtType = boughtProduct.productId;
                         String concat = TextFactory.ofResource(ResourceRefs.inAppTitlePurchased).resolve(context);
                         String resolve = TextFactory.ofResource(ResourceRefs.thankYouForSupport).resolve(context);
                         String productTitle = NavDestination.getProductTitle(boughtType, context);
@@ -272,7 +272,7 @@ public final class SubscriptionItemsLambda extends SuspendLambda implements Acti
                     }
                     for (ProductWrapper productWrapper : (List<ProductWrapper>) selectedProducts)  {
                         ProductDetails details = productWrapper.product;
-                        ProductType2 type = productWrapper.productId;
+                        ProductId type = productWrapper.productId;
                         if (type.type == subscription) {
                             ArrayList offerList = details.offers;
                             // A subscription must have offers. Only its first offer is shown and

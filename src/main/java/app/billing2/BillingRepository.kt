@@ -37,12 +37,13 @@ import reporting.Reporter
 import store.BillingError
 import store.ProductOffer
 import store.ProductStore
+import app.billing3.ProductId
 import app.billing3.ProductType
 import app.billing3.SkuState
 
-class BillingRepository(
+class PurchaseManager(
     context: Context,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val productCatalog: ProductCatalog
 ) : ProductStore(productCatalog.products),
     BillingClientStateListener,
@@ -50,12 +51,12 @@ class BillingRepository(
     DefaultLifecycleObserver {
     var setupErrorLogged = false
 
-    private val purchaseFlowActive = MutableStateFlow(false)
+    @JvmField val readyFlow = c7.n0_2(false)
 
     private var retryDelayMs = 1000L
 
     // Elapsed-realtime of the last product details query; starts far enough back to allow an immediate query.
-    private var lastProductQueryTime = -14_400_000L
+    @JvmField var staleOffsetMs = -14_400_000L
 
     // Errors reported by purchase updates.
     val purchaseUpdates = Channel<BillingError>(Channel.CONFLATED)
@@ -66,8 +67,8 @@ class BillingRepository(
                 .map { count -> count > 0 }
                 .distinctUntilChanged()
                 .onEach { isActive ->
-                    if (isActive && SystemClock.elapsedRealtime() - lastProductQueryTime > 14_400_000L) {
-                        lastProductQueryTime = SystemClock.elapsedRealtime()
+                    if (isActive && SystemClock.elapsedRealtime() - staleOffsetMs > 14_400_000L) {
+                        staleOffsetMs = SystemClock.elapsedRealtime()
                         refreshProductDetails()
                     }
                 }
@@ -75,7 +76,7 @@ class BillingRepository(
         }
     }
 
-    private val billingClient: BillingClient = BillingClient.newBuilder(context)
+    @JvmField val billingClient: BillingClient = BillingClient.newBuilder(context)
         .enablePendingPurchases()
         .setListener(this)
         .build()
@@ -88,7 +89,7 @@ class BillingRepository(
     override fun onCreate(owner: LifecycleOwner) {}
     override fun onStart(owner: LifecycleOwner) {}
     override fun onResume(owner: LifecycleOwner) {
-        if (!purchaseFlowActive.value) {
+        if (readyFlow.value != true) {
             setupErrorLogged = false
 
             if (billingClient.isReady) {
@@ -160,24 +161,24 @@ class BillingRepository(
         var exclusiveOwned = false
         purchasedProducts.update {
             items.filter { item ->
-                val owned = skuStates[item.product]?.value == SkuState.SKU_STATE_PURCHASED_AND_ACKNOWLEDGED
-                if (owned && item.product.exclusive) {
+                val owned = skuStates[item.productId]?.value == SkuState.SKU_STATE_PURCHASED_AND_ACKNOWLEDGED
+                if (owned && item.productId.exclusive) {
                     exclusiveOwned = true
                 }
                 owned
-            }.sortedWith(compareBy { it.details.productId })
+            }.sortedWith(compareBy { it.product.productId })
         }
         availableProducts.update {
             items.filter { item ->
-                if (item.product.exclusive && exclusiveOwned) {
+                if (item.productId.exclusive && exclusiveOwned) {
                     false
                 } else {
-                    skuStates[item.product]?.value !in listOf(
+                    skuStates[item.productId]?.value !in listOf(
                         SkuState.SKU_STATE_PURCHASED_AND_ACKNOWLEDGED,
                         SkuState.SKU_STATE_UNKNOWN
                     )
                 }
-            }.sortedWith(compareBy { it.details.productId })
+            }.sortedWith(compareBy { it.product.productId })
         }
     }
 
@@ -255,7 +256,7 @@ class BillingRepository(
                     Reporter.logError("onBillingSetupFinished with error: ${billingResult.responseCode}", null)
                 }
 
-                mainHandler.postDelayed({ billingClient.startConnection(this@BillingRepository) }, retryDelayMs)
+                mainHandler.postDelayed({ billingClient.startConnection(this@PurchaseManager) }, retryDelayMs)
 
                 // Exponential backoff (capped at 15 minutes)
                 retryDelayMs = minOf(retryDelayMs * 2, 15_000L * 60L)
@@ -288,6 +289,21 @@ class BillingRepository(
 
         scope.launch { refreshPurchases() }
     }
+
+    // The names the app's callers and the step classes (SyncAll, UpdateState, RefreshIfStale,
+    // ProcessPurchaseList, ResetFlag) use for this repository's parts.
+    @JvmField val productStore: ProductCatalog = productCatalog
+
+    suspend fun queryProductDetails() = refreshProductDetails()
+
+    suspend fun queryPurchases() = refreshPurchases()
+
+    suspend fun handlePurchase(purchase: Purchase): List<String> = processPurchase(purchase)
+
+    fun updateEntitlements(products: List<ProductId>, fullSet: Boolean) = updateOwnership(products, fullSet)
+
+    /** Queries product details, then purchases, on this repository's scope (the paywall's refresh). */
+    fun launchSyncAll() = scope.launch { SyncAll(this@PurchaseManager).invoke() }
 
     companion object {
         val mainHandler = Handler(Looper.getMainLooper())

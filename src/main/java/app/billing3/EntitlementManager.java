@@ -224,6 +224,15 @@ public abstract class EntitlementManager implements J7.a_2 {
         return mutableStateFlow == null ? a0_2.b(SkuState.SKU_STATE_UNKNOWN) : mutableStateFlow;
     }
 
+    /** The paywall's second and third entitlement states: theme pro and ad pro. */
+    public final T_2 getCState() {
+        return getThemeProState();
+    }
+
+    public final T_2 getDState() {
+        return getAdProState();
+    }
+
     public final T_2 getWidgetProState() {
         T_2 mutableStateFlow = this.stateMap.get(ProductId.WIDGET_PRO);
         return mutableStateFlow == null ? a0_2.b(SkuState.SKU_STATE_UNKNOWN) : mutableStateFlow;

@@ -19,6 +19,11 @@ public final class ProductWrapper {
         this.product = product;
     }
 
+    /** A product as the store reported it. */
+    public ProductWrapper(ProductId productType, com.android.billingclient.api.ProductDetails details) {
+        this(productType, new Product(details));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return this == obj || ((obj instanceof ProductWrapper) && this.productId == ((ProductWrapper) obj).productId && this.product.equals(((ProductWrapper) obj).product));

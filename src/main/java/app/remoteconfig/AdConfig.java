@@ -61,6 +61,8 @@ public abstract class AdConfig implements RemoteConfigProvider, KoinComponent {
 
    public final MutableStateFlow showWebBannerMain;
    public final MutableStateFlow showWebBannerSearch;
+   /** The "show web banner" flag the ad slots follow (the main web banner flag). */
+   public final StateFlow interstitialShown;
 
    public AdConfig(ConfigSource source) {
       this.config = source;
@@ -167,5 +169,22 @@ public abstract class AdConfig implements RemoteConfigProvider, KoinComponent {
       this.showWebBannerSearch = FlowKt.mutableStateFlow(enabled);
       // bannerState wraps only the main web banner flow; the search flag is not part of it.
       this.bannerState = new StateFlow(this.showWebBannerMain);
+      this.interstitialShown = this.bannerState;
+   }
+
+   /** Publishes the current remote values (after a fetch and activate). */
+   public final void updateData() {
+      RemoteConfig config = (RemoteConfig)this.config;
+      this.dashItemLimit.j(clampToInt(config.getLong("dash_item_limit")));
+      this.dashPNameLimit.j(clampToInt(config.getLong("dash_p_name_limit")));
+      this.dashSNameLimit.j(clampToInt(config.getLong("dash_s_name_limit")));
+      this.calPNameLimit.j(clampToInt(config.getLong("cal_p_name_limit")));
+      this.calSNameLimit.j(clampToInt(config.getLong("cal_s_name_limit")));
+      this.remPNameLimit.j(clampToInt(config.getLong("rem_p_name_limit")));
+      this.remSNameLimit.j(clampToInt(config.getLong("rem_s_name_limit")));
+      this.showWebBannerMain.k(null, config.getBoolean("show_web_banner_main"));
+      this.showWebBannerSearch.k(null, config.getBoolean("show_web_banner_search"));
+      LatestVersionConfig latestVersionConfig = (LatestVersionConfig)this;
+      latestVersionConfig.latestVersionCode.k(null, ((RemoteConfig)latestVersionConfig.config).getLong("latest_version_code"));
    }
 }

@@ -171,7 +171,7 @@ public final class TaskRunner extends L6.i_2 implements Function0 {
 
                     // Starts SyncAll on the billing repository's own scope and returns at once
                     // without waiting for the sync.
-                    Z6.B_2.w(repo.scope, null, null, new SyncAll(repo, null), 3);
+                    repo.launchSyncAll();
 
                     return Unit.INSTANCE;
                 }

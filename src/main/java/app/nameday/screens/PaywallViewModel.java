@@ -182,7 +182,7 @@ public final class PaywallViewModel extends androidx.lifecycle.a0_2 {
         flowParams.x = new X4.f(27);
         flowParams.z = new ArrayList<>();
         flowParams.y = com.google.android.gms.internal.play_billing.C_2.n(list1);
-        R2.d_2 result = billingRepo.billingClient.c(activity, flowParams);
+        R2.d_2 result = flowParams.launch(billingRepo.billingClient, activity);
         L6.k_2.f(result, "launchBillingFlow(...)");
         int responseCode = result.a;
         // Response code 0 marks readyFlow as launched. Any other code is logged as purchase_failed

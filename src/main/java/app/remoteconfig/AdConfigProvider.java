@@ -1,0 +1,5 @@
+package app.remoteconfig;
+
+/** The config holder (AdConfig) as the ad view model definitions resolve it. */
+public interface AdConfigProvider {
+}

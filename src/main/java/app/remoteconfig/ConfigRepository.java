@@ -1,0 +1,5 @@
+package app.remoteconfig;
+
+/** The config holder (AdConfig) as the app's foreground refresh resolves it. */
+public interface ConfigRepository {
+}

@@ -1,0 +1,10 @@
+/** Stand-in for org.koin.core.Koin (invented alias used by the decompiled code): a handle on the real container. */
+package app.runtime;
+
+public final class RemoteConfigInstance {
+    public final org.koin.core.Koin real;
+
+    public RemoteConfigInstance(org.koin.core.Koin real) {
+        this.real = real;
+    }
+}
