@@ -13,10 +13,9 @@ import app.adload.InterstitialFetcher;
 import app.adrequest.LoadRequest;
 import app.consent.ConsentUtils;
 import app.di.InterstitialLoadCallback;
-import app.di.InterstitialLoaderImpl;
+import app.di.InterstitialAdManager;
 import app.di.RemoteConfig;
 import app.navigation.NavDestination;
-import app.prefs.DataSourceImpl;
 import app.time.SystemTime;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -57,8 +56,8 @@ public abstract class InterstitialAdLoader implements KoinComponent {
         if (loading) {
             return;
         }
-        DataSourceImpl dataSource = (DataSourceImpl) ((Lazy) this.adPreferences).getValue();
-        if (dataSource.preferences.storage.sharedPreferences.getBoolean("ad_pro", false)) {
+        AdStateHolder dataSource = (AdStateHolder) ((Lazy) this.adPreferences).getValue();
+        if (dataSource.state.prefs.prefs.getBoolean("ad_pro", false)) {
             return;
         }
         ConsentState userConsentStatus = (ConsentState) ((Lazy) this.userConsent).getValue();
@@ -68,8 +67,8 @@ public abstract class InterstitialAdLoader implements KoinComponent {
             return;
         }
         // Throws ClassCastException for any subclass that is not InterstitialLoaderImpl.
-        InterstitialLoaderImpl loader = (InterstitialLoaderImpl) this;
-        if (loader.interstitialAd != null) {
+        InterstitialAdManager loader = (InterstitialAdManager) this;
+        if (loader.loadedAd != null) {
             long shownAt = lastShownTime;
             // A loaded ad is kept while it is still fresh
             if (SystemTime.instance.now().millis - shownAt < 0x2DC6C0L) {
@@ -78,18 +77,18 @@ public abstract class InterstitialAdLoader implements KoinComponent {
         }
         // Set before the request so a repeat call during the fetch returns early.
         loading = true;
-        za currentAd = loader.interstitialAd;
+        za currentAd = loader.loadedAd;
         if (currentAd != null) {
             currentAd.c(null);
         }
         // The old ad is cleared before the new request, so no stale ad remains if the load fails.
-        loader.interstitialAd = null;
+        loader.loadedAd = null;
         RequestBuilder builder = new RequestBuilder(1);
         Bundle bundle = new Bundle();
         // The "npa" extra is "1" (non-personalized ads) unless consent allows personalized ads.
         bundle.putString("npa", ConsentUtils.canShowPersonalizedAds((ConsentState) ((Lazy) loader.userConsent).getValue()) ? "0" : "1");
         builder.addExtras(bundle);
         LoadRequest request = new LoadRequest(builder);
-        InterstitialFetcher.load(loader.context.getApplicationContext(), ((RemoteConfig) loader.remoteConfigHolder.config).getString("interstitial_ad_id"), request, new InterstitialLoadCallback(loader));
+        InterstitialFetcher.load(loader.context.getApplicationContext(), ((RemoteConfig) loader.config.config).getString("interstitial_ad_id"), request, new InterstitialLoadCallback(loader));
     }
 }

@@ -28,4 +28,9 @@ public final class InterstitialLimiter {
             return false;
         }
     }
+
+    /** Whether this destination's interstitial may show now (advances the count). */
+    public final boolean canShow() {
+        return shouldShowInterstitial();
+    }
 }

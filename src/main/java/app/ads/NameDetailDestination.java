@@ -7,6 +7,7 @@ import app.navigation.NavDestination;
  */
 public final class NameDetailDestination extends NavDestination {
     public static final NameDetailDestination instance = new NameDetailDestination();
+    public static final NameDetailDestination INSTANCE = instance;
 
     @Override
     public final boolean equals(Object obj) {

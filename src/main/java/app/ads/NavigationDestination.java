@@ -7,6 +7,7 @@ import app.navigation.NavDestination;
  */
 public final class NavigationDestination extends NavDestination {
     public static final NavigationDestination instance = new NavigationDestination();
+    public static final NavigationDestination INSTANCE = instance;
 
     @Override
     public final boolean equals(Object obj) {

@@ -7,8 +7,11 @@ import app.remoteconfig.RemoteConfigSource;
  */
 public final class RemoteConfigHolder {
     public final RemoteConfigSource config;
+    /** the same source, under the name the interstitial load callback reads */
+    public final RemoteConfigSource source;
 
     public RemoteConfigHolder(RemoteConfigSource config) {
         this.config = config;
+        this.source = config;
     }
 }

@@ -7,6 +7,7 @@ import app.navigation.NavDestination;
  */
 public final class SearchDestination extends NavDestination {
     public static final SearchDestination instance = new SearchDestination();
+    public static final SearchDestination INSTANCE = instance;
 
     @Override
     public final boolean equals(Object obj) {

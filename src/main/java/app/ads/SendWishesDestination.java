@@ -7,6 +7,7 @@ import app.navigation.NavDestination;
  */
 public final class SendWishesDestination extends NavDestination {
     public static final SendWishesDestination instance = new SendWishesDestination();
+    public static final SendWishesDestination INSTANCE = instance;
 
     @Override
     public final boolean equals(Object obj) {

@@ -3,7 +3,6 @@ package app.ads;
 import org.koin.core.component.KoinComponent;
 
 import app.navigation.NavDestination;
-import app.prefs.DataSource;
 import app.remoteconfig.RemoteConfigSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -29,7 +28,7 @@ public final class ServiceProvider implements Function0 {
             case 0:
                 return NavDestination.koin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(InterstitialLimiter.class), null, null);
             case 1:
-                return NavDestination.koin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null);
+                return NavDestination.koin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AdStateHolder.class), null, null);
             case 2:
                 return NavDestination.koin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ConsentState.class), null, null);
             case 3:

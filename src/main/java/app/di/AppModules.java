@@ -433,7 +433,7 @@ public final class AppModules implements Function1 {
                 // bind runs with no options. RemoteConfig and AdConfig are then added by hand
                 // below.
                 BindingUtil.bind(latestVersionDefinition, null);
-                KClass[] boundClasses = {Reflection.getOrCreateKotlinClass(RemoteConfig.class), Reflection.getOrCreateKotlinClass(AdConfig.class)};
+                KClass[] boundClasses = {Reflection.getOrCreateKotlinClass(RemoteConfig.class), Reflection.getOrCreateKotlinClass(AdConfig.class), Reflection.getOrCreateKotlinClass(app.remoteconfig.AdConfigProvider.class), Reflection.getOrCreateKotlinClass(app.remoteconfig.ConfigRepository.class)};
                 Object secondaryTypes = beanDefinition19.secondaryTypes;
                 // Room for the existing types plus the two new ones. For example, an empty list
                 // gives capacity 2 and a list with one type gives 3.
@@ -446,7 +446,7 @@ public final class AppModules implements Function1 {
                 beanDefinition19.secondaryTypes = list;
                 // The bound 2 must match the length of boundClasses; adding a type to the array
                 // without raising it leaves that type unmapped.
-                for (int i = 0; i < 2; i++) {
+                for (int i = 0; i < boundClasses.length; i++) {
                     KClass clazz21 = boundClasses[i];
                     // Every pass uses the same instanceFactory. RemoteConfig, AdConfig and
                     // LatestVersionConfig therefore all resolve to the one singleton instance.

@@ -8,11 +8,9 @@ import app.ads.RemoteConfigHolder;
 import app.ads.SearchDestination;
 import app.ads.SendWishesDestination;
 import app.config.ConfigSource;
-import app.core.LazyValue;
 import app.navigation.NavDestination;
 import app.runtime.UnmatchedBranchException;
-import app.storage.DefaultPreferenceStore;
-import app.storage.PreferenceStore;
+import app.ads.AdStateHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -37,12 +35,12 @@ public final class InterstitialAdManager extends InterstitialAdLoader {
     public final void setupAd(Activity activity, NavDestination navigationDestination) {
         za loadedAd = this.loadedAd;
         if (loadedAd != null) {
-            SharedPreferences sharedPreferences = ((DefaultPreferenceStore) (PreferenceStore) ((LazyValue) preferences).getValue()).dataSource.storage.sharedPreferences;
+            SharedPreferences sharedPreferences = ((AdStateHolder) ((kotlin.Lazy) adPreferences).getValue()).state.prefs.prefs;
             boolean showInterstitial = false;
             // Pro users never see interstitials
             if (!sharedPreferences.getBoolean("ad_pro", false)) {
                 // The limiter is resolved only on the non-pro path.
-                InterstitialLimiter policy = (InterstitialLimiter) ((LazyValue) limiter).getValue();
+                InterstitialLimiter policy = (InterstitialLimiter) ((kotlin.Lazy) adConfig).getValue();
                 ConfigSource settings = policy.config;
                 boolean enabled;
                 // Detail and navigation need both their config flag and canShow; wishes needs only

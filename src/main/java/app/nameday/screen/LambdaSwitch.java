@@ -467,6 +467,9 @@ public final class LambdaSwitch implements Function1 {
                 Definition definition = (Definition) object;
                 Checks.checkParameter(definition, "$this$singleOf");
                 definition.secondaryTypes = CollectionHelpers.plus((Collection) definition.secondaryTypes, ClassLookup.of(AdsService.class));
+                definition.secondaryTypes = CollectionHelpers.plus((Collection) definition.secondaryTypes, ClassLookup.of(app.ads.AdsManager.class));
+                definition.secondaryTypes = CollectionHelpers.plus((Collection) definition.secondaryTypes, ClassLookup.of(app.ads.ConsentState.class));
+                definition.secondaryTypes = CollectionHelpers.plus((Collection) definition.secondaryTypes, ClassLookup.of(consent.ConsentManager.class));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -493,6 +496,7 @@ public final class LambdaSwitch implements Function1 {
         Definition definition = (Definition) object;
         Checks.checkParameter(definition, "$this$singleOf");
         definition.secondaryTypes = CollectionHelpers.plus((Collection) definition.secondaryTypes, ClassLookup.of(RemoteConfigApi.class));
+        definition.secondaryTypes = CollectionHelpers.plus((Collection) definition.secondaryTypes, ClassLookup.of(app.remoteconfig.RemoteConfigSource.class));
         return Unit.INSTANCE;
     }
 }

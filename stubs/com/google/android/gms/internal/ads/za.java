@@ -6,7 +6,7 @@ package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 
-public abstract class za {
+public abstract class za implements app.adsdk.interstitial.FullscreenAd {
     public abstract String getAdUnitId();
 
     /** setFullScreenContentCallback(callback) */

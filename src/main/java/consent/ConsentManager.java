@@ -1,0 +1,5 @@
+package consent;
+
+/** The user's ad consent, as the ad slot view models resolve it. */
+public interface ConsentManager {
+}
