@@ -12,10 +12,10 @@ public final class AdLoader extends D6.i_2 implements K6.f {
     public boolean personalized;
 
     public AdLoader(String bannerAdId, AdViewModel owner, String nativeAdId, B6.d_2 completion) {
+        super(3, completion);
         this.bannerAdId = bannerAdId;
         this.owner = owner;
         this.nativeAdId = nativeAdId;
-        super(3, completion);
     }
 
     @Override

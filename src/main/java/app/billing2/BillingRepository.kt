@@ -37,7 +37,10 @@ import reporting.Reporter
 import store.BillingError
 import store.ProductOffer
 import store.ProductStore
+import app.billing3.NewPurchase
 import app.billing3.ProductId
+import app.collections.api.ImmutableList
+import kotlinx.coroutines.flow.MutableSharedFlow
 import app.billing3.ProductType
 import app.billing3.SkuState
 
@@ -274,6 +277,9 @@ class PurchaseManager(
                     scope.launch {
                         val productIds = list.flatMap { processPurchase(it) }
                         updateOwnership(productIds.map { productCatalog.productFor(it) }, true)
+                        if (productIds.isNotEmpty()) {
+                            newPurchases.tryEmit(NewPurchase(billingResult.responseCode, ImmutableList.of(productIds)))
+                        }
                     }
                     return
                 }
@@ -293,6 +299,9 @@ class PurchaseManager(
     // The names the app's callers and the step classes (SyncAll, UpdateState, RefreshIfStale,
     // ProcessPurchaseList, ResetFlag) use for this repository's parts.
     @JvmField val productStore: ProductCatalog = productCatalog
+
+    // Purchases that went through while the app runs (the billing message shows them).
+    val newPurchases = MutableSharedFlow<NewPurchase>(extraBufferCapacity = 1)
 
     suspend fun queryProductDetails() = refreshProductDetails()
 
