@@ -100,7 +100,7 @@ class PurchaseManager(
             } else {
                 retryDelayMs = 1000L
 
-                Logger.w(tag = "APP") {
+                Logger.withTag("APP").w {
                     "bc - not ready"
                 }
             }
