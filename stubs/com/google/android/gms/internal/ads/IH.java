@@ -13,7 +13,7 @@ public class IH {
 
     /** build(): the container, as whatever ConfigContainer type the caller names. */
     @SuppressWarnings("unchecked")
-    public <T> T a() {
+    public <T> T a() throws org.json.JSONException {
         return (T) new ConfigContainer(b, a_time);
     }
 }
