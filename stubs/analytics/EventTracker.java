@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class EventTracker {
+public class EventTracker implements app.tracking.EventTracker {
     /** One logged event: its name and its parameters (empty when none were given). */
     public static final class Event {
         public final String name;

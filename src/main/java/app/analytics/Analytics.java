@@ -13,6 +13,8 @@ public final class Analytics {
     public static final Analytics INSTANCE = new Analytics();
     public static final EventTracker tracker = EventTracker.INSTANCE;
     public static final EventTracker events = tracker;
+    /** the recorders screen views go to */
+    public static final java.util.ArrayList<Object> trackers = new java.util.ArrayList<>(java.util.Collections.singletonList(tracker));
 
     private Analytics() {
     }
