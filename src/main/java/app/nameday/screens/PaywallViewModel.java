@@ -33,6 +33,8 @@ public final class PaywallViewModel extends androidx.lifecycle.a0_2 {
     public final c7.V_2 purchaseState;
     public final c7.V_2 proState;
     public final c7.V_2 toBuyState;
+    /** The entitlement state the paywall shows (productsState, under the name the paywall reads). */
+    public final c7.V_2 statusState;
 
     public PaywallViewModel(Context context, EntitlementManager billingRepo, DataSource dataSource) {
         this.context = context;
@@ -49,6 +51,7 @@ public final class PaywallViewModel extends androidx.lifecycle.a0_2 {
         c7.f0_2 started = c7.d0_2.b;
         y6.s_2 initialItems = y6.s_2.w;
         this.productsState = c7.a0_2.q(combined, scope, started, initialItems);
+        this.statusState = this.productsState;
         NameDayState source = ((DataSourceImpl) dataSource).flow;
         // purchaseState starts as FALSE under the c7.d0_2.a sharing policy.
         IndexedFlowAdapter adapter = new IndexedFlowAdapter(source, 5);
@@ -117,6 +120,16 @@ public final class PaywallViewModel extends androidx.lifecycle.a0_2 {
             }
         }
         return builder.toString();
+    }
+
+    /** A subscription phase's price (formatPrice). */
+    public static final String formatTrialPrice(PaywallViewModel viewModel, R2.f price, Context context) {
+        return formatPrice(viewModel, price, context);
+    }
+
+    /** A billing period as text (formatPeriod). */
+    public static final String buildPeriodText(PaywallViewModel viewModel, k7.b_2 period, Context context) {
+        return formatPeriod(viewModel, period, context);
     }
 
     public static final String formatPrice(PaywallViewModel viewModel, R2.f price, Context context) {
