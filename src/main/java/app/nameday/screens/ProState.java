@@ -7,10 +7,10 @@ public final class ProState extends ScreenState {
     public final W6.b_2 items;
 
     public ProState(W6.b_2 items) {
+        super();
         // items is checked before the superclass constructor runs, so a null fails before any
         // state is built.
         L6.k_2.g(items, "items");
-        super();
         this.items = items;
     }
 
