@@ -1,4 +1,4 @@
-/** Stand-in for Firebase Remote Config's fetch step (ConfigFetchHandler's fetch(interval, headers) continuation; invented name used by the decompiled code). */
+/** Stand-in for Firebase Remote Config's fetch step (ConfigFetchHandler.fetch's continuation; invented name used by the decompiled code): fetch unless the cache is fresh or throttled. */
 package continuations;
 
 import com.google.android.gms.tasks.Continuation;
@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 import fetch.FetchHandler;
 import java.util.Map;
 
-public class FetchContinuation implements Continuation<Object, Task<FetchHandler.FetchResponse>> {
+public class FetchContinuation implements Continuation<firebaseconfig.ConfigContainer, Task<FetchHandler.FetchResponse>> {
     public final FetchHandler handler;
     public final long minimumFetchIntervalInSeconds;
     public final Map headers;
@@ -18,7 +18,7 @@ public class FetchContinuation implements Continuation<Object, Task<FetchHandler
     }
 
     @Override
-    public Task<FetchHandler.FetchResponse> then(Task<Object> cached) {
+    public Task<FetchHandler.FetchResponse> then(Task<firebaseconfig.ConfigContainer> cached) {
         return handler.fetchIfCacheExpiredAndNotThrottled(cached, minimumFetchIntervalInSeconds, headers);
     }
 }

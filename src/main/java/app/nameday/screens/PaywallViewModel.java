@@ -33,6 +33,8 @@ public final class PaywallViewModel extends androidx.lifecycle.a0_2 {
     public final c7.V_2 purchaseState;
     public final c7.V_2 proState;
     public final c7.V_2 toBuyState;
+    /** The entitlement state the paywall shows (productsState, under the name the paywall reads). */
+    public final c7.V_2 statusState;
 
     public PaywallViewModel(Context context, EntitlementManager billingRepo, DataSource dataSource) {
         this.context = context;
@@ -49,6 +51,7 @@ public final class PaywallViewModel extends androidx.lifecycle.a0_2 {
         c7.f0_2 started = c7.d0_2.b;
         y6.s_2 initialItems = y6.s_2.w;
         this.productsState = c7.a0_2.q(combined, scope, started, initialItems);
+        this.statusState = this.productsState;
         NameDayState source = ((DataSourceImpl) dataSource).flow;
         // purchaseState starts as FALSE under the c7.d0_2.a sharing policy.
         IndexedFlowAdapter adapter = new IndexedFlowAdapter(source, 5);
@@ -119,6 +122,16 @@ public final class PaywallViewModel extends androidx.lifecycle.a0_2 {
         return builder.toString();
     }
 
+    /** A subscription phase's price (formatPrice). */
+    public static final String formatTrialPrice(PaywallViewModel viewModel, R2.f price, Context context) {
+        return formatPrice(viewModel, price, context);
+    }
+
+    /** A billing period as text (formatPeriod). */
+    public static final String buildPeriodText(PaywallViewModel viewModel, k7.b_2 period, Context context) {
+        return formatPeriod(viewModel, period, context);
+    }
+
     public static final String formatPrice(PaywallViewModel viewModel, R2.f price, Context context) {
         String string;
         // A zero value in price.b shows the free-trial text in place of the formatted price in
@@ -182,7 +195,7 @@ public final class PaywallViewModel extends androidx.lifecycle.a0_2 {
         flowParams.x = new X4.f(27);
         flowParams.z = new ArrayList<>();
         flowParams.y = com.google.android.gms.internal.play_billing.C_2.n(list1);
-        R2.d_2 result = billingRepo.billingClient.c(activity, flowParams);
+        R2.d_2 result = flowParams.launch(billingRepo.billingClient, activity);
         L6.k_2.f(result, "launchBillingFlow(...)");
         int responseCode = result.a;
         // Response code 0 marks readyFlow as launched. Any other code is logged as purchase_failed
