@@ -7,8 +7,8 @@ public class Dimensions {
     public static final Dimensions defaultDimensions = new Dimensions(NdDimensions.defaultDimensions);
     public static final Dimensions compactDimensions = new Dimensions(NdDimensions.compactDimensions);
     public static final Dimensions mediumDimensions = new Dimensions(NdDimensions.mediumDimensions);
-    public static final Dimensions largeDimensions = new Dimensions(NdDimensions.largeDimensions);
-    public static final Dimensions hugeDimensions = new Dimensions(NdDimensions.expandedDimensions);
+    public static final Dimensions largeDimensions = new Dimensions(NdDimensions.expandedDimensions);
+    public static final Dimensions hugeDimensions = new Dimensions(NdDimensions.largeDimensions);
 
     public final float paddingHuge, paddingBig, paddingLarge, paddingDefault, paddingMedium, paddingSmall, paddingTiny;
     public final float horizontalContentPadding, calendarPageSize;

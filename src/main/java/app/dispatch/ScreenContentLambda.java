@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements K6.f {
                                 : screenWidthDp >= 840 ? NdDimensions.largeDimensions
                                 : screenWidthDp >= 720 ? NdDimensions.mediumDimensions
                                 : screenWidthDp >= 600 ? NdDimensions.compactDimensions
-                                : NdDimensions.defaultDimensions).horizontalPadding;
+                                : NdDimensions.defaultDimensions).horizontalContentPadding;
                         PickerComposablesKt.dateCard(day, weekdayText, monthText, caption,
                                 androidx.compose.foundation.layout.c_2.m(k0.o_2.a, horizontalPadding, 0.0F, 2)
                                         .h(androidx.compose.foundation.layout.d_2.a), composer, 0, 32);
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements K6.f {
                             : screenWidthDp >= 840 ? NdDimensions.largeDimensions
                             : screenWidthDp >= 720 ? NdDimensions.mediumDimensions
                             : screenWidthDp >= 600 ? NdDimensions.compactDimensions
-                            : NdDimensions.defaultDimensions).horizontalPadding, composer, 6, 0);
+                            : NdDimensions.defaultDimensions).horizontalContentPadding, composer, 6, 0);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements K6.f {
                             : screenWidthDp >= 840 ? NdDimensions.largeDimensions
                             : screenWidthDp >= 720 ? NdDimensions.mediumDimensions
                             : screenWidthDp >= 600 ? NdDimensions.compactDimensions
-                            : NdDimensions.defaultDimensions).horizontalPadding, composer, 6, 0);
+                            : NdDimensions.defaultDimensions).horizontalContentPadding, composer, 6, 0);
                     composer.p(true);
                 } else {
                     composer.N();

@@ -257,7 +257,7 @@ public final class ComposeSlot implements Function3 {
                             (screenWidthDp >= 1024 ? NdDimensions.hugeDimensions
                             : screenWidthDp >= 840 ? NdDimensions.largeDimensions
                             : screenWidthDp >= 720 ? NdDimensions.mediumDimensions
-                            : screenWidthDp >= 600 ? NdDimensions.compactDimensions : NdDimensions.defaultDimensions).itemWidth, composer, 6, 0);
+                            : screenWidthDp >= 600 ? NdDimensions.compactDimensions : NdDimensions.defaultDimensions).calendarPageSize, composer, 6, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -235,18 +235,18 @@ public final class MainScreenContent implements ActionSink {
                     // opened and closed so the slot layout stays the same.
                     if (!monthList.isEmpty()) {
                         composer.startReplaceGroup(-556155349);
-                        MonthDate currentMonth = ((CalendarState) composeState.getValue()).currentMonth;
+                        MonthDate currentMonth = ((CalendarState) composeState.getValue()).yearMonth;
                         MonthItem firstMonth = (MonthItem) ListUtils.first(monthList);
                         // Back is enabled when the first listed month has an earlier year or a
                         // smaller month number than the current month. Example: first 2024-01 with
                         // current 2024-03 gives 1 < 3, so the result is true.
-                        boolean canGoBack = firstMonth.year < ((CalendarState) composeState.getValue()).currentMonth.yearMonth.getYear()
-                                || firstMonth.month < AppKt.monthNumber(((CalendarState) composeState.getValue()).currentMonth.month());
+                        boolean canGoBack = firstMonth.year < ((CalendarState) composeState.getValue()).yearMonth.yearMonth.getYear()
+                                || firstMonth.month < AppKt.monthNumber(((CalendarState) composeState.getValue()).yearMonth.month());
                         MonthItem lastMonth = (MonthItem) ListUtils.last(monthList);
                         // This mirrors the back test against the last listed month. Example: last
                         // 2024-12 with current 2024-03 gives 12 > 3, so the result is true.
-                        boolean canGoForward = lastMonth.year > ((CalendarState) composeState.getValue()).currentMonth.yearMonth.getYear()
-                                || lastMonth.month > AppKt.monthNumber(((CalendarState) composeState.getValue()).currentMonth.month());
+                        boolean canGoForward = lastMonth.year > ((CalendarState) composeState.getValue()).yearMonth.yearMonth.getYear()
+                                || lastMonth.month > AppKt.monthNumber(((CalendarState) composeState.getValue()).yearMonth.month());
                         // Remembered values are read by position. The order of these
                         // rememberedValue calls must stay fixed, or each callback would pick up a
                         // neighbour's slot. A callback is rebuilt only when its input changed or

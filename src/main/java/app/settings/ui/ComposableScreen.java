@@ -39,21 +39,21 @@ public final class ComposableScreen implements Function4 {
                 PurchaseComposables.InAppPurchaseScreen(0L, 0L, 0L, 0L, false, content, true, composer, 1572864, 31);
                 break;
             case 1:
-                SettingsScreens.DeviceScreen(content, true, composer, 48, 0);
+                SettingsScreensKt.DeviceScreen(content, true, composer, 48, 0);
                 break;
             case 2:
                 // NotificationsScreen takes its arguments in a different order from the other
                 // screens: flags first, then content, composer, flag.
-                SettingsScreens.NotificationsScreen(48, content, composer, true);
+                SettingsScreensKt.NotificationsScreen(48, content, composer, true);
                 break;
             case 3:
-                SettingsScreens.CalendarScreen(content, true, composer, 48, 0);
+                SettingsScreensKt.CalendarScreen(content, true, composer, 48, 0);
                 break;
             case 4:
-                SettingsScreens.MessageScreen(content, true, composer, 48, 0);
+                SettingsScreensKt.MessageScreen(content, true, composer, 48, 0);
                 break;
             default:
-                SettingsScreens.AboutScreen(content, true, composer, 48, 0);
+                SettingsScreensKt.AboutScreen(content, true, composer, 48, 0);
                 break;
         }
         return unit;

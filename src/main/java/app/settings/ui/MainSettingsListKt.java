@@ -87,7 +87,7 @@ public abstract class MainSettingsListKt {
             C.w_2 columnPolicy = C.v_2.a(C.j.g((screenWidthDp >= 1024 ? NdDimensions.hugeDimensions
                   : screenWidthDp >= 840 ? NdDimensions.largeDimensions
                   : screenWidthDp >= 720 ? NdDimensions.mediumDimensions
-                  : screenWidthDp >= 600 ? NdDimensions.compactDimensions : NdDimensions.defaultDimensions).sectionSpacing), contentAlignment, $composer, 0);
+                  : screenWidthDp >= 600 ? NdDimensions.compactDimensions : NdDimensions.defaultDimensions).paddingLarge), contentAlignment, $composer, 0);
             int compositeKey = $composer.P_2;
             j0_2 localMap = $composer.m();
             k0.r_2 materialized = k0.a_2.c($composer, baseModifier);
@@ -131,7 +131,7 @@ public abstract class MainSettingsListKt {
          C.w_2 columnPolicy = C.v_2.a(C.j.g((screenWidthDp >= 1024 ? NdDimensions.hugeDimensions
                : screenWidthDp >= 840 ? NdDimensions.largeDimensions
                : screenWidthDp >= 720 ? NdDimensions.mediumDimensions
-               : screenWidthDp >= 600 ? NdDimensions.compactDimensions : NdDimensions.defaultDimensions).sectionSpacing), contentAlignment, $composer, 0);
+               : screenWidthDp >= 600 ? NdDimensions.compactDimensions : NdDimensions.defaultDimensions).paddingLarge), contentAlignment, $composer, 0);
          int compositeKey = $composer.P_2;
          j0_2 localMap = $composer.m();
          k0.r_2 materialized = k0.a_2.c($composer, baseModifier);

@@ -147,4 +147,7 @@ public final class NdDimensions {
         expandedDimensions = copy(mediumDimensions, 0.0F, 0.0F, 0.0F, 64, 516095);
         largeDimensions = copy(expandedDimensions, 0.0F, 0.0F, 0.0F, 128, 516095);
     }
+
+    /** The widest preset under the name the screens use (widths of 1024 dp and more). */
+    public static final NdDimensions hugeDimensions = largeDimensions;
 }

@@ -154,4 +154,8 @@ public abstract class NdThemeKt {
         }
         return null;
     }
+
+    // The two locals under the names other screens read: the themed tokens and the light/dark tokens.
+    public static final U0_2 LocalColors = colorsProvider, localThemedColors = colorsProvider;
+    public static final U0_2 localColors = shapesProvider, colorTokensProvider = shapesProvider, LocalColorTokens = shapesProvider;
 }
