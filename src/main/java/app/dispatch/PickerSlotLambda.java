@@ -374,7 +374,7 @@ public final class PickerSlotLambda extends L6.l_2 implements K6.g_2 {
                         composer.p(false);
                     }
                     U0_2 localColorTokens = NdThemeKt.LocalColorTokens;
-                    g2_2.b(onClick, null, false, shape, g2_2.i(((NdColorTokens) composer.k(localColorTokens)).containerColor, ((NdColorTokens) composer.k(localColorTokens)).contentColor, composer, 0), null, g0.i_2.d(-126562132, new WeightedCardContent(category, selected), composer), composer, 100663296, 230);
+                    g2_2.b(onClick, null, false, shape, g2_2.i(((NdColorTokens) composer.k(localColorTokens)).cardBg, ((NdColorTokens) composer.k(localColorTokens)).textPrimary, composer, 0), null, g0.i_2.d(-126562132, new WeightedCardContent(category, selected), composer), composer, 100663296, 230);
                     composer.p(false);
                 } else {
                     composer.N();

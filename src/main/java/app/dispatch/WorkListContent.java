@@ -156,7 +156,7 @@ public final class WorkListContent implements K6.e_2 {
                                 // number. For example, with first month 3 and current month 5 of
                                 // the same year, 3 < 5 enables it, and at month 3 both tests fail.
                                 g2_2.f(onPrevious, null, first.year < year || first.month < month,
-                                        g2_2.l(((NdThemedColorTokens) composer.k(NdThemeKt.LocalColors)).contentColor, composer),
+                                        g2_2.l(((NdThemedColorTokens) composer.k(NdThemeKt.LocalColors)).textPrimary, composer),
                                         PickerComposablesKt.previousMonthIcon, composer, 196608, 18);
                             } else {
                                 composer.S(-1191711766);
@@ -172,7 +172,7 @@ public final class WorkListContent implements K6.e_2 {
                             // the two buttons.
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             U0_2 localColors = NdThemeKt.LocalColors;
-                            long textColor = ((NdThemedColorTokens) composer.k(localColors)).contentColor;
+                            long textColor = ((NdThemedColorTokens) composer.k(localColors)).textPrimary;
                             f1.k_2 textAlign = new f1.k_2(3);
                             U0.L_2 localStyle = (U0.L_2) composer.k(h3_2.a);
                             long fontSize = H2.f.C(16);
@@ -197,7 +197,7 @@ public final class WorkListContent implements K6.e_2 {
                                 // Mirrors the previous button: enabled when the last listed month
                                 // has a higher year or month number than the current one.
                                 g2_2.f(onNext, null, last.year > year || last.month > month,
-                                        g2_2.l(((NdThemedColorTokens) composer.k(localColors)).contentColor, composer),
+                                        g2_2.l(((NdThemedColorTokens) composer.k(localColors)).textPrimary, composer),
                                         PickerComposablesKt.nextMonthIcon, composer, 196608, 18);
                             } else {
                                 composer.S(-1191711766);

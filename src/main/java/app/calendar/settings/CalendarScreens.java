@@ -309,7 +309,7 @@ public abstract class CalendarScreens {
          // The same scrollBehavior goes to the top bar, to the content lambda and, through its
          // connection, to the root modifier.
          n2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(k0.o_2.a, nestedScrollConnection, null),
-               g0.i_2.d(324045663, new TopBarLambda(scrollBehavior, onBackPressed, 2), composer), null, null, null, 0, ((NdThemedColorTokens) composer.k(NdThemeKt.localThemedColors)).background, 0L,
+               g0.i_2.d(324045663, new TopBarLambda(scrollBehavior, onBackPressed, 2), composer), null, null, null, 0, ((NdThemedColorTokens) composer.k(NdThemeKt.localThemedColors)).overlayBg, 0L,
                null, g0.i_2.d(1279914484, new ScreenContentLambda(items, onCalendarMove, onToggleVisibility, onAction, scrollBehavior), composer), composer, 805306416, 444);
       } else {
          composer.N();

@@ -63,9 +63,9 @@ public final class ComposeLambda implements K6.e_2 {
             // The first three theme colours feed the background gradient
             Y.U0_2 localColors = NdThemeKt.LocalColors;
             // The token list needs at least three colours, read at indices 0, 1 and 2.
-            long color1 = ((r0.q_2) ((NdThemedColorTokens) composer.k(localColors)).colors.get(0)).a;
-            long color2 = ((r0.q_2) ((NdThemedColorTokens) composer.k(localColors)).colors.get(1)).a;
-            long color3 = ((r0.q_2) ((NdThemedColorTokens) composer.k(localColors)).colors.get(2)).a;
+            long color1 = ((r0.q_2) ((NdThemedColorTokens) composer.k(localColors)).bgGradient.get(0)).a;
+            long color2 = ((r0.q_2) ((NdThemedColorTokens) composer.k(localColors)).bgGradient.get(1)).a;
+            long color3 = ((r0.q_2) ((NdThemedColorTokens) composer.k(localColors)).bgGradient.get(2)).a;
             // A change in any colour or animated state rebuilds the draw lambda; otherwise the
             // cached one is reused.
             boolean changed = composer.f(color1) | composer.f(color2) | composer.f(color3) | composer.g(state) | composer.g(translatedY) | composer.g(animatedAngle) | composer.g(animatedAngle2)

@@ -119,12 +119,12 @@ public final class NavRailContent implements K6.f {
                 }
                 K6.a_2 onClick = (K6.a_2) cachedClick;
                 g0.d_2 icon = g0.i_2.d(-558034278, new RailItemIcon(isSelected, destination), composer);
-                U0_2 localColors = NdThemeKt.localColors;
-                long selectedIconColor = ((NdThemedColorTokens) composer.k(localColors)).accent;
-                long selectedTextColor = ((NdThemedColorTokens) composer.k(localColors)).accent;
-                long indicatorColor = ((NdThemedColorTokens) composer.k(localColors)).accentContainer;
-                long unselectedIconColor = ((NdThemedColorTokens) composer.k(localColors)).content;
-                long unselectedTextColor = ((NdThemedColorTokens) composer.k(localColors)).content;
+                U0_2 localColors = NdThemeKt.colorsProvider;
+                long selectedIconColor = ((NdThemedColorTokens) composer.k(localColors)).accentColor;
+                long selectedTextColor = ((NdThemedColorTokens) composer.k(localColors)).accentColor;
+                long indicatorColor = ((NdThemedColorTokens) composer.k(localColors)).navigationBarIndicator;
+                long unselectedIconColor = ((NdThemedColorTokens) composer.k(localColors)).textSecondary;
+                long unselectedTextColor = ((NdThemedColorTokens) composer.k(localColors)).textSecondary;
                 // Disabled colors are the unselected colors with the factor 0.38 applied.
                 long disabledIconColor = r0.q_2.b(0.38f, unselectedIconColor);
                 long disabledTextColor = r0.q_2.b(0.38f, unselectedTextColor);

@@ -77,7 +77,7 @@ public final class ScreenLambdas extends L6.l_2 implements K6.g_2 {
                             : screenWidthDp >= 840 ? NdDimensions.EXPANDED
                             : screenWidthDp >= 720 ? NdDimensions.LARGE
                             : screenWidthDp >= 600 ? NdDimensions.MEDIUM : NdDimensions.COMPACT).padding);
-                    long textColor = ((NdThemedColorTokens) composer.k(NdThemeKt.LocalColors)).textColor;
+                    long textColor = ((NdThemedColorTokens) composer.k(NdThemeKt.LocalColors)).textPrimary;
                     f1.k_2 textAlign = new f1.k_2(3);
                     U0.L_2 baseStyle = (U0.L_2) composer.k(h3_2.a);
                     long fontSize = H2.f.C(18);

@@ -828,9 +828,9 @@ public abstract class SettingsScreensKt {
             g0.d_2 topBar = g0.i_2.d(522222869, new TopBarLambda(actionsSlot, scrollBehavior, title, onBackPressed, 8), composer);
             // background and onBackground both come from the NdColorTokens in
             // ThemeKt.colorsProvider.
-            U0_2 colorsLocal = ThemeKt.colorsProvider;
-            n2_2.a(modifier, topBar, null, null, null, 0, ((NdColorTokens) composer.k(colorsLocal)).background,
-                    ((NdColorTokens) composer.k(colorsLocal)).onBackground, null,
+            U0_2 colorsLocal = app.ui.theme.NdThemeKt.shapesProvider;
+            n2_2.a(modifier, topBar, null, null, null, 0, ((NdColorTokens) composer.k(colorsLocal)).bgColor,
+                    ((NdColorTokens) composer.k(colorsLocal)).textPrimary, null,
                     g0.i_2.d(-1408540896, new ScaffoldContentLambda(12, content, scrollBehavior), composer), composer, 805306416, 316);
         } else {
             composer.N();
@@ -991,8 +991,8 @@ public abstract class SettingsScreensKt {
             Z1.w_2 destination = backStackEntry != null ? backStackEntry.x : null;
             Y.X_2 primaryState = a.a_2.e(viewModel.primaryState, composer, 0, 7);
             Y.X_2 secondaryState = a.a_2.e(viewModel.secondaryState, composer, 0, 7);
-            U0_2 colorsLocal = ThemeKt.colorsProvider;
-            long background = ((NdColorTokens) composer.k(colorsLocal)).background;
+            U0_2 colorsLocal = app.ui.theme.NdThemeKt.shapesProvider;
+            long background = ((NdColorTokens) composer.k(colorsLocal)).bgColor;
             i2.c_2 rectangleShape = r0.m_2.a;
             k0.o_2 modifierCompanion = k0.o_2.a;
             k0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, background, rectangleShape);
@@ -1045,7 +1045,7 @@ public abstract class SettingsScreensKt {
             // already paints.
             n2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(fillMaxSize, (v0_2) scrollBehavior.y, null),
                     g0.i_2.d(-97463242, new SettingsTopBarLambda(scrollBehavior, onBackPressed, 3), composer), null, null, null, 0, r0.q_2.k,
-                    ((NdColorTokens) composer.k(colorsLocal)).onBackground, null,
+                    ((NdColorTokens) composer.k(colorsLocal)).textPrimary, null,
                     g0.i_2.d(1857711947, new ScreenContentLambda(destination, navController, primaryState, secondaryState, scrollBehavior, 7), composer), composer,
                     806879280, 316);
             // Pairs with the column's W() above. The two p(true) calls after the nav host close

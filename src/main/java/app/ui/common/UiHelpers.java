@@ -973,7 +973,7 @@ public abstract class UiHelpers {
 
             K6.a_2 onDismiss = (K6.a_2) cachedDismiss;
             U0_2 themedColors = ThemeLocals.LocalThemedColors;
-            AppDialogs.MessageDialog(title, onDismiss, ((NdThemedColorTokens) composer.k(themedColors)).surface, ((NdThemedColorTokens) composer.k(themedColors)).onSurface, 0L,
+            AppDialogs.MessageDialog(title, onDismiss, ((NdThemedColorTokens) composer.k(themedColors)).cardBg, ((NdThemedColorTokens) composer.k(themedColors)).textPrimary, 0L,
                     T3.g_2.x(B0.c_2.N(Strings.billingConfirm), composer), null,
                     g0.i_2.d(-287762871, new MessageContent(value, 0), composer), composer, 12582912, 80);
             composer.p(false);
@@ -1069,17 +1069,17 @@ public abstract class UiHelpers {
             }
 
             if ((defaults & 0x10) != 0) {
-               containerColor = ((NdColorTokens) composer.k(ThemeLocals.LocalColors)).container;
+               containerColor = ((NdColorTokens) composer.k(ThemeLocals.LocalColors)).cardBg;
                allDirty &= ~0xe000;
             }
 
             if ((defaults & 0x20) != 0) {
-               contentColor = ((NdColorTokens) composer.k(ThemeLocals.LocalColors)).content;
+               contentColor = ((NdColorTokens) composer.k(ThemeLocals.LocalColors)).textPrimary;
                allDirty &= ~0x70000;
             }
 
             if ((defaults & 0x40) != 0) {
-               labelColor = ((NdColorTokens) composer.k(ThemeLocals.LocalColors)).label;
+               labelColor = ((NdColorTokens) composer.k(ThemeLocals.LocalColors)).textSecondary;
                allDirty &= ~0x380000;
             }
          }
