@@ -84,7 +84,8 @@ public abstract class SettingsComponents {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitleFunction(titleText, usedModifier, navigationContent, actionsContent, changed);
+            final k0.r_2 restartModifier = usedModifier;
+            scope.d = (K6.e_2) (c, ch) -> { titleBar(titleText, restartModifier, navigationContent, actionsContent, (Y.o_2) c, Y.b_2.y(changed | 1)); return x6.A_2.a; };
         }
     }
 
