@@ -26,7 +26,7 @@ public final class ContentLambda implements K6.e_2 {
         Y.o_2 composer = (Y.o_2) o;
         ((Integer) o1).getClass();
         int changed = Y.b_2.y(1);
-        MainScreenKt.MainScreen(this.flag1, this.flag2, this.flag3, this.action1, this.action2, this.action3, this.action4, this.action5, (runtime.Composer) composer, changed);
+        MainScreenKt.MainScreen(this.flag1, this.flag2, this.flag3, functions.Callback0.of(this.action1), functions.Callback0.of(this.action2), functions.Callback0.of(this.action3), functions.Callback0.of(this.action4), functions.Callback0.of(this.action5), (runtime.Composer) composer, changed);
         return x6.A_2.a;
     }
 }

@@ -4,7 +4,7 @@ package app.nameday.screens;
  * Serializable navigation destination without parameters.
  */
 @r7.g_2
-public final class HomeRoute implements Route {
+public final class HomeRoute implements SettingsConstants {
     /**
      * Single shared instance. equals treats every HomeRoute as equal, so any instance matches this
      * destination.

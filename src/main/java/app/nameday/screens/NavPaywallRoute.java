@@ -37,7 +37,7 @@ public final class NavPaywallRoute implements K6.g_2 {
         }
         K6.a_2 onAction = (K6.a_2) value;
         // Change flags of 0 are passed, so DashboardScreen computes its own change tracking.
-        AppScreensKt.DashboardScreen(isEnabled, onBack, onAction, onOpen, (runtime.Composer) composer, 0);
+        AppScreensKt.DashboardScreen(isEnabled, functions.Callback0.of(onBack), functions.Callback0.of(onAction), functions.Function1.of(onOpen), (runtime.Composer) composer, 0);
         return x6.A_2.a;
     }
 }

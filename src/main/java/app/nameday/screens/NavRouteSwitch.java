@@ -29,10 +29,10 @@ public final class NavRouteSwitch implements K6.g_2 {
             case 0:
                 // Both screens get 0 as their leading argument, along with the same back and open
                 // callbacks.
-                AppScreensKt.GlobalScreen(0, onBack, onOpen, (runtime.Composer) composer);
+                AppScreensKt.GlobalScreen(0, functions.Callback0.of(onBack), functions.Function1.of(onOpen), (runtime.Composer) composer);
                 break;
             default:
-                AppScreensKt.RemindersScreen(0, onBack, onOpen, (runtime.Composer) composer);
+                AppScreensKt.RemindersScreen(0, functions.Callback0.of(onBack), functions.Function1.of(onOpen), (runtime.Composer) composer);
                 break;
         }
         return x6.A_2.a;

@@ -28,7 +28,7 @@ public final class NavSettingsRoute implements K6.g_2 {
         // The back stack entry is only null-checked here, not read.
         L6.k_2.g(navBackStackEntry, "it");
         // Change flags of 0 are passed, so CalendarScreen computes its own change tracking.
-        AppScreensKt.CalendarScreen(viewModel, onBack, onRestore, onManage, (runtime.Composer) composer, 0);
+        AppScreensKt.CalendarScreen(viewModel, functions.Callback0.of(onBack), functions.Callback0.of(onRestore), functions.Function1.of(onManage), (runtime.Composer) composer, 0);
         return x6.A_2.a;
     }
 }

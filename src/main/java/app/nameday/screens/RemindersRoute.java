@@ -1,7 +1,7 @@
 package app.nameday.screens;
 
 @r7.g_2
-public final class RemindersRoute implements Route {
+public final class RemindersRoute implements SettingsConstants {
     public static final RemindersRoute INSTANCE;
     public static final Object lazySerializer;
 

@@ -1,7 +1,7 @@
 package app.nameday.screens;
 
 @r7.g_2
-public final class WorldRoute implements Route {
+public final class WorldRoute implements SettingsConstants {
     public static final WorldRoute INSTANCE;
     public static final Object lazySerializer;
 
