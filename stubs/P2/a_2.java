@@ -25,9 +25,20 @@ public final class a_2 implements SqlCursor {
 
     @Override
     public QueryResult<Boolean> next() {
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        QueryResult<Boolean> r = (QueryResult) new O2.d_2(a.moveToNext());
-        return r;
+        return value(a.moveToNext());
+    }
+
+    private static java.lang.reflect.Method boxValue;
+
+    /** A real QueryResult.Value (an inline class, boxed through its box-impl), as the library's awaitAsList matches on it. */
+    @SuppressWarnings("unchecked")
+    static <T> QueryResult<T> value(T value) {
+        try {
+            if (boxValue == null) boxValue = QueryResult.Value.class.getMethod("box-impl", Object.class);
+            return (QueryResult<T>) boxValue.invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

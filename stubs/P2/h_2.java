@@ -143,7 +143,8 @@ public class h_2 implements drivers.DatabaseDriver {
     @SuppressWarnings("unchecked")
     public void notifyTables(int identifier, Object tableProvider) {
         f holder = new f();
-        Function1<String, Unit> emit = name -> {
+        // the code's table providers take the emitter under the functions.Function1 alias (a real Function1 too)
+        functions.Function1<String, Unit> emit = name -> {
             holder.e.add(name);
             return Unit.INSTANCE;
         };

@@ -91,12 +91,12 @@ public final class NameDayDatabaseWrapper extends NameDayStoreCalls {
     }
 
     @Override
-    public final Object getNames(boolean single, long month, long day, String calendar, kotlin.coroutines.Continuation continuation) {
+    protected final Object readNames(boolean single, long month, long day, String calendar, kotlin.coroutines.Continuation continuation) {
         return Z6.B_2.E(g7.d_2.y, new NotificationItemsSuspend(single, this, month, day, calendar, null), continuation);
     }
 
     @Override
-    public final Object loadBelvaVio(String calendar, kotlin.coroutines.Continuation continuation) {
+    protected final Object readWidgetNames(String calendar, kotlin.coroutines.Continuation continuation) {
         return Z6.B_2.E(g7.d_2.y, new CalendarBelvaVioSuspend(this, calendar, null), continuation);
     }
 

@@ -1,0 +1,104 @@
+package app.nameday2
+
+import android.app.Application
+import app.belvavio.NormalizeService
+import app.nameday.CalendarEntry
+import app.nameday.CustomEvent
+import app.nameday.NameEntry
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The names store (J25): nameday.db behind NameDayDatabaseWrapper, written and read through the app's own code. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NameDayStoreTest {
+
+    /** The store as the app's Koin definition (DispatchFunction case 15) builds it. */
+    private fun openStore(): NameDayDatabaseWrapper {
+        val openHelper = p2.h_2(RuntimeEnvironment.getApplication(), "nameday.db", P2.e_2(arrayOf<O2.a_2>()), false, false)
+        val driver = P2.h_2(openHelper, null, 20)
+        return NameDayDatabaseWrapper(database.NameDayDatabase(driver))
+    }
+
+    private fun name(cal: String, day: Long, month: Long, name: String, primary: Long) =
+        NameEntry(cal, day, month, name, NormalizeService.normalize(name), primary)
+
+    private fun insertSample(store: NameDayDatabaseWrapper) = runBlocking {
+        store.insertNames(
+            listOf(
+                name("SK", 24, 12, "Eva", 1), name("SK", 24, 12, "Adam", 1), name("SK", 24, 12, "Adela", 0),
+                name("SK", 26, 12, "Štefan", 1), name("SK", 3, 1, "Daniela", 1), name("CZ", 24, 12, "Adam", 1),
+            )
+        )
+    }
+
+    @Test
+    fun namesComeBackForADateAMonthADayAcrossCalendarsAndASearch() = runBlocking {
+        val store = openStore()
+        insertSample(store)
+        val queries = store.database.nameDayQueries
+
+        // a date: the day's main and secondary names, the calendar's dates from there round the year
+        val daily = store.getNames(false, 12, 24, "SK")
+        assertEquals(listOf(24 to 12, 26 to 12, 3 to 1), daily.map { it.day to it.month })
+        assertEquals("Adam, Eva", daily[0].pNames)
+        assertEquals("Adela", daily[0].sNames)
+
+        // a month
+        val december = queries.belvaVioForMonth("SK", 12, store::mapToNameDbItem).executeAsList()
+        assertEquals(listOf("Adam", "Eva", "Adela", "Štefan"), december.map { it.name })
+        assertTrue(december.all { it.calId == "SK" && it.month == 12 })
+
+        // one day across calendars
+        val global = queries.belvaVioForDayInCalendars(listOf("CZ", "SK"), 12, 24).executeAsList()
+        assertEquals(setOf("CZ" to "Adam", "SK" to "Adam", "SK" to "Eva", "SK" to "Adela"), global.map { it.calId to it.name }.toSet())
+        assertTrue(global.all { it.day == 24 && it.month == 12 })
+
+        // a search, without the diacritics
+        val found = queries.searchBelvaVio("SK", "stef", store::mapToNameDbItem).executeAsList()
+        assertEquals(listOf(NameDayDbItem("SK", 12, 26, "Štefan", true)), found)
+
+        // the widget's lines of the calendar
+        val widget = store.loadBelvaVio("SK")
+        assertEquals("Adam, Eva", widget.first { it.ndKey == "24.12" && it.type == 1L }.names)
+    }
+
+    @Test
+    fun reminderIsSetAndCleared() = runBlocking {
+        val store = openStore()
+        insertSample(store)
+        val queries = store.database.nameDayQueries
+
+        store.setAlarm("SK", 24, 12, true)
+        assertEquals(setOf(CalendarEntry("SK", 24, 12)), store.observeBelvaVio(setOf("SK")).first())
+        val withAlarm = queries.allBelvaVioForDay(12, 24, store::mapToNameDbItem).executeAsList()
+        assertEquals(listOf("Adam", "Eva", "Adela"), withAlarm.map { it.name })
+        assertEquals("Adam, Eva", store.getNames(true, 12, 24, "SK").single().pNames)
+
+        store.saveItem("SK", 24, 12, false)
+        assertEquals(emptySet<Any>(), store.observeBelvaVio(setOf("SK")).first())
+        assertEquals(emptyList<Any>(), queries.allBelvaVioForDay(12, 24, store::mapToNameDbItem).executeAsList())
+    }
+
+    @Test
+    fun customEventIsAddedAndRemovedWithItsReminder() = runBlocking {
+        val store = openStore()
+        val queries = store.database.nameDayQueries
+
+        store.insertCustomAlert(1, 2, "Grandma")
+        assertEquals(listOf(CustomEvent(2, 1, "Grandma", true)), queries.getCustomEvents().executeAsList())
+        assertEquals(setOf(CalendarEntry("Custom", 1, 2)), store.observeBelvaVio(setOf("Custom")).first())
+        assertEquals("Grandma", store.getNames(true, 2, 1, "SK").single().pNames)
+
+        store.removeCustomAlert(NotificationKey(1, 2, "Custom"), "Grandma")
+        assertEquals(emptyList<Any>(), queries.getCustomEvents().executeAsList())
+        assertEquals(emptySet<Any>(), store.observeBelvaVio(setOf("Custom")).first())
+    }
+}
