@@ -93,7 +93,7 @@ public final class ActionDispatcher implements K6.c_2 {
             case 12:
                 Category category = (Category) obj;
                 L6.k_2.g(category, "cal");
-                return category.name;
+                return category.name();
             case 13:
                 l7.w_2 builder = (l7.w_2) obj;
                 L6.k_2.g(builder, "$this$alternativeParsing");

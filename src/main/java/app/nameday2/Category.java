@@ -1,31 +1,34 @@
 package app.nameday2;
 
+import resources.ResourceRefs;
+import uitext.UiText;
+
 /**
  * The name-day calendars: id is the calendar code the name files and the database use ("Custom"
  * for the user's own events), countryCode the ISO 3166 country whose device locale picks the
  * calendar on first start (none for the custom calendar). Declared in the order the app keeps them.
  */
 public enum Category {
-    CAL_AT("AT", "AT"),
-    CAL_CZ("CZ", "CZ"),
-    CAL_DE("DE", "DE"),
-    CAL_DA("DA", "DK"),
-    CAL_ES("ES", "ES"),
-    CAL_ET("ET", "EE"),
-    CAL_FR("FR", "FR"),
-    CAL_HU("HU", "HU"),
-    CAL_HR("HR", "HR"),
-    CAL_IE("IE", "IE"),
-    CAL_IT("IT", "IT"),
-    CAL_LV("LV", "LV"),
-    CAL_LT("LT", "LT"),
-    CAL_NOR("NOR", "NO"),
-    CAL_PL("PL", "PL"),
-    CAL_RU("RU", "RU"),
-    CAL_SK("SK", "SK"),
-    CAL_SV("SV", "SE"),
-    CAL_US("US", "US"),
-    CAL_CUS("Custom", null);
+    CAL_AT("AT", "AT", ResourceRefs.calLangAt),
+    CAL_CZ("CZ", "CZ", ResourceRefs.calLangCz),
+    CAL_DE("DE", "DE", ResourceRefs.calLangDe),
+    CAL_DA("DA", "DK", ResourceRefs.calLangDa),
+    CAL_ES("ES", "ES", ResourceRefs.calLangEs),
+    CAL_ET("ET", "EE", ResourceRefs.calLangEt),
+    CAL_FR("FR", "FR", ResourceRefs.calLangFr),
+    CAL_HU("HU", "HU", ResourceRefs.calLangHu),
+    CAL_HR("HR", "HR", ResourceRefs.calLangHr),
+    CAL_IE("IE", "IE", ResourceRefs.calLangIe),
+    CAL_IT("IT", "IT", ResourceRefs.calLangIt),
+    CAL_LV("LV", "LV", ResourceRefs.calLangLv),
+    CAL_LT("LT", "LT", ResourceRefs.calLangLt),
+    CAL_NOR("NOR", "NO", ResourceRefs.calLangNor),
+    CAL_PL("PL", "PL", ResourceRefs.calLangPl),
+    CAL_RU("RU", "RU", ResourceRefs.calLangRu),
+    CAL_SK("SK", "SK", ResourceRefs.calLangSk),
+    CAL_SV("SV", "SE", ResourceRefs.calLangSv),
+    CAL_US("US", "US", ResourceRefs.calLangUs),
+    CAL_CUS("Custom", null, ResourceRefs.calLangCustom);
 
     /** The calendar code. */
     public final String id;
@@ -35,9 +38,17 @@ public enum Category {
     /** The key this calendar goes under outside the database (lists, remote settings): the enum name. */
     public final String remoteId;
     public final String countryCode;
+    /** The calendar's id as list keys use it. */
+    public final String key;
+    /** The calendar's name (e.g. "Slovak"), as the lists and pickers show it. */
+    public final UiText title;
+    public final UiText titleRes;
 
-    Category(String id, String countryCode) {
+    Category(String id, String countryCode, w5.StringResource name) {
         this.id = id;
+        this.key = id;
+        this.title = new UiText(name);
+        this.titleRes = this.title;
         this.calendarId = id;
         this.code = id;
         this.remoteId = name();

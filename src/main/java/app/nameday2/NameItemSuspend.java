@@ -98,7 +98,7 @@ public final class NameItemSuspend extends D6.i_2 implements K6.e_2 {
         // date for the remaining-time label.
         int year = DateHelpers.resolveYear(today, access$day, access$month, today.w.getYear());
         // Only CAL_HU dates in month 2 go through checkYear.
-        if (L6.k_2.b(access$cal2, Category.CAL_HU.name) && access$month == 2) {
+        if (L6.k_2.b(access$cal2, Category.CAL_HU.id) && access$month == 2) {
             DateHelpers.checkYear(year);
         }
         // The flag is true when the calendar's entries contain this key's preview model.
