@@ -29,12 +29,15 @@ public final class u0_2 {
     /** CollectionsKt.createListBuilder(). */
     @SuppressWarnings("unchecked")
     public static <T> T w() {
-        return (T) new ListBuilder<Object>();
+        // the code holds the builder as z6.b_2 (the ListBuilder stand-in)
+        return (T) new z6.b_2<Object>();
     }
 
-    /** CollectionsKt.build(listBuilder). */
-    public static List s(Object listBuilder) {
-        return ((ListBuilder<?>) listBuilder).build();
+    /** CollectionsKt.build(listBuilder): the built list (the z6.b_2 builder is itself the list). */
+    @SuppressWarnings("unchecked")
+    public static <T> T s(Object listBuilder) {
+        if (listBuilder instanceof ListBuilder) return (T) ((ListBuilder<?>) listBuilder).build();
+        return (T) listBuilder;
     }
 
     /** CollectionsKt.getLastIndex(list). */
