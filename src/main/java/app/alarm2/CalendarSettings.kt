@@ -33,7 +33,7 @@ class CalendarSettings(@JvmField val prefs: AppPreferences) {
         withContext(store.dispatcher) { store.putInt(KEY_ALARM_MINUTE, time.second) }
     }
 
-    suspend fun loadAlarmTime(): Pair<Int, Int?> {
+    suspend fun loadAlarmTime(): Pair<Int, Int> {
         val hour = withContext(store.dispatcher) { store.loadAlarmHour() }
         // The minute is read straight from prefs and defaults to 0 when unset.
         return hour to prefs.preferences.getInt(KEY_ALARM_MINUTE, 0)

@@ -20,6 +20,16 @@ public final class NotificationNameItem {
         this.sNames = sNames;
     }
 
+    /** The main names, as the reminder scheduler reads them. */
+    public final String getNames() {
+        return this.pNames;
+    }
+
+    /** The secondary names, as the reminder scheduler reads them. */
+    public final String getOtherNames() {
+        return this.sNames;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
