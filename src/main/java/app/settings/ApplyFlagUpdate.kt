@@ -2,7 +2,7 @@ package app.settings
 
 import kotlinx.coroutines.CoroutineScope
 
-class ApplyFlagUpdate(private val settings: SettingsController, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+class ApplyFlagUpdate(private val settings: NamedaySettings, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         settings.namesSettings.setOfficialNamesOnly(enabled)
         // Runs after the flag is stored, so notifications use the new names setting.

@@ -8,7 +8,7 @@ import org.koin.core.context.GlobalContext
 import java.util.Locale
 
 class CalendarChangeHandler(
-    private val settings: SettingsController,
+    private val settings: NamedaySettings,
     private val request: Category,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
