@@ -29,7 +29,7 @@ public final class b_2 {
      * action under "io.lanvodex.share.main_action_extra".
      */
     public static Intent k(Context context, Object notificationAction, app.alarm.ShareAction shareAction) {
-        Intent intent = new Intent(context, io.lanvodex.nameday.notification.NotificationActionReceiver.class);
+        Intent intent = new Intent().setClassName(context, "io.lanvodex.nameday.notification.NotificationActionReceiver");
         intent.setAction(shareAction.actionName);
         String main = notificationAction == null ? null
                 : notificationAction instanceof Enum ? ((Enum<?>) notificationAction).name() : String.valueOf(notificationAction);

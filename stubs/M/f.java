@@ -2,9 +2,9 @@ package M;
 
 /** Stand-in for an androidx.compose.foundation internal callback holder (obfuscated name used by the decompiled code): i() gives the pending value. */
 public class f {
-    public Object pending;
+    public c7.S pending;
 
-    public Object i() {
+    public c7.S i() {
         return pending;
     }
 }

@@ -215,8 +215,16 @@ public final class H1_2 {
 
     // ---- app ----
 
-    /** App: the splash rotation target of the onboarding animation: a full turn once the splash state is ready. */
-    public static float i(app.alarm2.SplashState state) {
-        return state.isReady() ? 360.0F : 0.0F;
+    /**
+     * App: the splash rotation target of the onboarding animation: a full turn once the splash state
+     * (app.alarm2.SplashState) is ready. Its isReady() is reached by name, so that this library holder does not
+     * depend on the app class at compile time.
+     */
+    public static float i(Object state) {
+        try {
+            return (Boolean) state.getClass().getMethod("isReady").invoke(state) ? 360.0F : 0.0F;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -32,7 +32,8 @@ public final class b2_2 {
      * over a remembered controller and the window size class (from the configuration when the caller's value is not
      * one the actions take).
      */
-    public static app.nameday.screen.NavActions y(Object windowSizeClass, Z1.D_2 navController, Y.o_2 composer, int mask) {
+    @SuppressWarnings("unchecked")
+    public static <T> T y(Object windowSizeClass, Z1.D_2 navController, Y.o_2 composer, int mask) {
         Z1.D_2 controller = navController != null ? navController : Z1.D_2.rememberNavController(composer);
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
@@ -42,11 +43,21 @@ public final class b2_2 {
         boolean changed = composer.g(controller) | composer.g(windowSize);
         Object remembered = composer.H();
         if (changed || remembered == Y.k_2.a) {
-            remembered = new app.nameday.screen.NavActions((navigation.Navigator) controller, windowSize);
+            remembered = newNavActions((navigation.Navigator) controller, windowSize);
             composer.d0(remembered);
         }
         composer.p(false);
-        return (app.nameday.screen.NavActions) remembered;
+        return (T) remembered;
+    }
+
+    /** new app.nameday.screen.NavActions(navController, state), reached by name so that this library holder does not depend on the app class at compile time. */
+    private static Object newNavActions(navigation.Navigator navController, navstate.NavState state) {
+        try {
+            return Class.forName("app.nameday.screen.NavActions")
+                    .getConstructor(navigation.Navigator.class, navstate.NavState.class).newInstance(navController, state);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
