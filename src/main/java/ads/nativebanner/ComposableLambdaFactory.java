@@ -83,7 +83,7 @@ public final class ComposableLambdaFactory implements K6.f {
                 if (composer.K(changed & 1, (changed & 0x13) != 18)) {
                     // (changed & 14) forwards this argument's bits unchanged. 48 fills the bit
                     // field of the second argument, the fixed modifier.
-                    AdComposables.AdContent(nativeAdPresentable, androidx.compose.foundation.layout.d_2.a, composer, (changed & 14) | 48, 0);
+                    AdComposables.AdContent(nativeAdPresentable, androidx.compose.foundation.layout.d_2.a, (composeruntime.GroupComposer) composer, (changed & 14) | 48, 0);
                 } else {
                     composer.N();
                 }

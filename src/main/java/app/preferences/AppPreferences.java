@@ -12,10 +12,13 @@ public class AppPreferences {
     public final SharedPreferences sharedPreferences;
     /** The same file, as some callers name it. */
     public final SharedPreferences preferences;
+    /** And as others name it. */
+    public final SharedPreferences prefs;
 
     public AppPreferences(SharedPreferences sharedPreferences) {
         this.sharedPreferences = sharedPreferences;
         this.preferences = sharedPreferences;
+        this.prefs = sharedPreferences;
     }
 
     public final String getString(String key, String defaultValue) {
