@@ -53,7 +53,7 @@ class AlarmScheduler(
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
             
-            context.getSystemService(AlarmManager::class.java).cancel(pendingIntent)
+            context.getSystemService(AlarmManager::class.java)!!.cancel(pendingIntent)
             // Cancelling the PendingIntent too stops any holder of it from sending it later.
             pendingIntent.cancel()
         }
@@ -81,7 +81,7 @@ class AlarmScheduler(
         val day = alarmDate.w.dayOfMonth.toLong()
         val month = a.a_2.o(alarmDate.c()).toLong()
         val list = withContext(Dispatchers.IO) {
-            repository.getNames(isExtended, month, day, calendar)
+            (repository as app.nameday2.NameDayStoreCalls).getNames(isExtended, month, day, calendar)
         }
         // The second entry is the fallback for leap-day items; an empty list gives two nulls, and
         // callers then cancel the slot.
@@ -194,8 +194,8 @@ class AlarmScheduler(
         // Blank parts are skipped and the separator appears only between two parts, so two blank
         // name fields give an empty string.
         val displayNames = buildString {
-            val name1 = model.names
-            val name2 = model.otherNames
+            val name1 = model.pNames
+            val name2 = model.sNames
             if (!name1.isBlank()) append(name1)
             if (!name2.isBlank()) {
                 if (!this.isBlank()) append(" • ")
@@ -212,8 +212,8 @@ class AlarmScheduler(
         )
 
         val time = calendar.timeInMillis
-        val alarmManager = context.getSystemService(AlarmManager::class.java)
-        val canScheduleExact = context.getSystemService(AlarmManager::class.java)
+        val alarmManager = context.getSystemService(AlarmManager::class.java)!!
+        val canScheduleExact = context.getSystemService(AlarmManager::class.java)!!
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // Without exact-alarm permission setExact throws a SecurityException, so the inexact

@@ -6,9 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 /**
- * What a notification opens: the app (a name reminder) or the store listing. A notification's content intent starts
- * MainActivity with the action's {@link #value} under the extra {@code "action"}; MainActivity reads it back with
- * {@link #from(Bundle)}, reports it as opened, and for OPEN_STORE opens the store listing and finishes.
+ * What a notification opens: the app (a name reminder) or the store listing. MainActivity reads it from the extra
+ * {@code "action"} with {@link #from(Bundle)}, reports it as opened, and for OPEN_STORE opens the store listing and finishes.
  */
 public enum NotificationAction {
     NAME_REMINDER,
@@ -34,12 +33,11 @@ public enum NotificationAction {
         return null;
     }
 
-    /** The notification's tap intent: opens MainActivity with this action in its extras. */
+    /** The notification's tap intent: opens MainActivity with this action under the extra "action". */
     public PendingIntent contentIntent(Context context) {
-        Intent intent = new Intent().setClassName(context, "io.lanvodex.nameday.MainActivity");
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.putExtra(EXTRA, value);
-        return PendingIntent.getActivity(context, ordinal(), intent,
-                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Intent intent = new Intent().setClassName(context, "io.lanvodex.nameday.MainActivity")
+            .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            .putExtra(EXTRA, value);
+        return PendingIntent.getActivity(context, ordinal(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 }
