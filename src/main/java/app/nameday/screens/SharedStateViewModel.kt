@@ -1,11 +1,12 @@
 package app.nameday.screens
 
-import androidx.lifecycle.ViewModel
+import app.billing2.PurchaseManager
+import app.billing3.EntitlementManager
 import app.billing3.NewPurchase
-import app.billing3.NewPurchases
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.Flow
 
-/** State shared by every screen: the new purchases the billing message dialog thanks for. */
-class SharedStateViewModel : ViewModel() {
-    val sharedFlow: SharedFlow<NewPurchase> = NewPurchases.flow
+/** Shared by every screen: the new purchases the billing repository reports (the billing message). */
+class SharedStateViewModel(billing: EntitlementManager) : androidx.lifecycle.a0_2() {
+    @JvmField
+    val sharedFlow: Flow<NewPurchase> = (billing as PurchaseManager).newPurchases
 }

@@ -1,13 +1,13 @@
 package app.ui.main;
 
-/** Dismisses the billing message dialog: clears the message it shows. */
+/** Dismissing the billing message clears it. */
 public final class DismissAction implements K6.a_2 {
     public final Y.X_2 message;
-    public final int variant;
+    public final int kind;
 
-    public DismissAction(Y.X_2 message, int variant) {
+    public DismissAction(Y.X_2 message, int kind) {
         this.message = message;
-        this.variant = variant;
+        this.kind = kind;
     }
 
     @Override
