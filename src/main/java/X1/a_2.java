@@ -1,4 +1,4 @@
-/** Stand-in for the R8 lambda group X1.a_2 (ctor(kind)): Function0 kinds (route-object serializers, a saveable state's initial value) (obfuscated name used by the decompiled code). */
+/** Stand-in for the R8 lambda group X1.a_2 (ctor(kind)): Function0 kinds (route-object serializers, a saveable state's initial value) (obfuscated name used by the decompiled code; kept with the app sources because it hands on to app classes, so it leaves the build with them). */
 package X1;
 
 import java.lang.annotation.Annotation;

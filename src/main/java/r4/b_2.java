@@ -1,4 +1,4 @@
-/** Stand-in for r4.b_2, the R8-merged static holder that is the project's app.ui.common.UiHelpers (plus two icons) (obfuscated name used by the decompiled code). */
+/** Stand-in for r4.b_2, the R8-merged static holder that is the project's app.ui.common.UiHelpers (plus two icons) (obfuscated name used by the decompiled code; kept with the app sources because it hands on to app classes, so it leaves the build with them). */
 package r4;
 
 import app.ui.common.UiHelpers;
