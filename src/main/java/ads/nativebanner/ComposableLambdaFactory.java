@@ -528,9 +528,9 @@ public final class ComposableLambdaFactory implements K6.f {
                 // selects widthCompact.
                 int screenWidthDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
                 // Spacing follows the dimension preset for the current screen width
-                f0_2 measurePolicy = d0_2.a(C.j.g((screenWidthDp >= 1024 ? NdDimensions.width1024
-                        : screenWidthDp >= 840 ? NdDimensions.width840
-                        : screenWidthDp >= 720 ? NdDimensions.width720 : screenWidthDp >= 600 ? NdDimensions.width600 : NdDimensions.widthCompact).paddingDefault), alignment, composer,
+                f0_2 measurePolicy = d0_2.a(C.j.g((screenWidthDp >= 1024 ? NdDimensions.hugeDimensions
+                        : screenWidthDp >= 840 ? NdDimensions.largeDimensions
+                        : screenWidthDp >= 720 ? NdDimensions.mediumDimensions : screenWidthDp >= 600 ? NdDimensions.compactDimensions : NdDimensions.defaultDimensions).paddingDefault), alignment, composer,
                         48);
                 // The node emission follows the same order as in case 8: key hash and locals
                 // first, then W, create-or-reuse, policy, locals, key hash when needed, modifier,
