@@ -21,6 +21,8 @@ if '--reset' in sys.argv: write_list([])
 rounds=0
 while True:
     rounds+=1
+    # classes of files now left out must not linger from an earlier run
+    subprocess.run(['rm','-rf','target/classes','target/test-classes'])
     r=subprocess.run(['mvn','-B','-o','-q','test-compile' if '--tests' in sys.argv else 'compile'],capture_output=True,text=True)
     out=r.stdout+r.stderr
     open('/tmp/last-build-'+os.path.basename(os.getcwd())+'.log','w').write(out)
