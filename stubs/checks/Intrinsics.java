@@ -1,8 +1,8 @@
 /** Stand-in for kotlin.jvm.internal.Intrinsics (invented alias name used by the decompiled code). */
 package checks;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
