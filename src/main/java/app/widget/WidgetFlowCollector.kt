@@ -14,7 +14,7 @@ class WidgetFlowCollector(
     private val repository: SharedStateViewModel,
     private val lifecycle: LifecycleOwner,
     private val context: Context,
-    private val state: Y.X_2,
+    private val state: Y.X_2<*>,
 ) {
     /**
      * Collection runs only while the lifecycle is at least STARTED and stops when it drops below

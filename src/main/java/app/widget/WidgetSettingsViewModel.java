@@ -13,8 +13,8 @@ import c7.d0_2;
 import c7.f0_2;
 import c7.n0_2;
 
-import data.DataSource;
-import data.DataSourceImpl;
+import app.data.DataSource;
+import app.data.DataSourceImpl;
 
 import model.WidgetType;
 
@@ -61,7 +61,7 @@ public final class WidgetSettingsViewModel extends ViewModel {
             preferences.getInt("WIDGET_TEXT_GRAVITY", 3)
         ));
         // This cast assumes a DataSourceImpl; any other DataSource throws ClassCastException.
-        P loadBlacklist = ((DataSourceImpl) dataSource).loadingFlow;
+        kotlinx.coroutines.flow.Flow loadBlacklist = ((DataSourceImpl) dataSource).loadingFlow;
         Y1.a_2 scope = U_2.i(this);
         Boolean currentValue = Boolean.FALSE;
         f0_2 dispatcher = d0_2.a;
