@@ -6,12 +6,14 @@ import java.util.Set;
 
 /**
  * A settings store over one SharedPreferences file. The store's other names (prefs.*, app.prefs.*)
- * are subclasses, so the one object a store definition builds serves every name its callers use.
+ * are subclasses, so the one object a store definition builds serves every name its callers use
+ * (also app.prefs.SharedPrefsStore, as the entitlement flags reach the "widgetSettings" store).
  */
-public class SharedPreferenceStore implements PreferenceStore, prefs.PreferenceStore, prefs.WidgetStore, app.prefs.Preferences {
+public class SharedPreferenceStore extends app.prefs.SharedPrefsStore implements PreferenceStore, prefs.PreferenceStore, prefs.WidgetStore, app.prefs.Preferences {
     public final SharedPreferences preferences;
 
     public SharedPreferenceStore(SharedPreferences preferences) {
+        super(preferences);
         this.preferences = preferences;
     }
 

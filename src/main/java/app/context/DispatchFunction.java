@@ -369,7 +369,7 @@ public final class DispatchFunction implements e_2 {
                     Context context7 = (Context) secondDefaultScope.a(w_2.a(Context.class), null, null);
                     SharedPreferences sharedPreferences3 = context7.getSharedPreferences("default", 0);
                     k_2.f(sharedPreferences3, "getSharedPreferences(...)");
-                    return new PreferenceStore(sharedPreferences3);
+                    return new prefs.SharedPreferenceStore(sharedPreferences3);
                 case 20:
                     U7.a_2 widgetScope = (U7.a_2) p;
                     R7.a_2 widgetParams = (R7.a_2) q;
@@ -378,7 +378,7 @@ public final class DispatchFunction implements e_2 {
                     Context context8 = (Context) widgetScope.a(w_2.a(Context.class), null, null);
                     SharedPreferences sharedPreferences = context8.getSharedPreferences("widgetNames", 0);
                     k_2.f(sharedPreferences, "getSharedPreferences(...)");
-                    return new PreferenceStore(sharedPreferences);
+                    return new prefs.SharedPreferenceStore(sharedPreferences);
                 case 21:
                     U7.a_2 calendarScope = (U7.a_2) p;
                     R7.a_2 calendarParams = (R7.a_2) q;
