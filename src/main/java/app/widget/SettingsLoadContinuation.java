@@ -3,7 +3,7 @@ package app.widget;
 import app.nameday.screen.ContextFlowCollector;
 
 /**
- * Resume state for ContextFlowCollector.collect. Setting the sign bit of label marks re-entry, so
+ * Resume state for ContextFlowCollector.emit (its collect). Setting the sign bit of label marks re-entry, so
  * collect continues from its saved state.
  */
 public final class SettingsLoadContinuation extends D6.c_2 {
@@ -20,6 +20,6 @@ public final class SettingsLoadContinuation extends D6.c_2 {
     public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -18,6 +18,7 @@ import storage.SharedPreferenceStore
 class WidgetSettingsSync : KoinComponent {
     suspend fun sync() = syncWidgetSettings()
     suspend fun refreshWidgets() = syncWidgetSettings()
+    suspend fun readSettings() = syncWidgetSettings()
     suspend fun syncWidgetSettings() {
         val calendarSettings: CalendarSettings = get()
         val nameDayDatabase: NameDayDatabaseWrapper = get()
