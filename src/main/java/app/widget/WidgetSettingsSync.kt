@@ -54,7 +54,7 @@ class WidgetSettingsSync : KoinComponent {
     }
 
     fun sendWidgetUpdateBroadcast() {
-        val appContextHolder = get<AppContextProvider>().applicationContext
+        val appContextHolder = get<android.content.Context>().applicationContext
         appContextHolder.applicationContext.sendBroadcast(WidgetIntents.refreshIntent(appContextHolder))
     }
 }
