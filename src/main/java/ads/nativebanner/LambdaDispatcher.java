@@ -21,7 +21,7 @@ import material.TextStyleOverride;
 import material.TextStyleValues;
 import material.TextStyler;
 
-import uitext.TextStyle;
+import text.TextStyle;
 
 import app.nameday2.NameItem;
 import app.nameday2.NotificationKey;
