@@ -9,6 +9,7 @@ public final class Strings {
 
     public static final w5.StringResource dateSectionTitle = ResourceRefs.createAlarmSectionDate;
     public static final w5.StringResource nameSectionTitle = ResourceRefs.createAlarmSectionEvent;
-    public static final w5.StringResource firstSettingLabel = ResourceRefs.createAlarmDay;
-    public static final w5.StringResource secondSettingLabel = ResourceRefs.createAlarmMonth;
+    /** The first row picks the month (its button shows the month's name), the second the day (1..days of month). */
+    public static final w5.StringResource firstSettingLabel = ResourceRefs.createAlarmMonth;
+    public static final w5.StringResource secondSettingLabel = ResourceRefs.createAlarmDay;
 }
