@@ -70,7 +70,7 @@ import formatting.FormattedText;
 
 import resources.ResourceRefs;
 
-import w5.StringResource;
+import resourcetypes.StringResource;
 
 import uitext.UiText;
 
