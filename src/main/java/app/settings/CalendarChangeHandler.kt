@@ -11,6 +11,7 @@ class CalendarChangeHandler(
     private val settings: NamedaySettings,
     private val request: Category,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(settings: NamedaySettings, request: Category, continuation: Any?) : this(settings, request)
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val calendarName = request.id
         // Saved first, so the widget sync and notification check below read the new calendar.

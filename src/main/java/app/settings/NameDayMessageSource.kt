@@ -4,10 +4,10 @@ import app.alarm2.CalendarSettings
 import app.analytics.Analytics
 
 class NameDayMessageSource(
-    private val repository: CalendarSettings,
-) : NameDayFetcher<String> {
+    @JvmField val settings: CalendarSettings,
+) : MessageRepository {
     override suspend fun fetchNameDayMessage(s: String) {
-        repository.store.save("NAME_DAY_MESSAGE", s)
+        settings.store.save("NAME_DAY_MESSAGE", s)
 
         // The event has no parameters, so the message text is not sent.
         Analytics.logEvent("edit_message_changed", null)

@@ -7,10 +7,10 @@ import app.analytics.Analytics
 import app.data.DataSource
 
 class ThemeRepository(
-    private val repository: CalendarSettings,
+    @JvmField val repository: CalendarSettings,
     private val preferences: DataSource,
-    private val store: AppSettings,
-) : BillingRepository<ThemeVariant> {
+    @JvmField val store: AppSettings,
+) : ThemeStore<ThemeVariant> {
     override suspend fun applyTheme(theme: ThemeVariant) {
         // The theme id is saved first, then sent both as an event parameter and as a user
         // property.

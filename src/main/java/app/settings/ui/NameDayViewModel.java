@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
 
-import app.alarm2.FlowCombineLambda;
 import app.settings.MessageRepository;
 import app.settings.NameDayMessageSource;
 

@@ -36,7 +36,7 @@ public final class ReminderSettingsViewModel extends ViewModel {
     public ReminderSettingsViewModel(ReminderRepository reminderRepository) {
         this.reminderSettings = reminderRepository;
         CalendarSettings calendarSettings = ((ReminderRepositoryImpl) reminderRepository).settings;
-        H2.n_2 repository = calendarSettings.repository;
+        H2.n_2 repository = new H2.n_2(calendarSettings.prefs);
         // Defaults are hour 10 and minute 0, so 10:00 when nothing is stored.
         P reminderTimeFlow = new P(repository.d("alarmHour", 10), repository.d("alarmMinute", 0), new IntPairLambda(3, null));
         Y1.a_2 timeScope = U_2.i(this);
@@ -49,7 +49,7 @@ public final class ReminderSettingsViewModel extends ViewModel {
         // All four states share this start policy and the view model's scope.
         f0_2 started = d0_2.a;
         this.alarmTimeState = c7.a0_2.q(reminderTimeFlow, timeScope, started, initialTime);
-        H2.n_2 secondaryRepository = calendarSettings.repository;
+        H2.n_2 secondaryRepository = new H2.n_2(calendarSettings.prefs);
         SecondaryReminderType offType = SecondaryReminderType.OFF;
         IndexedFlowAdapter secondaryFlow = new IndexedFlowAdapter(secondaryRepository.e("SECONDARY_REMINDER_TYPE", offType.value), 1);
         Y1.a_2 secondaryScope = U_2.i(this);
@@ -68,7 +68,7 @@ public final class ReminderSettingsViewModel extends ViewModel {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
         this.secondaryReminderState = c7.a0_2.q(secondaryFlow, secondaryScope, started, secondaryType);
-        H2.n_2 primaryRepository = ((ReminderRepositoryImpl) this.reminderSettings).settings.repository;
+        H2.n_2 primaryRepository = new H2.n_2(((ReminderRepositoryImpl) this.reminderSettings).settings.prefs);
         ReminderType dailyType = ReminderType.DAILY;
         IndexedFlowAdapter primaryFlow = new IndexedFlowAdapter(primaryRepository.e("REMINDER_TYPE", dailyType.value), 0);
         Y1.a_2 primaryScope = U_2.i(this);

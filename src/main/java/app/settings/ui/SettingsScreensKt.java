@@ -52,15 +52,15 @@ import helpers.MessageActionsLambda;
 
 import io.lanvodex.nameday.R;
 
-import items.SettingsItem;
+import settings.SettingsItem;
 
 import java.text.Collator;
 import java.util.List;
 import java.util.Locale;
 
 import app.nameday2.Category;
-import model.ReminderType;
-import model.SecondaryReminderType;
+import app.nameday2.ReminderType;
+import app.nameday2.SecondaryReminderType;
 import app.nameday2.ThemeVariant;
 
 import notifications.NotificationsHolder;
@@ -537,14 +537,14 @@ public abstract class SettingsScreensKt {
             if (modelChanged2 || rememberedValue2 == empty) {
                 // saveMessage and resetToDefault bindings differ only in name, signature and the
                 // final int (0 and 1).
-                rememberedValue2 = new ActionSinkDispatcher(0, viewModel, NameDayViewModel.class, "saveMessage", "saveMessage()V", 0, 0, 0);
+                rememberedValue2 = new MultiTaskRunnable(0, viewModel, NameDayViewModel.class, "saveMessage", "saveMessage()V", 0, 0, 0);
                 composer.d0(rememberedValue2);
             }
             K6.a_2 onSave = (K6.a_2) rememberedValue2;
             boolean modelChanged3 = composer.i(viewModel);
             Object rememberedValue3 = composer.H();
             if (modelChanged3 || rememberedValue3 == empty) {
-                ActionSinkDispatcher actionSinkDispatcher = new ActionSinkDispatcher(0, viewModel, NameDayViewModel.class, "resetToDefault",
+                MultiTaskRunnable actionSinkDispatcher = new MultiTaskRunnable(0, viewModel, NameDayViewModel.class, "resetToDefault",
                         "resetToDefault()V", 0, 0, 1);
                 composer.d0(actionSinkDispatcher);
                 rememberedValue3 = actionSinkDispatcher;
@@ -653,8 +653,8 @@ public abstract class SettingsScreensKt {
                 backCallback = onBackPressed;
             }
             PermissionStatus permissionStatus = (PermissionStatus) permissionState.getValue();
-            ReminderType reminderType = (ReminderType) reminderTypeState.getValue();
-            x6.k_2 reminderTime = (x6.k_2) reminderTimeState.getValue();
+            ReminderType reminderType = (ReminderType) primaryReminderStateState.getValue();
+            x6.k_2 reminderTime = (x6.k_2) alarmTimeStateState.getValue();
             SecondaryReminderType secondaryReminderType = (SecondaryReminderType) secondaryTypeState.getValue();
             boolean modelChanged = composer.i(viewModel);
             Object rememberedValue2 = composer.H();

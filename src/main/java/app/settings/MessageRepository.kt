@@ -1,0 +1,6 @@
+package app.settings
+
+/** Saves the default wishes message that the Message settings page edits. */
+interface MessageRepository {
+    suspend fun fetchNameDayMessage(s: String)
+}

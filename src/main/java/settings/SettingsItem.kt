@@ -1,0 +1,6 @@
+package settings
+
+import app.nameday2.ThemeVariant
+
+/** One page of the Theme settings pager: a theme and whether it needs the theme pack. */
+class SettingsItem(@JvmField val theme: ThemeVariant, @JvmField val locked: Boolean)
