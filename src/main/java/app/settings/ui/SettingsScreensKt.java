@@ -265,7 +265,7 @@ public abstract class SettingsScreensKt {
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new AboutStateHolder(onBackPressed, aboutFlag, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, changed);
+            recomposeScope.d = new SettingsScreenHost(onBackPressed, aboutFlag, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, changed);
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class SettingsScreensKt {
         if (recomposeScope != null) {
             // The holder gets the arguments in parameter order with the final value 2.
             // DeviceContent passes 3 to the same holder class.
-            recomposeScope.d = new SettingsScreenHost(calendars, category, onSelectCalendar, officialNameEnabled, onOfficialNameEnabledChange, onBackPressed, changed, 2);
+            recomposeScope.d = new SettingsContentRestart(calendars, category, onSelectCalendar, officialNameEnabled, onOfficialNameEnabledChange, onBackPressed, changed, 2);
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class SettingsScreensKt {
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SettingsScreenHost(onBackPressed, deviceState, firstAction, secondAction, thirdAction, fourthAction, changed, 3);
+            recomposeScope.d = new SettingsContentRestart(onBackPressed, deviceState, firstAction, secondAction, thirdAction, fourthAction, changed, 3);
         }
     }
 
