@@ -13,6 +13,9 @@ class n_2(private val prefs: AppPreferences) {
     /** intFlow(key, default). */
     fun d(key: String, default: Int): Flow<Int> = observe(key) { it.getInt(key, default) }
 
+    /** booleanFlow(key, default). */
+    fun c(key: String, default: Boolean): Flow<Boolean> = observe(key) { it.getBoolean(key, default) }
+
     /** stringFlow(key, default). */
     fun e(key: String, default: String): Flow<String> = observe(key) { it.getString(key, default) ?: default }
 

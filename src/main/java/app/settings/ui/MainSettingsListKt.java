@@ -23,7 +23,7 @@ import io.lanvodex.nameday.crypto.NdCrypto;
 
 import w.A0_2;
 
-import app.dispatch.ComposeAnalytics;
+import app.dispatch.SettingsComponents;
 import app.dispatch.PickerComposablesKt;
 import app.dispatch.SettingsScreenContent;
 
@@ -109,8 +109,8 @@ public abstract class MainSettingsListKt {
 
             Y.b_2.v(J0.i_2.c, $composer, materialized);
             // This card receives navigate. The next one receives whyAdsVisible instead.
-            UiHelpers.LabeledCard(null, null, true, false, 0L, 0L, 0L, g0.i_2.d(577227114, new PaywallCardContent(5, navigate), $composer), $composer, 12586368, 115);
-            UiHelpers.LabeledCard(null, null, false, true, 0L, 0L, 0L, g0.i_2.d(1638948193, new SettingsScreenContent(8, whyAdsVisible), $composer), $composer, 12586368, 115);
+            UiHelpers.LabeledBubble(null, null, true, false, 0L, 0L, 0L, g0.i_2.d(577227114, new PaywallCardContent(5, navigate), $composer), $composer, 12586368, 115);
+            UiHelpers.LabeledBubble(null, null, false, true, 0L, 0L, 0L, g0.i_2.d(1638948193, new SettingsScreenContent(8, whyAdsVisible), $composer), $composer, 12586368, 115);
             $composer.p(true);
          } else {
             // Both branches call S once, and the single p(false) after the if follows either one.
@@ -121,11 +121,11 @@ public abstract class MainSettingsListKt {
          $composer.p(false);
          // ZipEocd ids 0 to 3 select which card body is built. Each one receives the same navigate
          // and calendarViewModel.
-         UiHelpers.LabeledCard(null, null, false, false, 0L, 0L, 0L, g0.i_2.d(644038681, new ZipEocd(navigate, calendarViewModel, 0), $composer), $composer, 12582912, 127);
-         UiHelpers.LabeledCard(null, null, false, false, 0L, 0L, 0L, g0.i_2.d(-603723184, new SettingsContentLambda(navigate, calendarViewModel, context, 0), $composer), $composer, 12582912, 127);
-         UiHelpers.LabeledCard(T3.g_2.x(B0.c_2.N(ResourceRefs.settingDescInAppPayments), $composer), null, false, false, 0L, 0L, 0L, g0.i_2.d(-421989935, new ZipEocd(navigate, calendarViewModel, 1), $composer), $composer, 12582912, 126);
-         UiHelpers.LabeledCard(null, null, false, false, 0L, 0L, 0L, g0.i_2.d(-240256686, new ZipEocd(navigate, calendarViewModel, 2), $composer), $composer, 12582912, 127);
-         UiHelpers.LabeledCard(T3.g_2.x(B0.c_2.N(ResourceRefs.settingsTitleShareDesc), $composer), null, false, false, 0L, 0L, 0L, g0.i_2.d(-58523437, new SettingsCardContent(context, 0), $composer), $composer, 12582912, 126);
+         UiHelpers.LabeledBubble(null, null, false, false, 0L, 0L, 0L, g0.i_2.d(644038681, new ZipEocd(navigate, calendarViewModel, 0), $composer), $composer, 12582912, 127);
+         UiHelpers.LabeledBubble(null, null, false, false, 0L, 0L, 0L, g0.i_2.d(-603723184, new SettingsContentLambda(navigate, calendarViewModel, context, 0), $composer), $composer, 12582912, 127);
+         UiHelpers.LabeledBubble(T3.g_2.x(B0.c_2.N(ResourceRefs.settingDescInAppPayments), $composer), null, false, false, 0L, 0L, 0L, g0.i_2.d(-421989935, new ZipEocd(navigate, calendarViewModel, 1), $composer), $composer, 12582912, 126);
+         UiHelpers.LabeledBubble(null, null, false, false, 0L, 0L, 0L, g0.i_2.d(-240256686, new ZipEocd(navigate, calendarViewModel, 2), $composer), $composer, 12582912, 127);
+         UiHelpers.LabeledBubble(T3.g_2.x(B0.c_2.N(ResourceRefs.settingsTitleShareDesc), $composer), null, false, false, 0L, 0L, 0L, g0.i_2.d(-58523437, new SettingsCardContent(context, 0), $composer), $composer, 12582912, 126);
          C.c_2 arrangement = C.j.a;
          int screenWidthDp = ((Configuration) $composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
          C.w_2 columnPolicy = C.v_2.a(C.j.g((screenWidthDp >= 1024 ? NdDimensions.hugeDimensions
@@ -154,10 +154,10 @@ public abstract class MainSettingsListKt {
          Y.b_2.v(J0.i_2.c, $composer, materialized);
          // The version is shown in this card unless compact, where it gets its own card below
          String version = versionLabel;
-         UiHelpers.LabeledCard(!compact ? version : null, null, false, !compact, 0L, 0L, 0L, g0.i_2.d(1814034575, new ZipEocd(navigate, calendarViewModel, 3), $composer), $composer, 12582912, 118);
+         UiHelpers.LabeledBubble(!compact ? version : null, null, false, !compact, 0L, 0L, 0L, g0.i_2.d(1814034575, new ZipEocd(navigate, calendarViewModel, 3), $composer), $composer, 12582912, 118);
          if (compact) {
             $composer.S(-1747277590);
-            UiHelpers.LabeledCard(version, null, false, true, 0L, 0L, 0L, g0.i_2.d(918715754, new SettingsCardContent(context, 1), $composer), $composer, 12586374, 114);
+            UiHelpers.LabeledBubble(version, null, false, true, 0L, 0L, 0L, g0.i_2.d(918715754, new SettingsCardContent(context, 1), $composer), $composer, 12586374, 114);
          } else {
             $composer.S(-1756852374);
          }
@@ -201,7 +201,7 @@ public abstract class MainSettingsListKt {
    public static final void WhyAdsContent(int $changed, Y.o_2 $composer) {
       $composer.U(-2015033289);
       if ($composer.K($changed & 1, $changed != 0)) {
-         ComposeAnalytics.OnResumeEffect("WhyAds", "WhyAdsContent", $composer, 54);
+         SettingsComponents.OnResumeEffect("WhyAds", "WhyAdsContent", $composer, 54);
          float horizontalPadding = AppTheme.dimensions($composer).paddingLarge;
          k0.o_2 baseModifier = k0.o_2.a;
          k0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, horizontalPadding, 0.0F, 2);

@@ -18,17 +18,17 @@ public final class NamedayPreferencesViewModel extends a0_2 {
     public final V_2 officialNamesOnly;
     public final V_2 filteredNames;
     public final n0_2 namesState;
-    public final e6.c_2 dependencies;
+    public final app.settings.NamedaySettings dependencies;
 
-    public NamedayPreferencesViewModel(e6.c_2 dependencies) {
+    public NamedayPreferencesViewModel(app.settings.NamedaySettings dependencies) {
         this.dependencies = dependencies;
-        Iterable calendars = ((P5.d_2) ((e6.f) this.dependencies).b).a;
+        Iterable calendars = this.dependencies.calendars.getAvailableCalendars();
 
         // The custom calendar is left out of the list
         ArrayList filtered = new ArrayList();
         // The source order is kept, and every calendar except CAL_CUS is copied.
         for (Object o : calendars) {
-            if (((U5.a_2) o) != U5.a_2.CAL_CUS) {
+            if (((app.nameday2.Category) o) != app.nameday2.Category.CAL_CUS) {
                 filtered.add(o);
             }
         }
@@ -37,15 +37,14 @@ public final class NamedayPreferencesViewModel extends a0_2 {
         f0_2 started = d0_2.a;
         // filteredNames is a derived state in the scope from U_2.i(this) and starts from X6.i_2.x.
         this.filteredNames = c7.a0_2.q(calendarsState, U_2.i(this), started, X6.i_2.x);
-        d6.k_2 preferences = ((e6.f) this.dependencies).e;
         // The key must match the one written elsewhere. When nothing is stored, the preference
         // reads as false.
-        C5.r_2 officialNamesSource = new C5.r_2(15, preferences.a.b.c("OFFICIAL_NAMES_ONLY", false), preferences);
+        kotlinx.coroutines.flow.Flow officialNamesSource = new H2.n_2(this.dependencies.calendarSettings.prefs).c("OFFICIAL_NAMES_ONLY", false);
         Y1.a_2 scope = U_2.i(this);
-        ((e6.f) this.dependencies).e.a.a.a.getBoolean("OFFICIAL_NAMES_ONLY", false);
+        this.dependencies.calendarSettings.prefs.getBoolean("OFFICIAL_NAMES_ONLY", false);
         // Unlike filteredNames, this state is created with null as its last argument.
         this.officialNamesOnly = c7.a0_2.q(officialNamesSource, scope, started, null);
-        this.namesState = c7.a0_2.b(((e6.f) this.dependencies).a.b());
+        this.namesState = c7.a0_2.b(this.dependencies.calendarSettings.getSelectedCalendar());
         this.namesFlow = new V_2(this.namesState);
     }
 }

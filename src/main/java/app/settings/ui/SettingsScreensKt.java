@@ -106,6 +106,7 @@ public abstract class SettingsScreensKt {
     public static final g0.d_2 lambda10;
     public static final g0.d_2 lambda11;
     public static final g0.d_2 lambda12;
+    public static final g0.d_2 whyAdsDialogContent = new g0.d_2(-1291532706, new WhyAdsDialogContent(), false);
 
     static {
         // All twelve holders pass false as the third argument. The int keys are fixed here and

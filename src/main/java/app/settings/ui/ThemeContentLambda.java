@@ -36,7 +36,7 @@ public final class ThemeContentLambda implements K6.f {
         SettingsWidgets.button(SettingsWidgets.string(ResourceRefs.settingsPrivacyPolicy, composer), privacy, true, composer);
         SettingsWidgets.button(SettingsWidgets.string(ResourceRefs.settingsTerms, composer), terms, true, composer);
         if (showPrivacyOptions) {
-            SettingsWidgets.button("Privacy options", privacyOptions, true, composer);
+            SettingsWidgets.button(r4.b_2.J(io.lanvodex.nameday.R.string.settings_privacy_options, composer), privacyOptions, true, composer);
         }
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String versionName;
@@ -45,7 +45,7 @@ public final class ThemeContentLambda implements K6.f {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             versionName = "";
         }
-        SettingsWidgets.button("Version " + versionName, version, true, composer);
+        SettingsWidgets.button(context.getString(io.lanvodex.nameday.R.string.settings_version, versionName), version, true, composer);
         return x6.A_2.a;
     }
 }
