@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 import app.nameday.screens.PurchaseComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,6 +33,7 @@ public final class ComposableScreen implements Function4 {
         // throws instead of composing anything.
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
+        K6.a_2 content = this.content::invoke;
         switch (screenIndex) {
             case 0:
                 // The same content callback is handed on unchanged to whichever screen is chosen.

@@ -8,7 +8,7 @@ import C.u0_2;
 import app.nameday.screen.SettingsMessageRoute;
 import app.nameday.screen.SettingsThemeScreen;
 
-import app.dispatch.ContextEventAction;
+import app.dispatch.SettingsActionRunner;
 import app.dispatch.PickerComposablesKt;
 import app.dispatch.ScreenEventAction;
 
@@ -343,7 +343,7 @@ public final class SettingsContentLambda implements K6.f {
                         boolean contextChanged = composer.i(context);
                         Object widgetsAction = composer.H();
                         if (contextChanged || widgetsAction == empty) {
-                            widgetsAction = new ContextEventAction(context, 2);
+                            widgetsAction = new SettingsActionRunner(context, 2);
                             composer.d0(widgetsAction);
                         }
                         // The widgets item is never shown as selected, unlike theme and message,
