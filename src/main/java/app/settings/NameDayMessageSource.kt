@@ -5,7 +5,7 @@ import app.analytics.Analytics
 
 class NameDayMessageSource(
     @JvmField val settings: CalendarSettings,
-) : MessageRepository {
+) : settings.ThemeViewModelImpl() {
     override suspend fun fetchNameDayMessage(s: String) {
         settings.store.save("NAME_DAY_MESSAGE", s)
 

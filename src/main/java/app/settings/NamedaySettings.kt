@@ -32,4 +32,4 @@ class SettingsController(
     notifications: BillingRepository,
     namesSettings: NamesSettings,
     scope: CoroutineScope,
-) : NamedaySettings(calendarSettings, calendars, widgetSync, notifications, namesSettings, scope)
+) : settings.SettingsStoreImpl(calendarSettings, calendars, widgetSync, notifications, namesSettings, scope)

@@ -1,43 +1,24 @@
 package app.settings
 
-import android.app.AlarmManager
-import android.content.Context
-import android.os.Build
-import app.alarm.PermissionStatus
+import app.alarm.NotificationPermissionModel
 import app.alarm.ReminderType
 import app.alarm.SecondaryReminder
 import app.alarm2.CalendarSettings
 import calendar.BillingRepository
+import calendar.CalendarPreferences
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** What the Notifications settings page stores through. */
 interface ReminderRepository
 
-/** Whether the app may schedule exact alarms; refresh() re-reads it (on resume). */
-class ExactAlarmPermissionMonitor(private val context: Context) {
-    @JvmField
-    val status = MutableStateFlow(read())
-
-    fun refresh() {
-        status.value = read()
-    }
-
-    private fun read(): PermissionStatus {
-        if (Build.VERSION.SDK_INT < 31) return PermissionStatus.AUTHORIZED
-        val alarms = context.getSystemService(AlarmManager::class.java) ?: return PermissionStatus.UNKNOWN
-        return if (alarms.canScheduleExactAlarms()) PermissionStatus.AUTHORIZED else PermissionStatus.DENIED
-    }
-}
-
 /**
- * The reminder settings: the calendar settings they are stored in, the exact-alarm permission,
+ * The reminder settings: the calendar settings they are stored in, the notification permission,
  * the notification check run after a change, and the scope the updates run on.
  */
 open class ReminderSettingsStore(
     @JvmField val settings: CalendarSettings,
-    @JvmField val permissionMonitor: ExactAlarmPermissionMonitor,
+    @JvmField val permissionMonitor: NotificationPermissionModel,
     @JvmField val notifications: BillingRepository,
     @JvmField val scope: CoroutineScope,
 ) : ReminderRepository {
@@ -51,11 +32,19 @@ open class ReminderSettingsStore(
     }
 }
 
-class ReminderRepositoryImpl(
+open class ReminderRepositoryImpl(
     settings: CalendarSettings,
-    permissionMonitor: ExactAlarmPermissionMonitor,
+    permissionMonitor: NotificationPermissionModel,
     notifications: BillingRepository,
     scope: CoroutineScope,
 ) : ReminderSettingsStore(settings, permissionMonitor, notifications, scope)
+
+/** The reminder settings store as the app module builds it (registered as settings.SettingsModelImpl). */
+class SettingsViewModel(
+    settings: CalendarSettings,
+    permissionMonitor: NotificationPermissionModel,
+    notifications: CalendarPreferences,
+    scope: Z6.z_2,
+) : settings.SettingsModelImpl(settings, permissionMonitor, notifications, scope)
 
 typealias ReminderSettings = ReminderSettingsStore

@@ -10,7 +10,7 @@ class ThemeRepository(
     @JvmField val repository: CalendarSettings,
     private val preferences: DataSource,
     @JvmField val store: AppSettings,
-) : ThemeStore<ThemeVariant> {
+) : settings.SettingsViewModelImpl() {
     override suspend fun applyTheme(theme: ThemeVariant) {
         // The theme id is saved first, then sent both as an event parameter and as a user
         // property.

@@ -26,4 +26,12 @@ public interface ConsentInformation {
     void requestConsentInfoUpdate(Activity activity, Object params, OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure);
 
     void reset();
+
+    /** Whether the app must offer a privacy-options entry point. */
+    enum PrivacyOptionsRequirementStatus { NOT_REQUIRED, REQUIRED, UNKNOWN }
+
+    /** UNKNOWN until a consent-information update has answered (none runs without the UMP service). */
+    default PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus() {
+        return PrivacyOptionsRequirementStatus.UNKNOWN;
+    }
 }

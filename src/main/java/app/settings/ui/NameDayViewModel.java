@@ -15,7 +15,7 @@ import c7.n0_2;
 
 import resources.ResourceRefs;
 
-public final class NameDayViewModel extends ViewModel {
+public class NameDayViewModel extends ViewModel {
     public final Context appContext;
 
     public final n0_2 storedGreeting;

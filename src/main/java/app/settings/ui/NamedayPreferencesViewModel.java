@@ -20,7 +20,7 @@ public final class NamedayPreferencesViewModel extends a0_2 {
     public final n0_2 namesState;
     public final app.settings.NamedaySettings dependencies;
 
-    public NamedayPreferencesViewModel(app.settings.NamedaySettings dependencies) {
+    public NamedayPreferencesViewModel(settings.SettingsStoreImpl dependencies) {
         this.dependencies = dependencies;
         Iterable calendars = this.dependencies.calendars.getAvailableCalendars();
 

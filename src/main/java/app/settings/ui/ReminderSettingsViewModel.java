@@ -33,7 +33,7 @@ public final class ReminderSettingsViewModel extends ViewModel {
 
     public final ReminderRepository reminderSettings;
 
-    public ReminderSettingsViewModel(ReminderRepository reminderRepository) {
+    public ReminderSettingsViewModel(settings.SettingsModel reminderRepository) {
         this.reminderSettings = reminderRepository;
         CalendarSettings calendarSettings = ((ReminderRepositoryImpl) reminderRepository).settings;
         H2.n_2 repository = new H2.n_2(calendarSettings.prefs);
@@ -86,6 +86,6 @@ public final class ReminderSettingsViewModel extends ViewModel {
         }
         this.primaryReminderState = c7.a0_2.q(primaryFlow, primaryScope, started, primaryType);
         // The permission state reads UNKNOWN until the monitor emits.
-        this.exactAlarmPermissionState = c7.a0_2.q(((ReminderRepositoryImpl) this.reminderSettings).permissionMonitor.status, U_2.i(this), started, PermissionStatus.UNKNOWN);
+        this.exactAlarmPermissionState = c7.a0_2.q(((ReminderRepositoryImpl) this.reminderSettings).permissionMonitor.permissionState, U_2.i(this), started, PermissionStatus.UNKNOWN);
     }
 }

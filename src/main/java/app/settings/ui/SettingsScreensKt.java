@@ -513,7 +513,7 @@ public abstract class SettingsScreensKt {
             W1.b_2 creationExtras = T3.g_2.l(viewModelStoreOwner);
             U7.a_2 koinScope = G7.a_2.b(composer);
             composer.T(-924953623);
-            ViewModel resolved = a.a_2.z(L6.w_2.a(NameDayViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScope, null);
+            ViewModel resolved = a.a_2.z(L6.w_2.a(NameDaySettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScope, null);
             composer.p(false);
             composer.p(false);
             NameDayViewModel viewModel = (NameDayViewModel) resolved;
@@ -871,7 +871,7 @@ public abstract class SettingsScreensKt {
             W1.b_2 creationExtras = T3.g_2.l(viewModelStoreOwner);
             U7.a_2 koinScope = G7.a_2.b(composer);
             composer.T(-924953623);
-            ViewModel resolved = a.a_2.z(L6.w_2.a(ThemeSettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScope, null);
+            ViewModel resolved = a.a_2.z(L6.w_2.a(GeneralSettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScope, null);
             composer.p(false);
             composer.p(false);
             ThemeSettingsViewModel viewModel = (ThemeSettingsViewModel) resolved;

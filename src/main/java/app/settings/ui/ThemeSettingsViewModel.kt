@@ -31,7 +31,9 @@ abstract class SettingsChangeViewModel : SettingsListState() {
  * The Theme settings page: every theme variant (those other than the base ones need the
  * "theme_pro" purchase flag), the stored theme, and the page it starts on.
  */
-class ThemeSettingsViewModel(private val repository: ThemeRepository) : SettingsChangeViewModel() {
+open class ThemeSettingsViewModel(store: settings.SettingsViewModel) : SettingsChangeViewModel() {
+    private val repository = store as ThemeRepository
+
     override val store: ThemeStore<ThemeVariant>
         get() = repository
 
@@ -79,3 +81,6 @@ class ThemeSettingsViewModel(private val repository: ThemeRepository) : Settings
         fun themeOf(id: String): ThemeVariant = ThemeVariant.values().firstOrNull { it.themeId == id } ?: ThemeVariant.BASE_FULL
     }
 }
+
+/** The Theme settings page's view model as the app module builds it. */
+class GeneralSettingsViewModel(store: settings.SettingsViewModel) : ThemeSettingsViewModel(store)

@@ -17,10 +17,10 @@ import com.google.android.gms.internal.measurement.z2_2;
  * enabled.
  */
 public final class WeightedCardContent implements K6.f {
-    public final U5.a_2 calendarType;
+    public final app.nameday2.Category calendarType;
     public final boolean enabled;
 
-    public WeightedCardContent(U5.a_2 calendarType, boolean enabled) {
+    public WeightedCardContent(app.nameday2.Category calendarType, boolean enabled) {
         this.calendarType = calendarType;
         this.enabled = enabled;
     }
