@@ -26,9 +26,12 @@ open class ReminderSettingsStore(
         get() = settings
 
     /** Stores the reminder type, the advance reminder and the time, then re-checks the alarms. */
-    fun updateReminders(reminder: ReminderType, secondary: SecondaryReminder, time: x6.k_2<*, *>) {
+    fun updateReminders(reminder: Any, secondary: Any, time: x6.k_2<*, *>) {
+        // The types arrive under the callers' names (PrimaryReminder/SecondaryReminder); the values are the enums.
         val pair = (time.w as Int) to (time.x as Int)
-        scope.launch { ReminderUpdater(this@ReminderSettingsStore, reminder, secondary, pair).invoke(this) }
+        val primaryType = reminder as ReminderType
+        val secondaryType = secondary as SecondaryReminder
+        scope.launch { ReminderUpdater(this@ReminderSettingsStore, primaryType, secondaryType, pair).invoke(this) }
     }
 }
 

@@ -56,7 +56,7 @@ public final class WeightedCardContent implements K6.f {
                 z2_2.L(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             Y.b_2.v(J0.i_2.c, composer, materialized);
-            String calendarName = T3.g_2.x(calendarType.y, composer);
+            String calendarName = T3.g_2.x(calendarType.title, composer);
             float weightFactor = 1.0f;
             // The guard rejects a weight of zero or less. With the fixed 1.0 it always passes.
             if (!(weightFactor > 0.0)) {
