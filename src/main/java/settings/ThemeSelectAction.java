@@ -4,7 +4,7 @@ import functions.Callback0;
 
 import lang.Unit;
 
-import theme.WidgetType;
+import model.WidgetType;
 
 import app.widget.WidgetSettingsViewModel;
 

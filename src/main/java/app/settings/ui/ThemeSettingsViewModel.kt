@@ -41,11 +41,13 @@ open class ThemeSettingsViewModel(store: settings.SettingsViewModel) : SettingsC
 
     private val viewModelScope: CoroutineScope = androidx.lifecycle.U_2.i(this)
 
+    @JvmField
     val selectedTheme: StateFlow<ThemeVariant> = repository.repository.store.observe(KEY_THEME, ThemeVariant.BASE_FULL.themeId)
         .map { themeOf(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, themeOf(prefs.getString(KEY_THEME, ThemeVariant.BASE_FULL.themeId)))
 
     /** The themes, re-read when the purchase flag changes. */
+    @JvmField
     val themes: StateFlow<W6.b_2> = callbackFlow {
         val file = prefs.sharedPreferences
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
