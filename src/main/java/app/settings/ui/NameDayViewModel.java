@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
 
-import app.alarm2.FlowCombineLambda;
 import app.settings.MessageRepository;
 import app.settings.NameDayMessageSource;
 
@@ -16,7 +15,7 @@ import c7.n0_2;
 
 import resources.ResourceRefs;
 
-public final class NameDayViewModel extends ViewModel {
+public class NameDayViewModel extends ViewModel {
     public final Context appContext;
 
     public final n0_2 storedGreeting;

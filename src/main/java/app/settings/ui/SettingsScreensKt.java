@@ -52,15 +52,15 @@ import helpers.MessageActionsLambda;
 
 import io.lanvodex.nameday.R;
 
-import items.SettingsItem;
+import settings.SettingsItem;
 
 import java.text.Collator;
 import java.util.List;
 import java.util.Locale;
 
 import app.nameday2.Category;
-import model.ReminderType;
-import model.SecondaryReminderType;
+import app.nameday2.ReminderType;
+import app.nameday2.SecondaryReminderType;
 import app.nameday2.ThemeVariant;
 
 import notifications.NotificationsHolder;
@@ -106,6 +106,7 @@ public abstract class SettingsScreensKt {
     public static final g0.d_2 lambda10;
     public static final g0.d_2 lambda11;
     public static final g0.d_2 lambda12;
+    public static final g0.d_2 whyAdsDialogContent = new g0.d_2(-1291532706, new WhyAdsDialogContent(), false);
 
     static {
         // All twelve holders pass false as the third argument. The int keys are fixed here and
@@ -265,7 +266,7 @@ public abstract class SettingsScreensKt {
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new AboutStateHolder(onBackPressed, aboutFlag, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, changed);
+            recomposeScope.d = new SettingsScreenHost(onBackPressed, aboutFlag, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, changed);
         }
     }
 
@@ -377,7 +378,7 @@ public abstract class SettingsScreensKt {
         if (recomposeScope != null) {
             // The holder gets the arguments in parameter order with the final value 2.
             // DeviceContent passes 3 to the same holder class.
-            recomposeScope.d = new SettingsScreenHost(calendars, category, onSelectCalendar, officialNameEnabled, onOfficialNameEnabledChange, onBackPressed, changed, 2);
+            recomposeScope.d = new SettingsContentRestart(calendars, category, onSelectCalendar, officialNameEnabled, onOfficialNameEnabledChange, onBackPressed, changed, 2);
         }
     }
 
@@ -481,7 +482,7 @@ public abstract class SettingsScreensKt {
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SettingsScreenHost(onBackPressed, deviceState, firstAction, secondAction, thirdAction, fourthAction, changed, 3);
+            recomposeScope.d = new SettingsContentRestart(onBackPressed, deviceState, firstAction, secondAction, thirdAction, fourthAction, changed, 3);
         }
     }
 
@@ -512,7 +513,7 @@ public abstract class SettingsScreensKt {
             W1.b_2 creationExtras = T3.g_2.l(viewModelStoreOwner);
             U7.a_2 koinScope = G7.a_2.b(composer);
             composer.T(-924953623);
-            ViewModel resolved = a.a_2.z(L6.w_2.a(NameDayViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScope, null);
+            ViewModel resolved = a.a_2.z(L6.w_2.a(NameDaySettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScope, null);
             composer.p(false);
             composer.p(false);
             NameDayViewModel viewModel = (NameDayViewModel) resolved;
@@ -537,14 +538,14 @@ public abstract class SettingsScreensKt {
             if (modelChanged2 || rememberedValue2 == empty) {
                 // saveMessage and resetToDefault bindings differ only in name, signature and the
                 // final int (0 and 1).
-                rememberedValue2 = new ActionSinkDispatcher(0, viewModel, NameDayViewModel.class, "saveMessage", "saveMessage()V", 0, 0, 0);
+                rememberedValue2 = new MultiTaskRunnable(0, viewModel, NameDayViewModel.class, "saveMessage", "saveMessage()V", 0, 0, 0);
                 composer.d0(rememberedValue2);
             }
             K6.a_2 onSave = (K6.a_2) rememberedValue2;
             boolean modelChanged3 = composer.i(viewModel);
             Object rememberedValue3 = composer.H();
             if (modelChanged3 || rememberedValue3 == empty) {
-                ActionSinkDispatcher actionSinkDispatcher = new ActionSinkDispatcher(0, viewModel, NameDayViewModel.class, "resetToDefault",
+                MultiTaskRunnable actionSinkDispatcher = new MultiTaskRunnable(0, viewModel, NameDayViewModel.class, "resetToDefault",
                         "resetToDefault()V", 0, 0, 1);
                 composer.d0(actionSinkDispatcher);
                 rememberedValue3 = actionSinkDispatcher;
@@ -653,8 +654,8 @@ public abstract class SettingsScreensKt {
                 backCallback = onBackPressed;
             }
             PermissionStatus permissionStatus = (PermissionStatus) permissionState.getValue();
-            ReminderType reminderType = (ReminderType) reminderTypeState.getValue();
-            x6.k_2 reminderTime = (x6.k_2) reminderTimeState.getValue();
+            ReminderType reminderType = (ReminderType) primaryReminderStateState.getValue();
+            x6.k_2 reminderTime = (x6.k_2) alarmTimeStateState.getValue();
             SecondaryReminderType secondaryReminderType = (SecondaryReminderType) secondaryTypeState.getValue();
             boolean modelChanged = composer.i(viewModel);
             Object rememberedValue2 = composer.H();
@@ -870,7 +871,7 @@ public abstract class SettingsScreensKt {
             W1.b_2 creationExtras = T3.g_2.l(viewModelStoreOwner);
             U7.a_2 koinScope = G7.a_2.b(composer);
             composer.T(-924953623);
-            ViewModel resolved = a.a_2.z(L6.w_2.a(ThemeSettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScope, null);
+            ViewModel resolved = a.a_2.z(L6.w_2.a(GeneralSettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, koinScope, null);
             composer.p(false);
             composer.p(false);
             ThemeSettingsViewModel viewModel = (ThemeSettingsViewModel) resolved;
