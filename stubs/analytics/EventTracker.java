@@ -92,4 +92,9 @@ public class EventTracker implements app.tracking.EventTracker {
         events.clear();
         userProperties.clear();
     }
+
+    /** track(name, params): logEvent under the name the calendar changer uses. */
+    public void track(String name, Map params) {
+        logEvent(name, params);
+    }
 }

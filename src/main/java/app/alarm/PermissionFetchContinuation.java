@@ -1,13 +1,12 @@
 package app.alarm;
 
-import app.nameday2.DayRecord;
 
 import k7.y_2;
 
 public final class PermissionFetchContinuation extends D6.c_2 {
     public Object result;
     public int index;
-    public DayRecord dayRecord;
+    public Object dayRecord;
     public y_2 flow;
     public String name;
     public int flags;

@@ -1,14 +1,12 @@
 package app.alarm;
 
-import app.nameday2.DayRecord;
-import app.nameday2.NameGroup;
 
 public final class PermissionUpdateContinuation extends D6.c_2 {
     /**
      * dayRecord and group are kept here between suspensions of scheduleAllSlots.
      */
-    public DayRecord dayRecord;
-    public NameGroup group;
+    public Object dayRecord;
+    public Object group;
     public Object result;
     public int flags;
 

@@ -26,7 +26,7 @@ class AlarmController(
      * Null when the stored calendar id is not among the available calendars. getSelectedCalendar
      * itself never returns null.
      */
-    private val selectedCalendar: MutableStateFlow<Category?> =
+    @JvmField val selectedCalendar: MutableStateFlow<Category?> =
         MutableStateFlow(calendars.availableCalendars.firstOrNull { it.id == calendarSettings.getSelectedCalendar().id })
 
     /**
@@ -35,8 +35,10 @@ class AlarmController(
      */
     private val selectedCalendarFlow = selectedCalendar.filterNotNull()
 
-    private val searchText = MutableStateFlow("")
-    private val stateSource = MutableStateFlow(SearchState())
+    @JvmField val searchText = MutableStateFlow("")
+    @JvmField val stateSource = MutableStateFlow(SearchState())
+    val repository get() = alarmClient
+    val searchQuery get() = searchText
     private val stateFlow = stateSource.asStateFlow()
 
     /**
@@ -47,9 +49,7 @@ class AlarmController(
     init {
         // keeps the search state in line with the selected calendar and the search text
         scope.launch {
-            combine(selectedCalendarFlow, searchText) { calendar, query ->
-                SearchState(calendar = calendar, query = query)
-            }.collect { stateSource.value = it }
+            TimeoutLoadLambda_0(this@AlarmController)(this)
         }
     }
 

@@ -1,7 +1,5 @@
 package app.alarm2
 
-import app.settings.SettingsPairLambda
-import app.settings.SettingsTripleLambda
 import com.google.android.gms.internal.measurement.H1_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector

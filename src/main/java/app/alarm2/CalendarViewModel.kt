@@ -1,14 +1,14 @@
 package app.alarm2
 
 import app.alarm.CalendarActions
-import app.alarm.NotificationPermissionListener
+import calendar.CalendarPreferences
 import app.analytics.Analytics
 import app.extensions.today
 import app.nameday2.DayMonth
 import app.nameday2.NameDayRepository
 import app.nameday2.NotificationKey
 import app.providers.LazyFactory
-import app.settings.NameDaySettings
+import app.remoteconfig.AdConfig as NameDaySettings
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
@@ -25,7 +25,7 @@ class CalendarViewModel(
     val dataSource: NameDayRepository,
     val prefStore: PrefStore,
     val observerNameday: NameDaySettings,
-    val observerSource: NotificationPermissionListener
+    val observerSource: CalendarPreferences
 ) : CalendarActions {
     /**
      * Computed once on first access; later reads return the same value.
@@ -49,7 +49,7 @@ class CalendarViewModel(
      * selection changes.
      */
     fun observeSelectedCal() =
-        combine(currentDate, prefStore.preferences.stringFlow("selectedCal", "n/a"), PairCombineLambda(3, null, 0))
+        combine(currentDate, prefStore.preferences.stringFlow("selectedCal", "n/a"), PairCombineLambda<LocalDate, String>(3, null, 0))
 
     suspend fun changeAlarm(alarm: NotificationKey, enabled: Boolean, checkPermission: Boolean) {
         try {
@@ -61,7 +61,7 @@ class CalendarViewModel(
             } else {
                 Analytics.alarmDisabled(checkPermission)
             }
-            observerSource.onChanged(true)
+            observerSource.onPermissionChanged(true)
         } catch (e: Throwable) {
             Analytics.logError("changeAlarm failed for " + alarm.name, e)
         }
@@ -87,9 +87,9 @@ class CalendarViewModel(
     fun getSelectedDate(): DayMonth {
         val value = currentDate.value
         return DayMonth(
-            dayOfMonth = value.dayOfMonth,
-            month = value.month.number,
-            year = value.year
+            value.dayOfMonth,
+            value.month.number,
+            value.year
         )
     }
 

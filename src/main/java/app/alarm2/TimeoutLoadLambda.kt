@@ -16,7 +16,7 @@ class TimeoutLoadLambda_0(@JvmField val viewModel: SearchViewModel) : suspend (C
         val rest = c7.a0_2.i(K2.i_2(queries, 1), 400L)
         // The delayed queries are collected only after the first part completes normally.
         val input = first.onCompletion(FallbackLoadLambda_1(rest))
-        combine(input, viewModel.selectedCalendar, PairCombineLambda(3, null, 5))
+        combine(input, viewModel.selectedCalendar, PairCombineLambda<app.nameday2.CalendarType, String>(3, null, 5))
             .transformLatest(FallbackLoadLambda_0(viewModel))
             .collect(ViewModelCollector(4, viewModel))
     }

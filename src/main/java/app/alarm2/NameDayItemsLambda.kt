@@ -1,0 +1,78 @@
+package app.alarm2
+
+import app.nameday2.Category
+import app.nameday2.DateToPresent
+import app.nameday2.NameDayDbItem
+import app.nameday2.NameDayHolder
+import app.nameday2.NotificationKey
+import kotlin.coroutines.Continuation
+
+/**
+ * The combine step that turns name-day rows into what a screen shows. The search form (calendar,
+ * text) gives the SearchState of the matches; the calendar forms (calendar id, date or month,
+ * kind) give Triple(calendar id, date, one NameDayHolder per day) with the names cut to the
+ * configured limits.
+ */
+class NameDayItemsLambda private constructor(
+    private val calendar: Any?,
+    private val key: Any?,
+    private val kind: Int,
+) : suspend (Any?, Any?) -> Any? {
+
+    constructor(calendar: Category, input: String, completion: Continuation<*>?) : this(calendar, input, -1)
+
+    constructor(calId: String, date: Any, completion: Continuation<*>?, kind: Int) : this(calId, date, kind)
+
+    override suspend fun invoke(rows: Any?, second: Any?): Any? {
+        val items = (rows as List<*>).filterIsInstance<NameDayDbItem>()
+        if (kind < 0) {
+            return SearchState(false, SearchContent(key as String, S2.a_2.z(items)))
+        }
+        val limits = when (second) {
+            is Pair<*, *> -> listOf(second.first, second.second)
+            is Triple<*, *, *> -> listOf(second.second, second.third)
+            else -> emptyList()
+        }
+        return Triple(calendar, key, nameDayHolders(items, limits.getOrNull(0), limits.getOrNull(1)))
+    }
+}
+
+/** One holder per calendar and day, in the order of the rows, primary and other names joined. */
+internal fun nameDayHolders(items: List<NameDayDbItem>, primaryLimit: Any?, secondaryLimit: Any?): List<NameDayHolder> =
+    items.groupBy { Triple(it.calId, it.month, it.day) }.map { (day, rows) ->
+        NameDayHolder(
+            NotificationKey(day.third, day.second, day.first),
+            DateToPresent(day.third, day.second, null),
+            joinLimited(rows.filter { it.primary }.map { it.name }, primaryLimit),
+            joinLimited(rows.filterNot { it.primary }.map { it.name }, secondaryLimit),
+            null,
+        )
+    }
+
+private fun joinLimited(names: List<String>, limit: Any?): String {
+    val max = (limit as? Number)?.toInt()
+    return (if (max != null && max >= 0) names.take(max) else names).joinToString(", ")
+}
+
+/** Several calendars for one day: Pair(date, the holders in the calendars' requested order). */
+class MultiCalendarItemsLambda(private val date: Any?, completion: Continuation<*>?) :
+    suspend (Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(rows: Any?, calendars: Any?, limits: Any?): Any? {
+        val items = (rows as List<*>).filterIsInstance<NameDayDbItem>()
+        val pair = limits as? Pair<*, *>
+        return Pair(date, nameDayHolders(items, pair?.first, pair?.second))
+    }
+}
+
+/** Pairs the two name-limit settings of a screen. */
+class SettingsPairLambda(arity: Int, completion: Continuation<*>?, private val kind: Int) :
+    suspend (Any?, Any?) -> Pair<Any?, Any?> {
+    override suspend fun invoke(first: Any?, second: Any?): Pair<Any?, Any?> = Pair(first, second)
+}
+
+/** The three name-limit settings of the day screen (item count, primary, other names). */
+class SettingsTripleLambda(arity: Int, completion: Continuation<*>?, private val kind: Int) :
+    suspend (Any?, Any?, Any?) -> Triple<Any?, Any?, Any?> {
+    override suspend fun invoke(first: Any?, second: Any?, third: Any?): Triple<Any?, Any?, Any?> =
+        Triple(first, second, third)
+}
