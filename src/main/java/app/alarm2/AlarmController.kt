@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 class AlarmController(
-    private val calendars: AppSettings,
+    @JvmField val calendars: AppSettings,
     private val calendarSettings: CalendarSettings,
     private val alarmClient: NameDayDatabaseWrapper,
     private val callback: BillingRepository,
@@ -33,10 +33,12 @@ class AlarmController(
      * While no calendar is selected, combine emits nothing and the search state stays at its
      * default SearchState().
      */
-    private val selectedCalendarFlow = selectedCalendar.filterNotNull()
+    @JvmField val selectedCalendarFlow = selectedCalendar.filterNotNull()
 
-    @JvmField val searchText = MutableStateFlow("")
-    @JvmField val stateSource = MutableStateFlow(SearchState())
+    // Java-visible flows under the stand-in type the screens read (c7.n0_2 is a MutableStateFlow).
+    @JvmField val searchText = c7.n0_2("")
+    @JvmField val state = searchText
+    @JvmField val stateSource = c7.n0_2(SearchState())
     val repository get() = alarmClient
     val searchQuery get() = searchText
     private val stateFlow = stateSource.asStateFlow()
@@ -44,7 +46,7 @@ class AlarmController(
     /**
      * SupervisorJob keeps one failed child from cancelling the other work launched in this scope.
      */
-    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     init {
         // keeps the search state in line with the selected calendar and the search text

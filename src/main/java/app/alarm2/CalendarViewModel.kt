@@ -22,7 +22,7 @@ import kotlin.time.ExperimentalTime
 
 class CalendarViewModel(
     val observerPrefs: CalendarPrefs,
-    val dataSource: NameDayRepository,
+    @JvmField val dataSource: NameDayRepository,
     val prefStore: PrefStore,
     val observerNameday: NameDaySettings,
     val observerSource: CalendarPreferences
@@ -30,7 +30,7 @@ class CalendarViewModel(
     /**
      * Computed once on first access; later reads return the same value.
      */
-    val lazyCalendars = lazy(LazyFactory(3, this))
+    @JvmField val lazyCalendars = lazy(LazyFactory(3, this))
 
     val currentDate: MutableStateFlow<LocalDate>
 
