@@ -7,10 +7,10 @@ import app.state.StateHolder;
  */
 public final class SplashStateHolder
     implements StateHolder {
-  public final StateMapper mapper;
+  public final AppSettings mapper;
   public final CalendarSettings source;
 
-  public SplashStateHolder(CalendarSettings source, StateMapper mapper) {
+  public SplashStateHolder(CalendarSettings source, AppSettings mapper) {
     this.source = source;
     this.mapper = mapper;
   }

@@ -70,7 +70,7 @@ import formatting.FormattedText;
 
 import resources.ResourceRefs;
 
-import resourcetypes.StringResource;
+import w5.StringResource;
 
 import uitext.UiText;
 
