@@ -50,6 +50,22 @@ public final class CustomEventViewModel extends ViewModel {
         this.canSave = FlowKt.stateIn(new MappedFlow(7, this.titleState), ViewModelKt.getViewModelScope(this), sharing, Boolean.FALSE);
     }
 
+    public final void onTitleChanged(String text) {
+        titleState.setValue(text);
+    }
+
+    public final void onDaySelected(int value) {
+        dayState.setValue(value);
+    }
+
+    public final void onMonthSelected(int value) {
+        monthState.setValue(value);
+    }
+
+    public final void createEvent() {
+        CustomEventActions.create(this, ViewModelKt.getViewModelScope(this));
+    }
+
     // February always allows the 29th
     public static int daysInMonth(int month) {
         // Any other month gets 30, including out-of-range values such as 0 or 13; for example 4
