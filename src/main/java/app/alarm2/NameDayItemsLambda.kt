@@ -5,6 +5,10 @@ import app.nameday2.DateToPresent
 import app.nameday2.NameDayDbItem
 import app.nameday2.NameDayHolder
 import app.nameday2.NotificationKey
+import datetime.CivilDate
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.number
+import kotlinx.datetime.toJavaLocalDate
 import kotlin.coroutines.Continuation
 
 /**
@@ -33,16 +37,30 @@ class NameDayItemsLambda private constructor(
             is Triple<*, *, *> -> listOf(second.second, second.third)
             else -> emptyList()
         }
-        return Triple(calendar, key, nameDayHolders(items, limits.getOrNull(0), limits.getOrNull(1)))
+        val date = key as? LocalDate
+            ?: return Triple(calendar, key, nameDayHolders(items, limits.getOrNull(0), limits.getOrNull(1), null))
+        // A day's rows: the selected date's holder comes first (null names when it has none), and
+        // the date goes on as the Java screens read it (a CivilDate).
+        val month = date.month.number
+        val holders = nameDayHolders(items, limits.getOrNull(0), limits.getOrNull(1), date.year)
+        val selected = holders.firstOrNull { it.dateToPresent.day == date.dayOfMonth && it.dateToPresent.month == month }
+            ?: NameDayHolder(
+                NotificationKey(date.dayOfMonth, month, calendar as String),
+                DateToPresent(date.dayOfMonth, month, date.year),
+                null,
+                null,
+                null,
+            )
+        return Triple(calendar, CivilDate(date.toJavaLocalDate()), listOf(selected) + holders.filter { it !== selected })
     }
 }
 
 /** One holder per calendar and day, in the order of the rows, primary and other names joined. */
-internal fun nameDayHolders(items: List<NameDayDbItem>, primaryLimit: Any?, secondaryLimit: Any?): List<NameDayHolder> =
+internal fun nameDayHolders(items: List<NameDayDbItem>, primaryLimit: Any?, secondaryLimit: Any?, year: Int?): List<NameDayHolder> =
     items.groupBy { Triple(it.calId, it.month, it.day) }.map { (day, rows) ->
         NameDayHolder(
             NotificationKey(day.third, day.second, day.first),
-            DateToPresent(day.third, day.second, null),
+            DateToPresent(day.third, day.second, year),
             joinLimited(rows.filter { it.primary }.map { it.name }, primaryLimit),
             joinLimited(rows.filterNot { it.primary }.map { it.name }, secondaryLimit),
             null,
@@ -60,7 +78,8 @@ class MultiCalendarItemsLambda(private val date: Any?, completion: Continuation<
     override suspend fun invoke(rows: Any?, calendars: Any?, limits: Any?): Any? {
         val items = (rows as List<*>).filterIsInstance<NameDayDbItem>()
         val pair = limits as? Pair<*, *>
-        return Pair(date, nameDayHolders(items, pair?.first, pair?.second))
+        val day = date as? LocalDate
+        return Pair(day?.let { CivilDate(it.toJavaLocalDate()) } ?: date, nameDayHolders(items, pair?.first, pair?.second, day?.year))
     }
 }
 
