@@ -38,10 +38,11 @@ class AlarmController(
     // Java-visible flows under the stand-in type the screens read (c7.n0_2 is a MutableStateFlow).
     @JvmField val searchText = c7.n0_2("")
     @JvmField val state = searchText
-    @JvmField val stateSource = c7.n0_2(SearchState())
+    @JvmField val searchStates = MutableStateFlow(SearchState())
+    @JvmField val stateSource = c7.V_2(searchStates)
     val repository get() = alarmClient
     val searchQuery get() = searchText
-    private val stateFlow = stateSource.asStateFlow()
+    private val stateFlow = searchStates.asStateFlow()
 
     /**
      * SupervisorJob keeps one failed child from cancelling the other work launched in this scope.
