@@ -33,7 +33,7 @@ class AlarmController(
      * While no calendar is selected, combine emits nothing and the search state stays at its
      * default SearchState().
      */
-    @JvmField val selectedCalendarFlow = selectedCalendar.filterNotNull()
+    @JvmField val selectedCalendarFlow = c7.y_2(selectedCalendar, NotNullFilter, 2)
 
     // Java-visible flows under the stand-in type the screens read (c7.n0_2 is a MutableStateFlow).
     @JvmField val searchText = c7.n0_2("")

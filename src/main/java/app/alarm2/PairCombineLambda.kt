@@ -12,3 +12,8 @@ class PairCombineLambda<A, B>(arity: Int, completion: Continuation<*>?, private 
     override suspend fun invoke(first: Any?, second: Any?): Pair<A, B> =
         if (kind == 5) Pair(second as A, first as B) else Pair(first as A, second as B)
 }
+
+/** The filter step that lets only non-null values through (a selected calendar once there is one). */
+object NotNullFilter : suspend (Any?) -> Boolean {
+    override suspend fun invoke(value: Any?): Boolean = value != null
+}
