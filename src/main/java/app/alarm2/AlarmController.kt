@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 class AlarmController(
-    private val calendars: AppSettings,
+    @JvmField val calendars: AppSettings,
     private val calendarSettings: CalendarSettings,
     private val alarmClient: NameDayDatabaseWrapper,
     private val callback: BillingRepository,
@@ -26,30 +26,33 @@ class AlarmController(
      * Null when the stored calendar id is not among the available calendars. getSelectedCalendar
      * itself never returns null.
      */
-    private val selectedCalendar: MutableStateFlow<Category?> =
+    @JvmField val selectedCalendar: MutableStateFlow<Category?> =
         MutableStateFlow(calendars.availableCalendars.firstOrNull { it.id == calendarSettings.getSelectedCalendar().id })
 
     /**
      * While no calendar is selected, combine emits nothing and the search state stays at its
      * default SearchState().
      */
-    private val selectedCalendarFlow = selectedCalendar.filterNotNull()
+    @JvmField val selectedCalendarFlow = c7.y_2(selectedCalendar, NotNullFilter, 2)
 
-    private val searchText = MutableStateFlow("")
-    private val stateSource = MutableStateFlow(SearchState())
-    private val stateFlow = stateSource.asStateFlow()
+    // Java-visible flows under the stand-in type the screens read (c7.n0_2 is a MutableStateFlow).
+    @JvmField val searchText = c7.n0_2("")
+    @JvmField val state = searchText
+    @JvmField val searchStates = MutableStateFlow(SearchState())
+    @JvmField val stateSource = c7.V_2(searchStates)
+    val repository get() = alarmClient
+    val searchQuery get() = searchText
+    private val stateFlow = searchStates.asStateFlow()
 
     /**
      * SupervisorJob keeps one failed child from cancelling the other work launched in this scope.
      */
-    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     init {
         // keeps the search state in line with the selected calendar and the search text
         scope.launch {
-            combine(selectedCalendarFlow, searchText) { calendar, query ->
-                SearchState(calendar = calendar, query = query)
-            }.collect { stateSource.value = it }
+            TimeoutLoadLambda_0(this@AlarmController)(this)
         }
     }
 
