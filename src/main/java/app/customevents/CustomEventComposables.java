@@ -65,7 +65,7 @@ import node.UiNodeSetters;
 import owners.ViewModelStoreOwners;
 
 import references.ActionReference;
-import references.DismissAction;
+import app.nameday.screen.StateSetter;
 import app.nameday.screen.TaskRunner;
 
 import res.Resources;
@@ -83,7 +83,7 @@ import runtime.RestartScope;
 
 import app.dispatch.ComposeBlock;
 import app.dispatch.ContentComposable;
-import screens.GraphBuilderLambda;
+import app.dispatch.LambdaDispatch;
 import app.dispatch.ScreenContentLambda;
 import screens.ScreenTracker;
 
@@ -150,6 +150,7 @@ public abstract class CustomEventComposables {
         ComposableLambdaFactory body10 = new ComposableLambdaFactory(14);
         cachedLambda10 = new ComposableLambda(-1165751330, body10, false);
     }
+    public static final ComposableLambda lambda$1589618395$wac_release = cachedLambda8;
 
     /**
      * Scaffold for the add form. Arguments take three bits each in changed from bit 1, with bit 0
@@ -196,7 +197,7 @@ public abstract class CustomEventComposables {
             // The scroll behavior's nested-scroll connection is attached here so scroll events
             // from the content reach it.
             Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d_2.c, (ScrollConnection) scrollBehavior.nestedScrollConnection, null);
-            Scaffolds.scaffold(modifier, ComposableLambdas.remember(148778506, new TopBarContent(scrollBehavior, onBackPressed, 0), composer), null, null, null, 0, ((ThemedColorTokens) composer.consume(ThemeLocals.LOCAL_COLORS)).background, 0L, null, ComposableLambdas.remember(-827937259, new FormScaffoldContent(title, day, month, daysInMonth, enabled, onTitleChange, onDaySelected, onMonthSelected, onSubmit, onBackPressed, scrollBehavior), composer), composer, 805306416, 444);
+            Scaffolds.scaffold(modifier, ComposableLambdas.remember(148778506, new SettingsSection(scrollBehavior, onBackPressed, 0), composer), null, null, null, 0, ((ThemedColorTokens) composer.consume(ThemeLocals.LOCAL_COLORS)).background, 0L, null, ComposableLambdas.remember(-827937259, new ScreenLayout(title, day, month, daysInMonth, enabled, onTitleChange, onDaySelected, onMonthSelected, onSubmit, onBackPressed, scrollBehavior), composer), composer, 805306416, 444);
         } else {
             composer.skipToGroupEnd();
         }
@@ -204,7 +205,7 @@ public abstract class CustomEventComposables {
         // this function with the same arguments.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new EventFormContentRestart(scrollBehavior, title, day, month, daysInMonth, enabled, onTitleChange, onDaySelected, onMonthSelected, onSubmit, onBackPressed, changed, changed1);
+            restartScope.updateBlock = new ScreenLayoutWrapper(scrollBehavior, title, day, month, daysInMonth, enabled, onTitleChange, onDaySelected, onMonthSelected, onSubmit, onBackPressed, changed, changed1);
         }
     }
 
@@ -298,7 +299,7 @@ public abstract class CustomEventComposables {
             Locale locale = Locale.ROOT;
             String dateTitleUpper = dateTitle.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(dateTitleUpper, "toUpperCase(...)");
-            SectionCards.section(null, dateTitleUpper, false, false, ThemeAccess.typography(composer).titleStyle, ThemeAccess.typography(composer).headerColor, ThemeAccess.typography(composer).contentColor, ComposableLambdas.remember(1630595509, new DateFieldsContent(monthMenuExpanded, month, onMonthSelected, dayMenuExpanded, day, daysInMonth, onDaySelected), composer), composer, 12582912, 13);
+            SectionCards.section(null, dateTitleUpper, false, false, ThemeAccess.typography(composer).titleStyle, ThemeAccess.typography(composer).headerColor, ThemeAccess.typography(composer).contentColor, ComposableLambdas.remember(1630595509, new SettingsCard(monthMenuExpanded, month, onMonthSelected, dayMenuExpanded, day, daysInMonth, onDaySelected), composer), composer, 12582912, 13);
             String nameTitleUpper = ResourceUtils.stringResource(Resources.of(Strings.nameSectionTitle), composer).toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(nameTitleUpper, "toUpperCase(...)");
             SectionCards.section(null, nameTitleUpper, false, false, ThemeAccess.typography(composer).titleStyle, ThemeAccess.typography(composer).headerColor, ThemeAccess.typography(composer).contentColor, ComposableLambdas.remember(-1739375266, new ComposeBlock(8, title, onTitleChange), composer), composer, 12582912, 13);
@@ -412,17 +413,17 @@ public abstract class CustomEventComposables {
         // The caller's bits are ORed in without a check, so onBackPressed is always compared.
         int dirty = (composer.changedInstance(onBackPressed) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            NavHostController navController = z1_2.D(new Navigator[0], composer);
+            NavHostController navController = (NavHostController) z1_2.D(new Navigator[0], composer);
             Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((ThemedColorTokens) composer.consume(ThemeLocals.LOCAL_COLORS)).background, Shapes.RECTANGLE);
             // (dirty & 14) == 4 means onBackPressed changed; that or a new controller rebuilds the
             // graph builder.
             boolean invalid = composer.changedInstance(navController) | (dirty & 14) == 4;
             Object builder = composer.rememberedValue();
             if (invalid || builder == ComposerConstants.EMPTY) {
-                builder = new GraphBuilderLambda(11, navController, onBackPressed);
+                builder = new LambdaDispatch(11, navController, onBackPressed);
                 composer.updateRememberedValue(builder);
             }
-            H1_2.f(navController, modifier, null, null, null, null, null, (Function1) builder, composer, 48);
+            H1_2.f(navController, (k0.r_2) modifier, null, null, null, null, null, builder, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -453,16 +454,16 @@ public abstract class CustomEventComposables {
             CreationExtras extras = ResourceUtils.defaultExtras(owner);
             Scope2 scope = KoinComposables.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModel = ThemeAccess.resolveViewModel(Reflection.getOrCreateKotlinClass(CustomEventsListViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+            ViewModel viewModel = ThemeAccess.resolveViewModel(Reflection.getOrCreateKotlinClass(CustomEventListViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
             composer.end(false);
             composer.end(false);
-            final CustomEventsListViewModel listViewModel = (CustomEventsListViewModel) viewModel;
+            final CustomEventListViewModel listViewModel = (CustomEventListViewModel) viewModel;
             ContextHolder scrollBehavior = ScrollBehaviors.exitUntilCollapsed(composer);
             Object remembered = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // Created only on first composition, so it keeps the scrollBehavior seen then.
-                remembered = ComposerKt.derivedStateOf(new ScrollBehaviorValue(scrollBehavior, 1));
+                remembered = ComposerKt.derivedStateOf(new ProgressFraction(scrollBehavior, 1));
                 composer.updateRememberedValue(remembered);
             }
             final ComposeState derivedState = (ComposeState) remembered;
@@ -473,10 +474,10 @@ public abstract class CustomEventComposables {
                 composer.updateRememberedValue(remembered2);
             }
             final MutableState selectedItem = (MutableState) remembered2;
-            final NavController navController = NavControllers.remember(composer);
+            final E.C_2 navController = E.F_2.a(composer);
             final MutableState eventsState = ThemeAccess.collectAsState(listViewModel.events, composer, 0, 7);
             ScrollConnection connection = (ScrollConnection) scrollBehavior.nestedScrollConnection;
-            Scaffolds.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(EmptyModifier.INSTANCE, connection, null), ComposableLambdas.remember(1288452357, new TopBarContent(scrollBehavior, onBackPressed, 1), composer), null, null, ComposableLambdas.remember(411294882, new ActionLambda(11, mainNavigate), composer), 0, ((ThemedColorTokens) composer.consume(ThemeLocals.LOCAL_COLORS)).background, 0L, null, ComposableLambdas.remember(-2140594470, new ScreenContentLambda(eventsState, navController, listViewModel, selectedItem, derivedState, 2), composer), composer, 805330992, 428);
+            Scaffolds.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(EmptyModifier.INSTANCE, connection, null), ComposableLambdas.remember(1288452357, new SettingsSection(scrollBehavior, onBackPressed, 1), composer), null, null, ComposableLambdas.remember(411294882, new ActionLambda(11, mainNavigate), composer), 0, ((ThemedColorTokens) composer.consume(ThemeLocals.LOCAL_COLORS)).background, 0L, null, ComposableLambdas.remember(-2140594470, new ScreenContentLambda(eventsState, navController, listViewModel, selectedItem, derivedState, 2), composer), composer, 805330992, 428);
             // Each branch has its own group key, so the dialog's remembered values are dropped
             // when the selection returns to null. The end below closes whichever group was opened.
             NameItem selected = (NameItem) selectedItem.getValue();
@@ -488,7 +489,7 @@ public abstract class CustomEventComposables {
                 if (onDismiss == empty) {
                     // Remembered once; selectedItem is the same state object for the screen's
                     // life, so no key is needed.
-                    onDismiss = new DismissAction(selectedItem, 17);
+                    onDismiss = new StateSetter(selectedItem, 17);
                     composer.updateRememberedValue(onDismiss);
                 }
                 AppDialog.show((Callback0) onDismiss, null, ComposableLambdas.remember(2048185809, new EventDialogContent(selected, listViewModel, selectedItem, 1), composer), composer, 390, 2);
