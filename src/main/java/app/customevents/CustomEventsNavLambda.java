@@ -72,7 +72,7 @@ public final class CustomEventsNavLambda implements ComposeContent4 {
                 ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                SettingsScreensKt.showScreen(this.onBackPressed, secondAction, true, composer, 384, 0);
+                SettingsScreensKt.ThemeScreen(this.onBackPressed, secondAction, true, composer, 384, 0);
                 break;
             }
         }
@@ -83,5 +83,9 @@ public final class CustomEventsNavLambda implements ComposeContent4 {
         this.kind = 0;
         this.target = target;
         this.onBackPressed = onBackPressed;
+    }
+
+    public CustomEventsNavLambda(NavHostController target, K6.a_2 onBackPressed) {
+        this(target, Callback0.of(onBackPressed));
     }
 }

@@ -24,7 +24,7 @@ public final class RepositorySaveContinuation extends ContinuationBase {
         this.result = obj;
         // marks the call as resumed
         this.label |= 0x80000000;
-        objInvoke = this.repository.invoke(null, this);
+        objInvoke = this.repository.emit(null, this);
         return objInvoke;
     }
 }

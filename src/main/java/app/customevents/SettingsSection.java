@@ -24,7 +24,7 @@ import app.nameday.screens.SettingsScreenLambda;
 
 import scroll.ProgressHolder;
 
-import settings.SettingsLambdas;
+import app.customevents.SettingsLambdas;
 
 import theme.ThemeKt;
 import theme.ThemedColorTokens;

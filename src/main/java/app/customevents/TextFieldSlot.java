@@ -14,14 +14,14 @@ import material.TextFieldDefaults;
 
 import runtime.Composer;
 
-import settings.SettingsLambdas;
+import app.customevents.SettingsLambdas;
 
 import shape.Shape;
 
 import text.TextStyle;
 
 import theme.ColorTokens;
-import theme.Shapes;
+import app.ui.theme.NdShapes;
 import theme.ThemeKt;
 
 /**
@@ -60,7 +60,7 @@ public final class TextFieldSlot implements ActionSink {
                 // is 16 plus "unchanged" (2). Any other value makes the body run.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-                    Shape shape = Shapes.defaultShapes.card;
+                    Shape shape = NdShapes.defaultShapes.card;
                     ColorTokens colorTokens = (ColorTokens) composer.consume(ThemeKt.shapesProvider);
                     TextFieldColors textFieldColors = TextFieldDefaults.colors(colorTokens.textPrimary, composer);
                     ComposableLambda composableLambdaC = ProductMapper.leadingContent;
@@ -82,7 +82,7 @@ public final class TextFieldSlot implements ActionSink {
                 }
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
                     TextFieldDefaults textFieldDefaults2 = TextFieldDefaults.INSTANCE;
-                    Shape shape2 = Shapes.defaultShapes.card;
+                    Shape shape2 = NdShapes.defaultShapes.card;
                     ColorTokens colorTokens2 = (ColorTokens) composer2.consume(ThemeKt.shapesProvider);
                     TextFieldColors textFieldColors2 = TextFieldDefaults.colors(colorTokens2.textPrimary, composer2);
                     ComposableLambda composableLambdaC2 = SettingsLambdas.trailingContent;
