@@ -404,6 +404,10 @@ public abstract class CustomEventComposables {
         }
     }
 
+    public static final void CustomEventsTopBar(int changed, kotlin.jvm.functions.Function0 onBackPressed, Composer composer) {
+        CustomEventsTopBar(changed, Callback0.of(onBackPressed), composer);
+    }
+
     /**
      * Hosts a navigation graph whose builder captures navController and onBackPressed.
      */
