@@ -39,7 +39,6 @@ import store.ProductOffer
 import store.ProductStore
 import app.billing3.NewPurchase
 import app.billing3.ProductId
-import app.collections.api.ImmutableList
 import kotlinx.coroutines.flow.MutableSharedFlow
 import app.billing3.ProductType
 import app.billing3.SkuState
@@ -278,7 +277,7 @@ class PurchaseManager(
                         val productIds = list.flatMap { processPurchase(it) }
                         updateOwnership(productIds.map { productCatalog.productFor(it) }, true)
                         if (productIds.isNotEmpty()) {
-                            newPurchases.tryEmit(NewPurchase(billingResult.responseCode, ImmutableList.of(productIds)))
+                            newPurchases.tryEmit(NewPurchase(billingResult.responseCode, app.collections.PersistentVector(productIds.toTypedArray<Any>())))
                         }
                     }
                     return

@@ -1,9 +1,8 @@
 package app.billing2
 
-import callback.ResultCallback
 import com.android.billingclient.api.Purchase
-import consume.ConsumeParams
-import kotlinx.coroutines.CompletableDeferred
+import com.android.billingclient.api.ConsumeParams
+import com.android.billingclient.api.consumePurchase
 import org.json.JSONObject
 
 class ConsumePurchase(
@@ -22,16 +21,7 @@ class ConsumePurchase(
             throw IllegalArgumentException("Purchase token must be set")
         }
 
-        val consumeParams = ConsumeParams(1)
-        consumeParams.purchaseToken = purchaseToken
-
-        val deferred = CompletableDeferred<Any?>()
-        // The callback holds the deferred, so whatever it completes is what this call returns
-        // below.
-        val callback = ResultCallback(14, false)
-        callback.value = deferred
-        manager.billingClient.consumeAsync(consumeParams, callback)
-
-        return deferred.await()
+        val consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchaseToken).build()
+        return manager.billingClient.consumePurchase(consumeParams)
     }
 }

@@ -1,7 +1,7 @@
 package app.billing2
 
-import callback.ResultCallback
-import kotlinx.coroutines.CompletableDeferred
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.queryProductDetails
 import library.version.TypedHolder
 
 /**
@@ -21,18 +21,8 @@ class QueryInAppDetails(
         if (value == null) {
             throw IllegalArgumentException("Product list must be set to a non empty list.")
         } else {
-            val params = ResultCallback(productList)
-            val deferred = CompletableDeferred<Any?>()
-            // The deferred rides inside the holder, and the await below returns whatever completes
-            // it.
-            val result =
-                TypedHolder(
-                    14,
-                    false
-                ).apply { this.value = deferred }
-
-            manager.billingClient.queryProductDetailsAsync(params, result)
-            return deferred.await()
+            val params = QueryProductDetailsParams.newBuilder().setProductList(value as List<QueryProductDetailsParams.Product>).build()
+            return manager.billingClient.queryProductDetails(params)
         }
     }
 }

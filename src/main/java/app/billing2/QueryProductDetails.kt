@@ -1,7 +1,7 @@
 package app.billing2
 
-import callback.ResultCallback
-import kotlinx.coroutines.CompletableDeferred
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.queryProductDetails
 import library.version.TypedHolder
 
 /**
@@ -19,16 +19,8 @@ class QueryProductDetails(
         val value = productList.value
         // A null list throws before any billing client call is made.
         if (value != null) {
-            val params = ResultCallback(productList)
-            val deferred = CompletableDeferred<Any?>()
-            // The holder carries the deferred that supplies the value returned at the await.
-            val result =
-                TypedHolder(14, false).apply {
-                    this.value = deferred
-                }
-
-            manager.billingClient.queryProductDetailsAsync(params, result)
-            return deferred.await()
+            val params = QueryProductDetailsParams.newBuilder().setProductList(value as List<QueryProductDetailsParams.Product>).build()
+            return manager.billingClient.queryProductDetails(params)
         } else {
             throw IllegalArgumentException("Product list must be set to a non empty list.")
         }
