@@ -16,8 +16,6 @@ import consent.ConsentManagerImpl;
 import datasource.DataSource;
 import datasource.DataSourceImpl;
 
-import app.alarm2.IndexedFlowAdapter;
-
 import z2.r_2;
 
 /**
@@ -37,7 +35,7 @@ public abstract class AdViewModel extends androidx.lifecycle.a0_2 implements J7.
         this.adFlow = c7.a0_2.q(new P(
             new P(((DataSourceImpl) (DataSource) ((T7.a_2) r_2.t().x).b.a(w_2.a(DataSource.class), null, null)).consentGivenFlow, showBannerFlow, new AdLoader(bannerAdId, this, nativeAdId, null)),
             ((ConsentManagerImpl) this.consentManager).consentState,
-            new IndexedFlowAdapter(3, null, 6)
+            new ConsentGate(null)
         ), U_2.i(this), d0_2.a, NoAd.INSTANCE);
     }
 

@@ -7,7 +7,7 @@ import app.alarm2.CalendarSettings;
 import app.analytics.Analytics;
 import app.analytics.AppSettings;
 
-import app.di.ThemeProvider;
+import app.di.CalendarThemeConfig;
 
 import app.nameday2.ReminderType;
 
@@ -17,7 +17,6 @@ import app.prefs.SharedPrefsStore;
 import app.theme.ThemeStateHolder;
 
 import app.widget.WidgetSettingsSync;
-import app.widget.WidgetUpdater;
 
 import android.content.SharedPreferences;
 
@@ -137,7 +136,6 @@ public abstract class EntitlementManager implements J7.a_2 {
             analytics.logEvent("p_widget", hasAnyPurchase ? "pro" : "free");
             S7.a_2 stringQualifier = new S7.a_2("widgetSettings");
             PrefsStore prefsStore = (PrefsStore) ((T7.a_2) r_2.t().x).b.a(w_2.a(PrefsStore.class), null, stringQualifier);
-            WidgetUpdater widgetUpdater = (WidgetUpdater) ((T7.a_2) r_2.t().x).b.a(w_2.a(WidgetUpdater.class), null, null);
             SharedPrefsStore sharedPrefsStore = (SharedPrefsStore) prefsStore;
             // Broadcasts only when the stored flag changes, so repeating an update with the same
             // result does not refresh widgets.
@@ -162,7 +160,7 @@ public abstract class EntitlementManager implements J7.a_2 {
             analytics3.logEvent("p_ads", hasAnyPurchase3 ? "pro" : "free");
             adStateHolder.state.prefs.putBoolean("ad_pro", hasAnyPurchase3);
         }
-        AppSettings appSettings = (AppSettings) ((T7.a_2) r_2.t().x).b.a(w_2.a(AppSettings.class), null, null);
+        AppSettings appSettings = AppSettings.fromKoin();
         // When several are owned, full wins over yearly and yearly over monthly. If none is owned
         // the level is "free".
         boolean z3 = ((n0_2) getFullAccessState()).getValue() == skuState2;
@@ -184,7 +182,7 @@ public abstract class EntitlementManager implements J7.a_2 {
         SharedPreferences prefs = sharedPrefsStore2.prefs;
         // Uses 10 and 0 when no reminder time is stored.
         analytics4.setReminderTime(prefs.getInt("alarmHour", 10), prefs.getInt("alarmMinute", 0));
-        analytics4.logEvent("p_themeId", sharedPrefsStore2.getString("SELECTED_THEME", ((ThemeProvider) appSettings.theme).theme.value));
+        analytics4.logEvent("p_themeId", sharedPrefsStore2.getString("SELECTED_THEME", ((CalendarThemeConfig) appSettings.theme).baseTheme.themeId));
         analytics4.logEvent("p_reminderPlus", sharedPrefsStore2.getString("SECONDARY_REMINDER_TYPE", ReminderType.OFF.value));
     }
 
