@@ -21,7 +21,7 @@ import com.google.android.gms.internal.measurement.z2_2;
 import app.dispatch.ActionDispatcher;
 import common.AnalyticsEffects;
 import common.CommonComposables;
-import common.ContentLambdas;
+import app.dispatch.SettingsScreenContent;
 import resources.Strings;
 import app.nameday.screen.StateSetter;
 import theme.AccentColors;
@@ -30,7 +30,7 @@ import theme.AppShapes;
 import app.ui.theme.ThemeContentLambda;
 import theme.ThemeLocals;
 import theme.WindowDimensions;
-import widgets.RestartLambda;
+import app.ui.util.ComposeLambdaSwitch;
 
 import java.util.Iterator;
 import java.util.List;
@@ -71,7 +71,7 @@ public abstract class PurchaseComposables {
         }
         Y.p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 16);
+            restartScope.d = new ComposeLambdaSwitch(changed, 16);
         }
     }
 
@@ -166,7 +166,7 @@ public abstract class PurchaseComposables {
      * driven by uiState, an optional redeem button and a verified footer. bottomPadding sits below
      * everything, and the list also keeps 72 of its own at the bottom.
      */
-    public static final void PurchaseOptionsContent(PurchaseState uiState, List offers, List errorMessages,
+    public static final void PurchaseOptionsContent(PaywallState uiState, List offers, List errorMessages,
             w.A0_2 contentPadding, float bottomPadding, boolean isLicensed, K6.e_2 onPurchaseSelect,
             K6.a_2 onComplainRequest, K6.a_2 onRedeemRequest, Y.o_2 composer, int changed) {
         k0.h_2 centerHorizontally = k0.c_2.J;
@@ -293,18 +293,18 @@ public abstract class PurchaseComposables {
             // Loading is matched by equality with its singleton, and Owned and Available are
             // matched by type. Any other PurchaseState closes its group and then throws P0.e_2, so
             // a new state subtype needs its own branch here.
-            if (L6.k_2.b(uiState, PurchaseStateLoading.INSTANCE)) {
+            if (L6.k_2.b(uiState, InitialState.INSTANCE)) {
                 composer.S(2061993063);
                 b2_2.a(new HorizontalAlignElement(centerHorizontally), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 composer.p(false);
             } else {
-                boolean isOwned = uiState instanceof PurchaseStateOwned;
+                boolean isOwned = uiState instanceof ProState;
                 Y.S emptySlot = Y.k_2.a;
                 if (isOwned) {
                     composer.S(2062245620);
                     // purchases is cast without a check, so an element that is not an
                     // OwnedPurchase fails at the loop's cast.
-                    for (OwnedPurchase purchase : (Iterable<OwnedPurchase>) ((PurchaseStateOwned) uiState).purchases) {
+                    for (BoughtItem purchase : (Iterable<BoughtItem>) (Iterable) ((ProState) uiState).items) {
                         k0.r_2 itemModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, a.a_2.j(composer).c, 1);
                         C.w_2 itemPolicy = C.v_2.a(C.j.c, centerHorizontally, composer, 48);
                         int itemKey = composer.P_2;
@@ -327,10 +327,10 @@ public abstract class PurchaseComposables {
                         Y.b_2.v(J0.i_2.c, composer, itemMaterialized);
                         h3_2.b(purchase.title, null, ((r0.q_2) composer.k(secondaryLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, z1_2.A(composer), composer, 0, 0, 65530);
-                        h3_2.b(purchase.subtitle, null, ((r0.q_2) composer.k(secondaryLocal)).a, 0L, null, 0L, null, 0L, 0, false,
+                        h3_2.b(purchase.desc, null, ((r0.q_2) composer.k(secondaryLocal)).a, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, z1_2.u(composer), composer, 0, 0, 65530);
                         C.d_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, a.a_2.j(composer).d));
-                        String linkText = purchase.linkText;
+                        String linkText = purchase.action;
                         k0.r_2 linkModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, a.a_2.j(composer).d, 0.0F, 2);
                         // The dispatcher is rebuilt when the purchase or the Context changes, so a
                         // click never acts on a stale purchase.
@@ -344,7 +344,7 @@ public abstract class PurchaseComposables {
                         String complaintLabel = T3.g_2.x(B0.c_2.N(Strings.complaintLabel), composer);
                         // With no complaintUrl, the label is passed as null. The string is still
                         // looked up on every composition even when it is discarded.
-                        if (purchase.complaintUrl == null) {
+                        if (purchase.actionUrl == null) {
                             complaintLabel = null;
                         }
                         CommonComposables.closeButton(linkText, linkModifier, onLinkClick, complaintLabel, composer, 0, 0);
@@ -352,7 +352,7 @@ public abstract class PurchaseComposables {
                     }
                     composer.p(false);
                 } else {
-                    if (!(uiState instanceof PurchaseStateAvailable)) {
+                    if (!(uiState instanceof ToBuyState)) {
                         composer.S(2006179506);
                         composer.p(false);
                         throw new P0.e_2();
@@ -360,8 +360,8 @@ public abstract class PurchaseComposables {
                     composer.S(2063833595);
                     // Each offer gets its description above a full-width button, and the button's
                     // content is built from the same offer.
-                    for (PurchaseOffer offer : (Iterable<PurchaseOffer>) ((PurchaseStateAvailable) uiState).offers) {
-                        String description = offer.description;
+                    for (InAppToBuy offer : (Iterable<InAppToBuy>) (Iterable) ((ToBuyState) uiState).items) {
+                        String description = offer.desc;
                         k0.r_2 textModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, a.a_2.j(composer).d, 0.0F, 2);
                         long textColor = ((r0.q_2) composer.k(accentLocal)).a;
                         U0.L_2 baseStyle = (U0.L_2) composer.k(h3_2.a);
@@ -392,7 +392,7 @@ public abstract class PurchaseComposables {
                         float verticalPadding = a.a_2.j(composer).d;
                         g2_2.d(onOfferClick, buttonModifier, false, buttonShape, null, null,
                                 new C.Z_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                                g0.i_2.d(-1260166897, new ContentLambdas(4, offer), composer), composer, 805306368);
+                                g0.i_2.d(-1260166897, new SettingsScreenContent(4, offer), composer), composer, 805306368);
                     }
                     composer.p(false);
                 }
@@ -411,7 +411,7 @@ public abstract class PurchaseComposables {
             composer.p(false);
             // The footer is drawn when offers is non-empty or uiState is Available. It is hidden
             // only when offers is empty and the state is Loading or Owned.
-            if (offers.isEmpty() && !(uiState instanceof PurchaseStateAvailable)) {
+            if (offers.isEmpty() && !(uiState instanceof ToBuyState)) {
                 composer.S(2044848079);
                 composer.p(false);
             } else {
@@ -506,8 +506,8 @@ public abstract class PurchaseComposables {
         }
         Y.p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PurchaseOptionsContentLambda(uiState, offers, errorMessages, contentPadding, bottomPadding,
-                    isLicensed, onPurchaseSelect, onComplainRequest, onRedeemRequest, changed);
+            restartScope.d = new BillingContentHost(uiState, offers, errorMessages, contentPadding, bottomPadding, isLicensed, onPurchaseSelect instanceof functions.Function2 ? (functions.Function2) onPurchaseSelect : (functions.Function2) onPurchaseSelect::i,
+                    functions.Callback0.of(onComplainRequest), functions.Callback0.of(onRedeemRequest), changed);
         }
     }
 
@@ -633,8 +633,8 @@ public abstract class PurchaseComposables {
             // locals, so swapping an entry here changes the colors of the whole paywall.
             Y.b_2.b(new Y.n0_2[]{bgProvided, textPrimaryProvided, textSecondaryProvided, dividerColor.a(cardValue)},
                     g0.i_2.d(-1250615145,
-                    new PaywallContent(licensed, onBackPressed, simulate, context, viewModel, showSheet, toBuyState, proState,
-                    purchaseState, statusState), composer), composer, 56);
+                    new BottomSheetHost(licensed, functions.Callback0.of(onBackPressed), simulate, context, viewModel, (runtime.MutableState) showSheet, (runtime.MutableState) toBuyState, (runtime.MutableState) proState,
+                    (runtime.MutableState) purchaseState, (runtime.MutableState) statusState), composer), composer, 56);
             Object rememberedScope = composer.H();
             // The coroutine scope is created once and kept in its slot, and the hide action
             // launches on it.
@@ -668,7 +668,7 @@ public abstract class PurchaseComposables {
                 float cornerRadius = 24;
                 CommonComposables.alertDialog(onDismissRequest, null, sheetState, J.e_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
                         ((r0.q_2) composer.k(primaryLocal)).a,
-                        g0.i_2.d(-899661025, new PurchaseSheetContent(sheetState, coroutineScope, showSheet, context, viewModel,
+                        g0.i_2.d(-899661025, new ComposeSlot(sheetState, coroutineScope, showSheet, context, viewModel,
                         proState, 0), composer), composer, 196608, 2);
             } else {
                 composer.S(2054167563);
@@ -683,7 +683,7 @@ public abstract class PurchaseComposables {
         }
         Y.p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PurchaseScreenLambda(bgColor, textPrimary, textSecondary, cardBg, licensed, onBackPressed,
+            restartScope.d = new PaywallScreenLambda(bgColor, textPrimary, textSecondary, cardBg, licensed, onBackPressed,
                     simulate, changed, defaults);
         }
     }
@@ -783,7 +783,7 @@ public abstract class PurchaseComposables {
         }
         Y.p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PurchaseOptionLambda(badge, title, desc, disclaimer, badgeColor, onClick, modifier, changed);
+            restartScope.d = new TitleHost(badge, title, desc, disclaimer, badgeColor, functions.Callback0.of(onClick), modifier, changed);
         }
     }
 
@@ -867,7 +867,7 @@ public abstract class PurchaseComposables {
                     I4.u0_2.U();
                     throw null;
                 }
-                PurchaseOffer productDetail = (PurchaseOffer) next;
+                InAppToBuy productDetail = (InAppToBuy) next;
                 String badge;
                 // Only the first entry gets firstPlanBadge and the accent color. Every later entry
                 // gets otherPlanBadge and the disclaimer color, so the order of productDetailsList
@@ -896,8 +896,8 @@ public abstract class PurchaseComposables {
                     composer.p(false);
                 }
                 String offerTitle = productDetail.title;
-                String offerDescription = productDetail.description;
-                String offerDisclaimer = productDetail.disclaimer;
+                String offerDescription = productDetail.desc;
+                String offerDisclaimer = productDetail.sub;
                 // 0x70 covers onPurchaseSelect's slot (bits 4-6), and 32 is its 4 value. The click
                 // is rebuilt when that callback changes or when the entry differs.
                 boolean clickInvalid = (dirty & 0x70) == 32 | composer.g(productDetail);
