@@ -10,11 +10,11 @@ import services.ConsentInfo;
  * The ads service: the consent information, the ad SDK start and the consent status the ad
  * slots and the interstitial loader follow. Ads themselves load nothing here.
  */
-public class AdsManager extends consent.ConsentManagerImpl {
+public class AdsManager extends Presenter {
     public final Context context;
     public final ConsentInfo consentInformation;
     /** the interstitial loader (a lazy Koin lookup) */
-    public final Object interstitialLoader = new base.LazyValue(new ServiceProvider(null, 5));
+    public final Object interstitialLoader = adLoader;
     public boolean initialized;
 
     public AdsManager(Context context) {
@@ -55,5 +55,15 @@ public class AdsManager extends consent.ConsentManagerImpl {
         } else {
             setStatus(ConsentStatus.NON_PERSONALIZED);
         }
+    }
+
+    @Override
+    public final void prepareNext() {
+        initialize();
+    }
+
+    @Override
+    public final void refresh() {
+        requestAds();
     }
 }

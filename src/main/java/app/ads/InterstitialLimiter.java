@@ -3,7 +3,7 @@ package app.ads;
 import app.di.RemoteConfig;
 import app.remoteconfig.RemoteConfigSource;
 
-public final class InterstitialLimiter {
+public final class InterstitialLimiter implements AdConfigListener {
     public final RemoteConfigSource config;
     public long shownCount;
 

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The ad tracker as Koin registers it (AdTracker). */
+public interface AdCallback {
+}
