@@ -7,4 +7,7 @@ public final class RemoteConfigInstance {
     public RemoteConfigInstance(org.koin.core.Koin real) {
         this.real = real;
     }
+
+    /** The root scope, resolving through this container. */
+    public final app.registry.KoinScope scope = new app.registry.KoinScope(this);
 }
