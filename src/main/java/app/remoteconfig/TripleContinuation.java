@@ -5,7 +5,7 @@ import app.alarm2.SplashState;
 import app.context.CoroutineContinuation;
 import app.continuations.SuspendLambda;
 import app.functions.ComposeContent4;
-import app.belvavio.NamedayEntry;
+import app.belvavio.ImportState;
 import app.nameday2.Category;
 import app.util.ResultKt;
 import app.util.Triple;
@@ -44,7 +44,7 @@ public final class TripleContinuation extends SuspendLambda implements ComposeCo
          // Every kind other than 0 is rebuilt as kind 1, so the casts below assume the nameday
          // types.
          default:
-            NamedayEntry entry = (NamedayEntry)firstArg;
+            ImportState entry = (ImportState)firstArg;
             Category category = (Category)secondArg;
             PermissionStatus permissionStatus = (PermissionStatus)thirdArg;
             CoroutineContinuation completion1 = (CoroutineContinuation)completionArg;
@@ -67,7 +67,7 @@ public final class TripleContinuation extends SuspendLambda implements ComposeCo
             ResultKt.checkResult(result);
             return new Triple(firstValue, secondValue, thirdValue);
          default:
-            NamedayEntry entry = (NamedayEntry)this.first;
+            ImportState entry = (ImportState)this.first;
             PermissionStatus permissionStatus = (PermissionStatus)this.third;
             Category category = (Category)this.second;
             ResultKt.checkResult(result);
