@@ -66,4 +66,14 @@ public class AdsManager extends Presenter {
     public final void refresh() {
         requestAds();
     }
+
+    /**
+     * The privacy options (from the settings): the consent form would open over the activity; the
+     * consent SDK stand-in has no form, so the consent status is read again as after a form.
+     */
+    public final void show(android.app.Activity activity) {
+        if (activity != null) {
+            requestAds();
+        }
+    }
 }

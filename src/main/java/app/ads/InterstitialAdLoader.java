@@ -91,4 +91,9 @@ public abstract class InterstitialAdLoader implements KoinComponent {
         LoadRequest request = new LoadRequest(builder);
         InterstitialFetcher.load(loader.context.getApplicationContext(), ((RemoteConfig) loader.config.config).getString("interstitial_ad_id"), request, new InterstitialLoadCallback(loader));
     }
+
+    /** Shows the interstitial for a destination (setupAd under the name the screen view model uses). */
+    public final void show(Activity activity, Object destination) {
+        setupAd(activity, (NavDestination) destination);
+    }
 }

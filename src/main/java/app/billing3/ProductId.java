@@ -7,13 +7,13 @@ package app.billing3;
  * ("selected"), and owning one of them hides the others ("exclusive").
  */
 public enum ProductId {
-    WIDGET_PRO(ProductType.OneTimePurchase, false),
-    THEME_PRO(ProductType.OneTimePurchase, false),
-    AD_PRO(ProductType.OneTimePurchase, false),
-    FULL_ACCESS(ProductType.OneTimePurchase, true),
-    SUB_YEARLY(ProductType.Subscription, true),
-    SUB_MONTHLY(ProductType.Subscription, true),
-    Unknown(ProductType.Unknown, false);
+    WIDGET_PRO(ProductType.OneTimePurchase, false, 1),
+    THEME_PRO(ProductType.OneTimePurchase, false, 2),
+    AD_PRO(ProductType.OneTimePurchase, false, 3),
+    FULL_ACCESS(ProductType.OneTimePurchase, true, 6),
+    SUB_YEARLY(ProductType.Subscription, true, 5),
+    SUB_MONTHLY(ProductType.Subscription, true, 4),
+    Unknown(ProductType.Unknown, false, 0);
 
     public static final ProductId THEME_PACK = THEME_PRO;
     public static final ProductId REMOVE_ADS = AD_PRO;
@@ -26,8 +26,12 @@ public enum ProductId {
     /** not queried from the store */
     public final boolean hidden;
 
-    ProductId(ProductType type, boolean full) {
+    /** the paywall's order, highest first (ProductComparator): full access, yearly, monthly, then the single features */
+    public final int order;
+
+    ProductId(ProductType type, boolean full, int order) {
         this.type = type;
+        this.order = order;
         this.selected = full;
         this.exclusive = full;
         this.hidden = type == ProductType.Unknown;
