@@ -25,6 +25,8 @@ public enum ProductId {
     public final boolean exclusive;
     /** not queried from the store */
     public final boolean hidden;
+    /** not among the paywall's plans */
+    public final boolean disabled;
 
     /** the paywall's order, highest first (ProductComparator): full access, yearly, monthly, then the single features */
     public final int order;
@@ -35,5 +37,6 @@ public enum ProductId {
         this.selected = full;
         this.exclusive = full;
         this.hidden = type == ProductType.Unknown;
+        this.disabled = !full;
     }
 }

@@ -38,4 +38,14 @@ public final class ProductWrapper {
     public final String toString() {
         return "ProductWrapper(ppId=" + this.productId + ", product=" + this.product + ")";
     }
+
+    /** The product's id and kind (type, whether the paywall offers it). */
+    public final ProductId getInfo() {
+        return productId;
+    }
+
+    /** The store's details of the product. */
+    public final com.android.billingclient.api.ProductDetails getDetails() {
+        return product.details;
+    }
 }
