@@ -20,9 +20,9 @@ public final class IterationContinuation extends ContinuationFrame {
     public Object result;
     public int label;
     public List tmp0_return;
-    public final BillingRepository this$0;
+    public final PurchaseManager this$0;
 
-    public IterationContinuation(BillingRepository billingRepository, ContinuationFrame completion) {
+    public IterationContinuation(PurchaseManager billingRepository, ContinuationFrame completion) {
         super(completion);
         this.this$0 = billingRepository;
     }
@@ -31,6 +31,6 @@ public final class IterationContinuation extends ContinuationFrame {
     public final Object invokeStep(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return BillingRepository.queryPurchases(this.this$0, this);
+        return this.this$0.queryPurchases(this);
     }
 }

@@ -4,16 +4,16 @@ import app.continuations.ContinuationFrame;
 
 import java.util.ArrayList;
 
-import queries.QueryResult;
+import com.android.billingclient.api.ProductDetailsResult;
 
 public final class ListContinuation extends ContinuationFrame {
-    public QueryResult details;
+    public ProductDetailsResult details;
     public Object result;
     public int label;
     public ArrayList items;
-    public final BillingRepository this$0;
+    public final PurchaseManager this$0;
 
-    public ListContinuation(BillingRepository billingRepository, ContinuationFrame completion) {
+    public ListContinuation(PurchaseManager billingRepository, ContinuationFrame completion) {
         super(completion);
         this.this$0 = billingRepository;
     }
@@ -26,6 +26,6 @@ public final class ListContinuation extends ContinuationFrame {
     public final Object invokeStep(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return BillingRepository.queryProductDetails(this.this$0, this);
+        return this.this$0.queryProductDetails(this);
     }
 }

@@ -8,9 +8,9 @@ public final class PurchaseContinuation extends ContinuationFrame {
     public int label;
     public Object result;
     public Purchase sku;
-    public final BillingRepository this$0;
+    public final PurchaseManager this$0;
 
-    public PurchaseContinuation(BillingRepository $receiver, ContinuationFrame $completion) {
+    public PurchaseContinuation(PurchaseManager $receiver, ContinuationFrame $completion) {
         super($completion);
         this.this$0 = $receiver;
     }
