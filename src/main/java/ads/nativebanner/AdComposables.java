@@ -228,7 +228,7 @@ public abstract class AdComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1226541555);
-                BitmapImage image = ad.image;
+                BitmapImage image = (BitmapImage) ad.image;
                 // Both image branches open one group, so the single end at 299 balances either
                 // one, and 300 closes the group from 277.
                 if (image == null) {
@@ -466,7 +466,7 @@ public abstract class AdComposables {
                 double rate = rating.doubleValue();
                 AdViews.Rating(
                         null,
-                        ComposableLambdas.remember(-585957053, new RatingContent(rate), composer),
+                        ComposableLambdas.remember(-585957053, new StarRatingRow(rate), composer),
                         composer,
                         48
                 );

@@ -18,6 +18,12 @@ public final class NameDayHolder {
         this.untilText = untilText;
     }
 
+    /** The fields as ContinuationDispatcher reads them: date, name (primary), note (secondary), extra (days until). */
+    public final DateToPresent getDate() { return dateToPresent; }
+    public final String getName() { return primaryNames; }
+    public final String getNote() { return secondaryNames; }
+    public final y5.d_2 getExtra() { return untilText; }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
