@@ -36,7 +36,7 @@ public final class ActionDispatcher implements K6.a_2 {
       switch (type) {
          case 0:
             {
-               ((K6.e_2) this.onToggleVisibility).i(index, !((SortGlobalPrefItem) item).visible);
+               ((K6.e_2) this.onToggleVisibility).i(index, !((SortGlobalPrefItem) item).isVisible);
                return A_2.a;
             }
          default:

@@ -80,7 +80,7 @@ public final class LambdaDispatcher implements K6.e_2 {
                ((Integer) first).getClass();
                ListItem item = (ListItem) second;
                k_2.g(item, "item");
-               return item.getNameDayId();
+               return item.getId();
             }
          case 3:
             {
