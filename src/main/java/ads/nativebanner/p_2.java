@@ -34,4 +34,9 @@ public final class p_2 {
     public static void g(Object modifier, Object content, Object composer, int changed) {
         AdViews.Advertiser(modifier, content, composer, changed);
     }
+
+    /** The ad's container. */
+    public static void i(Object modifier, Object content, Object composer, int changed) {
+        AdViews.Container(modifier, content, composer, changed);
+    }
 }
