@@ -188,7 +188,7 @@ public final class LambdaDispatcher implements Function2 {
                     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                         String str;
                         // A missing ad or a missing title renders empty text instead of failing.
-                        if (nativeAdPresentable == null || (str = nativeAdPresentable.title) == null) {
+                        if (nativeAdPresentable == null || (str = nativeAdPresentable.headline) == null) {
                             str = "";
                         }
                         TextStyle textStyle = (TextStyle) $composer.consume(TextCompose.localTextStyle);

@@ -39,4 +39,9 @@ public final class p_2 {
     public static void i(Object modifier, Object content, Object composer, int changed) {
         AdViews.Container(modifier, content, composer, changed);
     }
+
+    /** The call to action. */
+    public static void e(Object modifier, Object content, Object composer, int changed, int defaults) {
+        AdViews.CallToAction(modifier, content, composer, changed, defaults);
+    }
 }
