@@ -9,6 +9,9 @@ public final class DateItemData {
     public final b_2 top;
     public final b_2 bottom1;
     public final String bottom2;
+    /** The weekday (top), month (bottom1) and year caption (bottom2) under the names the dashboard reads. */
+    public final b_2 weekday, month;
+    public final String caption;
 
     /**
      * Only bottom2 is checked here; top and bottom1 must also be non-null, because equals and
@@ -20,6 +23,7 @@ public final class DateItemData {
         this.top = top;
         this.bottom1 = bottom1;
         this.bottom2 = bottom2;
+        this.weekday = top; this.month = bottom1; this.caption = bottom2;
     }
 
     public final boolean equals(Object obj) {

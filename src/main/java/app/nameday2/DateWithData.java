@@ -12,6 +12,9 @@ public final class DateWithData extends ListItem {
     public final y5.b_2 text;
     public final SectionData stickyData;
     public final String id;
+    /** The texts under the names the list rows read: the date (day), title (month) and description. */
+    public final String date;
+    public final y5.b_2 title, description;
 
     public DateWithData(NotificationKey key, String topText, y5.b_2 bottomText, y5.b_2 text, SectionData stickyData) {
         this.key = key;
@@ -19,6 +22,7 @@ public final class DateWithData extends ListItem {
         this.bottomText = bottomText;
         this.text = text;
         this.stickyData = stickyData;
+        this.date = topText; this.title = bottomText; this.description = text;
 
         // Rows with the same key share an id even when their texts differ, while equals still
         // compares every field.

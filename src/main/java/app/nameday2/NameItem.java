@@ -13,6 +13,11 @@ public final class NameItem extends ListItem {
     public final y5.d_2 untilText;
     public final SectionData stickyData;
     public final String label;
+    /** The fields under the names the list and dashboard rows read. */
+    public final String name, note, subtitle, details;
+    public final boolean favorite, highlighted;
+    public final NotificationKey calendar;
+    public final y5.d_2 relativeDay;
 
     /**
      * key, primaryNames, secNames and topText are null-checked; bottomText is not, yet equals and
@@ -31,6 +36,8 @@ public final class NameItem extends ListItem {
         this.bottomText = bottomText;
         this.untilText = untilText;
         this.stickyData = sectionData;
+        this.name = primaryNames; this.note = this.subtitle = secNames; this.details = topText;
+        this.favorite = this.highlighted = enabled; this.calendar = notificationKey; this.relativeDay = untilText;
         // The id depends only on key.key, so two items with the same key but different texts share
         // an id while comparing unequal.
         this.label = TextUtil.concat("item - ", notificationKey.key);

@@ -7,6 +7,9 @@ public final class NotificationKey {
     public final int month;
     public final String calId;
     public final String key;
+    /** The fields under the names the rows and previews read: calendarId, and first/second/third = day/month/calendar. */
+    public final String calendarId, third;
+    public final int first, second;
 
     /**
      * Arguments run day then month; calId is required, and key is derived from all three.
@@ -16,6 +19,7 @@ public final class NotificationKey {
         this.day = day;
         this.month = month;
         this.calId = calId;
+        this.calendarId = this.third = calId; this.first = day; this.second = month;
         this.key = z2_2.J("d:", day, ";m:", month, "-c:").append(calId).toString();
     }
 

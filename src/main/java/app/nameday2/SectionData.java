@@ -3,6 +3,9 @@ package app.nameday2;
 public final class SectionData {
     public final y5.b_2 titleDesc;
     public final String subTitle;
+    /** The title and its suffix under the names the sticky header reads. */
+    public final y5.b_2 title;
+    public final String suffix;
 
     /**
      * Argument order is subTitle then titleDesc, the reverse of field order.
@@ -10,6 +13,7 @@ public final class SectionData {
     public SectionData(String subTitle, y5.b_2 titleDesc) {
         this.titleDesc = titleDesc;
         this.subTitle = subTitle;
+        this.title = titleDesc; this.suffix = subTitle;
     }
 
     @Override

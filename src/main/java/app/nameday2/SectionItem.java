@@ -6,6 +6,9 @@ public final class SectionItem extends ListItem {
     public final String subTitle;
     public final SectionData stickyData;
     public final String label;
+    /** The title and details under the names the list rows read. */
+    public final y5.b_2 title;
+    public final String details;
 
     /**
      * Only key is null-checked; titleDesc and stickyData are dereferenced in equals and hashCode,
@@ -17,6 +20,7 @@ public final class SectionItem extends ListItem {
         this.titleDesc = titleDesc;
         this.subTitle = subTitle;
         this.stickyData = sectionData;
+        this.title = titleDesc; this.details = subTitle;
         // The id depends only on key, e.g. key "a" gives "section - k:a".
         this.label = "section - k:".concat(key);
     }
