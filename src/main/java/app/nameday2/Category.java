@@ -30,6 +30,9 @@ public enum Category {
     CAL_US("US", "US", ResourceRefs.calLangUs),
     CAL_CUS("Custom", null, ResourceRefs.calLangCustom);
 
+    /** The calendars in declaration order (the enum's entries). */
+    public static final java.util.List<Category> entries = java.util.List.of(values());
+
     /** The calendar code. */
     public final String id;
     /** The same code, as the callers that name it so read it. */
