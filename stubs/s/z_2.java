@@ -11,4 +11,11 @@ public class z_2 {
     public void a() {
         map.clear();
     }
+
+    /**
+     * The scatter set's slot arrays (elements, metadata) that callers walk. This stand-in keeps its
+     * entries in the map above, so the arrays stay empty and such walks find nothing; clear() still runs.
+     */
+    public Object[] c = new Object[0];
+    public long[] a = new long[0];
 }

@@ -95,4 +95,9 @@ public final class z_2 {
     public static android.widget.RemoteViews u(Context context, views.WidgetViewConfig config, int layout) {
         return app.widget.WidgetViews.frame(context, config, layout);
     }
+
+    /** Icons.Filled.ColorLens getter (ImageVector). */
+    public static x0.g_2 w() {
+        return icons.Icons.colorIcon();
+    }
 }

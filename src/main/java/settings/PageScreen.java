@@ -32,13 +32,13 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.google.android.gms.internal.measurement.z2_2;
 
-import components.SettingsCardKt;
+import app.ui.common.UiHelpers;
 
 import k0.r_2;
 
 import model.DisplayStyle;
 
-import app.dispatch.PickerComposables;
+import app.dispatch.PickerComposablesKt;
 
 import preview.WidgetPreviewKt;
 
@@ -46,7 +46,6 @@ import app.customevents.ProgressFraction;
 
 import resources.Strings;
 
-import screen.NavActionLambda;
 import app.nameday.screen.NavActions;
 
 import app.ui.theme.NdShapes;
@@ -223,9 +222,9 @@ public final class PageScreen implements K6.f {
                 float bottomSpacing = AppTheme.dimens(composer).bottomSpacing * 2;
                 r_2 panelPadding = PaddingKt.o(modifier, 0.0F, contentPadding, 0.0F,
                         innerPadding.a() + bottomSpacing, 5);
-                NdShapes shapes = NdShapes.INSTANCE;
-                panelBackground = BackgroundKt.b(H2.f.N(panelPadding, 16, shapes.panel, 28),
-                        AppTheme.colors(composer).panelBackground, shapes.panel);
+                NdShapes shapes = NdShapes.defaultShapes;
+                panelBackground = BackgroundKt.b(H2.f.N(panelPadding, 16, shapes.topRoundedCard, 28),
+                        AppTheme.colors(composer).panelBackground, shapes.topRoundedCard);
                 composer.p(false);
             } else {
                 composer.S(1233742274);
@@ -260,8 +259,8 @@ public final class PageScreen implements K6.f {
             // -651320443 so the following p(false) stays balanced.
             if (!editing) {
                 composer.S(-639438236);
-                SettingsCardKt.LabeledCard(null, null, false, false, 0L, 0L, 0L,
-                        g0.i_2.d(451851403, new CardContent(callbacks, settingsState, 4), composer), composer,
+                UiHelpers.LabeledBubble(null, null, false, false, 0L, 0L, 0L,
+                        g0.i_2.d(451851403, new SettingsCardContent2(callbacks, settingsState, 4), composer), composer,
                         12582912, 127);
             } else {
                 composer.S(-651320443);
@@ -269,13 +268,13 @@ public final class PageScreen implements K6.f {
             composer.p(false);
             // Both section cards are always shown. The two SectionContent calls pass settingsState
             // and editingState in different orders, so the order must match each variant.
-            SettingsCardKt.LabeledCard(null, T3.g_2.x(B0.c_2.N(Strings.primaryCardLabel), composer), false, false,
+            UiHelpers.LabeledBubble(null, T3.g_2.x(B0.c_2.N(Strings.primaryCardLabel), composer), false, false,
                     0L, 0L, 0L,
-                    g0.i_2.d(831471878, new SectionContent(callbacks, settingsState, editingState, 0), composer),
+                    g0.i_2.d(831471878, new SettingsCardContent(callbacks, settingsState, editingState, 0), composer),
                     composer, 12582912, 125);
-            SettingsCardKt.LabeledCard(null, T3.g_2.x(B0.c_2.N(Strings.secondaryCardLabel), composer), false, false,
+            UiHelpers.LabeledBubble(null, T3.g_2.x(B0.c_2.N(Strings.secondaryCardLabel), composer), false, false,
                     0L, 0L, 0L,
-                    g0.i_2.d(1637936175, new SectionContent(callbacks, editingState, settingsState, 1), composer),
+                    g0.i_2.d(1637936175, new SettingsCardContent(callbacks, editingState, settingsState, 1), composer),
                     composer, 12582912, 125);
             // editingState is read again here instead of reusing editing, so this block follows
             // the current value.
@@ -323,24 +322,24 @@ public final class PageScreen implements K6.f {
                         AppTheme.colors(composer).divider, defaultShape), composer, 0);
                 // Closes the header row before the cards below it.
                 composer.p(true);
-                SettingsCardKt.LabeledCard(T3.g_2.x(B0.c_2.N(Strings.sectionTitle), composer), null, false, false,
+                UiHelpers.LabeledBubble(T3.g_2.x(B0.c_2.N(Strings.sectionTitle), composer), null, false, false,
                         0L, 0L, 0L,
-                        g0.i_2.d(1894879860, new CardContent(callbacks, nightModeState, 0), composer), composer,
+                        g0.i_2.d(1894879860, new SettingsCardContent2(callbacks, nightModeState, 0), composer), composer,
                         12582912, 126);
-                SettingsCardKt.LabeledCard(null, null, false, false, 0L, 0L, 0L,
-                        g0.i_2.d(-942225379, new CardContent(callbacks, settingsState, 1), composer), composer,
+                UiHelpers.LabeledBubble(null, null, false, false, 0L, 0L, 0L,
+                        g0.i_2.d(-942225379, new SettingsCardContent2(callbacks, settingsState, 1), composer), composer,
                         12582912, 127);
             } else {
                 composer.S(-651320443);
             }
             composer.p(false);
-            SettingsCardKt.LabeledCard(null, "Text", false, false, 0L, 0L, 0L,
-                    g0.i_2.d(-1027065266, new CardContent(callbacks, settingsState, 2), composer), composer,
+            UiHelpers.LabeledBubble(null, "Text", false, false, 0L, 0L, 0L,
+                    g0.i_2.d(-1027065266, new SettingsCardContent2(callbacks, settingsState, 2), composer), composer,
                     12582960, 125);
             String textLabel = T3.g_2.x(B0.c_2.N(Strings.textLabel), composer);
-            SettingsCardKt.LabeledCard(T3.g_2.x(B0.c_2.N(Strings.textTitle), composer), textLabel, false, false,
+            UiHelpers.LabeledBubble(T3.g_2.x(B0.c_2.N(Strings.textTitle), composer), textLabel, false, false,
                     0L, 0L, 0L,
-                    g0.i_2.d(602900589, new CardContent(callbacks, settingsState, 3), composer), composer,
+                    g0.i_2.d(602900589, new SettingsCardContent2(callbacks, settingsState, 3), composer), composer,
                     12582912, 124);
             boolean editingNow = (Boolean) editingState.getValue();
             S empty = Y.k_2.a;
@@ -376,7 +375,7 @@ public final class PageScreen implements K6.f {
                 progress = Y.b_2.n(new ProgressFraction(navigator, 5));
                 composer.d0(progress);
             }
-            PickerComposables.spacerRow(((Number) ((T0_2) progress).getValue()).floatValue(),
+            PickerComposablesKt.spacerRow(((Number) ((T0_2) progress).getValue()).floatValue(),
                     AppTheme.dimens(composer).indicatorHeight, composer, 6, 0);
             // The two closes end the content box and then the outer column, in that order.
             composer.p(true);

@@ -4,7 +4,7 @@ import C.d0_2;
 import C.f0_2;
 
 import app.nameday.screen.NavActions;
-import app.nameday.screen.ScreenLambda;
+import app.nameday.screen.ContentLambda;
 
 import app.calendar.settings.LambdaDispatcher;
 
@@ -50,7 +50,6 @@ import w.A0_2;
 import ads.nativebanner.ComposableLambdaAdapter;
 import ads.nativebanner.ComposableLambdaFactory;
 
-import app.dispatch.DispatchLambda;
 import app.dispatch.PickerComposablesKt;
 
 import app.ui.theme.ColorTokens;
@@ -133,7 +132,7 @@ public abstract class ScreenComponents {
             // and 2 becomes 16.
             PickerComposablesKt.pickerDialog(null, onDismiss, 0L, 0L, 0L, null,
                     g0.i_2.d(-99416118, new ColorPickerContent(onDismiss, onColorSelected, mutableState, 3), composer),
-                    g0.i_2.d(-1346063645, new ScreenLambda(17, scopeWrapper, mutableState), composer), composer,
+                    g0.i_2.d(-1346063645, new ContentLambda(17, scopeWrapper, mutableState), composer), composer,
                     dirty << 3 & 0x70 | 0xd80000, 61);
         } else {
             composer.N();
@@ -161,7 +160,7 @@ public abstract class ScreenComponents {
             // A 800dp width picks mediumDimensions, being at least 720 but below 840. Any width
             // under 600 falls to defaultDimensions.
             float padding = dimensions.paddingTiny;
-            N0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(k0.o_2.a, padding), ColorTokens.spareColor, composer, 3120, 0);
+            N0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(k0.o_2.a, padding), a.a_2.i(composer).b, composer, 3120, 0);
         } else {
             composer.N();
         }
@@ -205,7 +204,7 @@ public abstract class ScreenComponents {
             }
             Y.b_2.v(J0.i_2.c, composer, materializedModifier);
             float iconSize = 24;
-            N0_2.b(icon, "", androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize), a.a_2.i(composer).darkBgColor, composer,
+            N0_2.b(icon, "", androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize), a.a_2.i(composer).b, composer,
                     dirty & 0xe | 0x1b0, 0);
             r_2 textModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, a.a_2.j(composer).paddingDefault, 1);
             // The weight is the constant 1.0, so this branch is not taken. Any new weight must
@@ -214,7 +213,7 @@ public abstract class ScreenComponents {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             r_2 weightedModifier = textModifier.h(new LayoutWeightElement(1.0F, true));
-            long textColor = a.a_2.i(composer).lightBgColor;
+            long textColor = a.a_2.i(composer).a;
             L_2 localTextStyle = (L_2) composer.k(h3_2.a);
             long fontSize = H2.f.C(16);
             t_2 fontWeight = t_2.A;
@@ -230,7 +229,7 @@ public abstract class ScreenComponents {
                 composer.p(false);
             } else {
                 composer.S(-1491453007);
-                N0_2.b(trailingIcon, "", androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize), a.a_2.i(composer).darkBgColor,
+                N0_2.b(trailingIcon, "", androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize), a.a_2.i(composer).b,
                         composer, 432, 0);
                 composer.p(false);
             }
@@ -292,14 +291,14 @@ public abstract class ScreenComponents {
             }
             Y.b_2.v(J0.i_2.c, composer, materializedModifier);
             float iconSize = 24;
-            N0_2.b(icon, "", androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize), a.a_2.i(composer).darkBgColor, composer,
+            N0_2.b(icon, "", androidx.compose.foundation.layout.d_2.i(modifierCompanion, iconSize), a.a_2.i(composer).b, composer,
                     dirty & 0xe | 0x1b0, 0);
             r_2 textModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, a.a_2.j(composer).paddingDefault, 1);
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             r_2 weightedModifier = textModifier.h(new LayoutWeightElement(1.0F, true));
-            long textColor = a.a_2.i(composer).lightBgColor;
+            long textColor = a.a_2.i(composer).a;
             L_2 localTextStyle = (L_2) composer.k(h3_2.a);
             long fontSize = H2.f.C(16);
             t_2 fontWeight = t_2.A;
@@ -314,7 +313,7 @@ public abstract class ScreenComponents {
             // The preview square is filled with the color argument and outlined at width 1, using
             // darkBgColor at 0.5 alpha in the same shape.
             C.o_2.a(a.a_2.c(androidx.compose.foundation.a_2.b(previewModifier, color, shape), 1,
-                    q_2.b(0.5F, a.a_2.i(composer).darkBgColor), shape), composer, 0);
+                    q_2.b(0.5F, a.a_2.i(composer).b), shape), composer, 0);
             composer.p(true);
             // The picker is composed only while the flag is true. Its dismiss action is a second
             // setter on the same flag, built once.
@@ -340,7 +339,7 @@ public abstract class ScreenComponents {
         if (scopeUpdateScope != null) {
             // The rerun callback keeps color and the other arguments as received, so a rerun
             // redraws the same preview.
-            scopeUpdateScope.d = new SettingRowContent(vector.ImageVector.of(icon), text, color, onColorSelected, changed);
+            scopeUpdateScope.d = new SettingRowContent(vector.ImageVector.of(icon), text, color, functions.Function1.of(onColorSelected), changed);
         }
     }
 
@@ -395,7 +394,7 @@ public abstract class ScreenComponents {
             n2_2.a(scaffoldModifier,
                     g0.i_2.d(820426075, new DispatchLambda(scrollBehavior, onBackPressed, appState, settingsValue, 9), composer), null, null,
                     g0.i_2.d(-1075817634, new ToggleLambda(viewModel, functions.Callback0.of(onSave), saveEnabled), composer), 0, containerColor, 0L, null,
-                    g0.i_2.d(1821091878, new EditorContentLambda(firstValue, secondValue, settingsStateValue, loadingStateValue, scrollState,
+                    g0.i_2.d(1821091878, new PageScreen(firstValue, secondValue, settingsStateValue, loadingStateValue, scrollState,
                             appState, settingsValue, viewModel, scrollBehavior), composer),
                     composer, 806903856, 428);
         } else {
@@ -450,14 +449,14 @@ public abstract class ScreenComponents {
                 z2_2.L(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Y.b_2.v(J0.i_2.c, composer, materializedModifier);
-            N0_2.b(icon, "", androidx.compose.foundation.layout.d_2.i(modifierCompanion, 24), a.a_2.i(composer).darkBgColor, composer,
+            N0_2.b(icon, "", androidx.compose.foundation.layout.d_2.i(modifierCompanion, 24), a.a_2.i(composer).b, composer,
                     dirty & 0xe | 0x1b0, 0);
             r_2 textModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 0.0F, a.a_2.j(composer).paddingDefault, 1);
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             r_2 weightedModifier = textModifier.h(new LayoutWeightElement(1.0F, true));
-            long textColor = a.a_2.i(composer).lightBgColor;
+            long textColor = a.a_2.i(composer).a;
             L_2 localTextStyle = (L_2) composer.k(h3_2.a);
             long fontSize = H2.f.C(16);
             t_2 fontWeight = t_2.A;
@@ -478,7 +477,7 @@ public abstract class ScreenComponents {
         if (scopeUpdateScope != null) {
             // The rerun callback receives enabled after it was assigned above, together with the
             // caller's changed.
-            scopeUpdateScope.d = new SwitchRowContent(vector.ImageVector.of(icon), text, checked, onCheckedChange, enabled, changed);
+            scopeUpdateScope.d = new SwitchRowContent(vector.ImageVector.of(icon), text, checked, functions.Function1.of(onCheckedChange), enabled, changed);
         }
     }
 }

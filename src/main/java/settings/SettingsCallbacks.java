@@ -16,9 +16,9 @@ public final class SettingsCallbacks implements K6.c_2 {
     public final int kind;
     public final WidgetSettingsViewModel settings;
 
-    public SettingsCallbacks(WidgetSettingsViewModel settings, int kind) {
+    public SettingsCallbacks(model.SettingsViewModel settings, int kind) {
         this.kind = kind;
-        this.settings = settings;
+        this.settings = (WidgetSettingsViewModel) settings;
     }
 
     @Override

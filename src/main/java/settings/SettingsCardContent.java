@@ -82,10 +82,10 @@ import app.widget.WidgetSettingsViewModel;
 public final class SettingsCardContent implements ActionSink {
     public final int kind;
     public final WidgetSettingsViewModel model;
-    public final ComposeState firstState;
-    public final ComposeState secondState;
+    public final Y.T0_2 firstState;
+    public final Y.T0_2 secondState;
 
-    public SettingsCardContent(WidgetSettingsViewModel model, ComposeState firstState, ComposeState secondState,
+    public SettingsCardContent(WidgetSettingsViewModel model, Y.T0_2 firstState, Y.T0_2 secondState,
             int kind) {
         this.kind = kind;
         this.model = model;
@@ -102,8 +102,8 @@ public final class SettingsCardContent implements ActionSink {
         int kind = this.kind;
         Object unit = Unit.instance;
         ComposerEmpty empty = Composers.empty;
-        ComposeState secondState = this.secondState;
-        ComposeState firstState = this.firstState;
+        Y.T0_2 secondState = this.secondState;
+        Y.T0_2 firstState = this.firstState;
         switch (kind) {
             case 0:
                 {
@@ -143,7 +143,7 @@ public final class SettingsCardContent implements ActionSink {
                         }
                         Updaters.set(UiNodeOps.setModifier, composer, modifier);
                         // Icon is built once and cached
-                        ImageVector segmentIcon = z1_2.b;
+                        ImageVector segmentIcon = (ImageVector) z1_2.b;
                         if (segmentIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Segment", 24.0F,
                                     24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -198,7 +198,7 @@ public final class SettingsCardContent implements ActionSink {
                         }
                         ScreenComponents.CheckableRow(segmentIcon, primaryLabel, primaryNamesOnly,
                                 (Function1) (FunctionRef) primaryAction, false, composer, 0);
-                        ImageVector wrapTextIcon = H1_2.b;
+                        ImageVector wrapTextIcon = (ImageVector) H1_2.b;
                         // Cached in its own static field, separate from the segment icon.
                         if (wrapTextIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.WrapText", 24.0F,
@@ -333,7 +333,7 @@ public final class SettingsCardContent implements ActionSink {
                             boolean modelChanged = composer.changed(model);
                             Object colorAction = composer.rememberedValue();
                             if (modelChanged || colorAction == empty) {
-                                colorAction = new ViewModelAction(model, 0);
+                                colorAction = new SettingsCallbacks(model, 0);
                                 composer.updateRememberedValue(colorAction);
                             }
                             ScreenComponents.ExpandableRow(colorIcon, colorLabel, color, (Function1) colorAction,

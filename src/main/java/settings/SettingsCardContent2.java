@@ -148,7 +148,7 @@ public final class SettingsCardContent2 implements K6.f {
                         boolean viewModelChangedForColor = composer.i(viewModel);
                         Object onColorChange = composer.H();
                         if (viewModelChangedForColor || onColorChange == empty) {
-                            onColorChange = new l_2(viewModel, 1);
+                            onColorChange = new SettingsCallbacks(viewModel, 1);
                             composer.d0(onColorChange);
                         }
                         SettingsItems.colorItem(colorIcon, colorTitle, color, (K6.c_2) onColorChange, composer, 0);
@@ -405,7 +405,7 @@ public final class SettingsCardContent2 implements K6.f {
                             // The dialog content captures both viewModel and dialogVisible.
                             // onDismiss holds only dialogVisible.
                             F5.h_2.n(null, (K6.a_2) onDismiss, 0L, 0L, 0L, null, null,
-                                    g0.i_2.d(-1812688725, new C5.g_2(16, viewModel, dialogVisible), composer),
+                                    g0.i_2.d(-1812688725, new AlignmentDialogContent(viewModel, dialogVisible), composer),
                                     composer, 12582960, 125);
                         } else {
                             composer.S(-1802905750);
@@ -450,7 +450,7 @@ public final class SettingsCardContent2 implements K6.f {
                         boolean viewModelChangedForColor = composer.i(viewModel);
                         Object onColorChange = composer.H();
                         if (viewModelChangedForColor || onColorChange == empty) {
-                            onColorChange = new l_2(viewModel, 2);
+                            onColorChange = new SettingsCallbacks(viewModel, 2);
                             composer.d0(onColorChange);
                         }
                         SettingsItems.colorItem(textFormatIcon, textColorTitle, textColor, (K6.c_2) onColorChange,
@@ -556,7 +556,7 @@ public final class SettingsCardContent2 implements K6.f {
                         if (viewModelChangedForSize || onSizeChange == empty) {
                             // The descriptor "(F)V" records that changeTextSize takes a float.
                             // Keep it and the name in step with the method.
-                            onSizeChange = new m_2(1, viewModel, SettingsViewModel.class, "changeTextSize",
+                            onSizeChange = new SettingsFunctionRef(1, viewModel, SettingsViewModel.class, "changeTextSize",
                                     "changeTextSize(F)V", 0, 0, 0);
                             composer.d0(onSizeChange);
                         }
@@ -613,7 +613,7 @@ public final class SettingsCardContent2 implements K6.f {
                             // Each switch in this card builds its own method reference the same
                             // way. Every descriptor ends in (Z)V because every target takes a
                             // boolean.
-                            onDateChange = new m_2(1, viewModel, SettingsViewModel.class, "changeShowDate",
+                            onDateChange = new SettingsFunctionRef(1, viewModel, SettingsViewModel.class, "changeShowDate",
                                     "changeShowDate(Z)V", 0, 0, 1);
                             composer.d0(onDateChange);
                         }
@@ -644,7 +644,7 @@ public final class SettingsCardContent2 implements K6.f {
                         boolean viewModelChangedForSeparator = composer.i(viewModel);
                         Object onSeparatorChange = composer.H();
                         if (viewModelChangedForSeparator || onSeparatorChange == empty) {
-                            onSeparatorChange = new m_2(1, viewModel, SettingsViewModel.class, "changeDaySeparator",
+                            onSeparatorChange = new SettingsFunctionRef(1, viewModel, SettingsViewModel.class, "changeDaySeparator",
                                     "changeDaySeparator(Z)V", 0, 0, 2);
                             composer.d0(onSeparatorChange);
                         }
@@ -703,7 +703,7 @@ public final class SettingsCardContent2 implements K6.f {
                         boolean viewModelChangedForTitle = composer.i(viewModel);
                         Object onTitleChange = composer.H();
                         if (viewModelChangedForTitle || onTitleChange == empty) {
-                            onTitleChange = new m_2(1, viewModel, SettingsViewModel.class, "changeTitle",
+                            onTitleChange = new SettingsFunctionRef(1, viewModel, SettingsViewModel.class, "changeTitle",
                                     "changeTitle(Z)V", 0, 0, 3);
                             composer.d0(onTitleChange);
                         }
@@ -715,7 +715,7 @@ public final class SettingsCardContent2 implements K6.f {
                         boolean viewModelChangedForLogo = composer.i(viewModel);
                         Object onLogoChange = composer.H();
                         if (viewModelChangedForLogo || onLogoChange == empty) {
-                            onLogoChange = new m_2(1, viewModel, SettingsViewModel.class, "changeHideAppLogo",
+                            onLogoChange = new SettingsFunctionRef(1, viewModel, SettingsViewModel.class, "changeHideAppLogo",
                                     "changeHideAppLogo(Z)V", 0, 0, 4);
                             composer.d0(onLogoChange);
                         }
@@ -763,7 +763,7 @@ public final class SettingsCardContent2 implements K6.f {
                         boolean viewModelChangedForLight = composer.i(viewModel);
                         Object onLightClick = composer.H();
                         if (viewModelChangedForLight || onLightClick == empty) {
-                            onLightClick = new h_2(viewModel, 0);
+                            onLightClick = new ThemeSelectAction(viewModel, 0);
                             composer.d0(onLightClick);
                         }
                         r_2 lightClickable = androidx.compose.foundation.a_2.d(modifier, false, null,
@@ -803,7 +803,7 @@ public final class SettingsCardContent2 implements K6.f {
                         boolean viewModelChangedForDark = composer.i(viewModel);
                         Object onDarkClick = composer.H();
                         if (viewModelChangedForDark || onDarkClick == empty) {
-                            onDarkClick = new h_2(viewModel, 1);
+                            onDarkClick = new ThemeSelectAction(viewModel, 1);
                             composer.d0(onDarkClick);
                         }
                         r_2 darkWeighted = A4.o_2.J(rowScope,

@@ -12,13 +12,13 @@ import app.widget.WidgetSettingsViewModel;
  * Callback bound to one theme choice. Kind is fixed when the object is built, so an instance
  * always sets the same WidgetType on the model.
  */
-public final class ThemeSelectAction implements Callback0 {
+public final class ThemeSelectAction implements Callback0, K6.a_2 {
     public final int kind;
     public final WidgetSettingsViewModel model;
 
-    public ThemeSelectAction(WidgetSettingsViewModel model, int kind) {
+    public ThemeSelectAction(model.SettingsViewModel model, int kind) {
         this.kind = kind;
-        this.model = model;
+        this.model = (WidgetSettingsViewModel) model;
     }
 
     @Override
@@ -33,5 +33,11 @@ public final class ThemeSelectAction implements Callback0 {
                 break;
         }
         return Unit.instance;
+    }
+
+    /** The click handler form the theme row's clickable takes. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import app.widget.WidgetSettings;
  * The widget settings under the names the configuration screen's cards read (one object with
  * app.widget.WidgetSettings, its one subclass). Slot order is WidgetSettings' constructor order.
  */
-public class WidgetSettingsState {
+public class WidgetSettingsState extends model.SettingsState {
     public final int thirdColor;
     public final int firstColor;
     public final int secondColor;
@@ -24,6 +24,7 @@ public class WidgetSettingsState {
     protected WidgetSettingsState(int bgColor, int bgAlpha, int textColor, int textSize, String type, boolean splitMainName,
             boolean hideFirstLine, boolean hideAppLogo, boolean showDate, boolean showDaySeparator, boolean mainNamesOnly,
             boolean showTomorrowNames, int textGravity) {
+        super(bgColor, textColor, textSize, type, hideFirstLine, hideAppLogo, showDate, showDaySeparator, showTomorrowNames, textGravity);
         thirdColor = bgColor;
         firstColor = bgAlpha;
         secondColor = textColor;

@@ -25,9 +25,9 @@ import prefs.SharedPreferenceStore;
  * Holds the widget settings read from the "widgetSettings" preference store, along with the
  * loading state.
  */
-public final class WidgetSettingsViewModel extends ViewModel {
+public final class WidgetSettingsViewModel extends model.SettingsViewModel {
     public final WidgetSettingsSync repository;
-    public final n0_2 _settingsFlow, settingsFlow, settingsState;
+    public final n0_2 _settingsFlow, settingsFlow, settingsState, uiState;
     public final n0_2 _loadingFlow, toggleState;
     public final V_2 settings;
     public final V_2 loadingState;
@@ -72,7 +72,7 @@ public final class WidgetSettingsViewModel extends ViewModel {
         // true while either the local flag or the data source reports loading
         this.loadingState = c7.a0_2.q(new P(this._loadingFlow, this.settings, new BooleanOrSuspendLambda(3, null)), U_2.i(this), dispatcher, this.settings.w.getValue());
         this.settingsStateFlow = new V_2(this._settingsFlow);
-        this.settingsFlow = this.settingsState = this._settingsFlow;
+        this.settingsFlow = this.settingsState = this.uiState = this._settingsFlow;
         this.toggleState = this._loadingFlow;
     }
 
@@ -115,5 +115,39 @@ public final class WidgetSettingsViewModel extends ViewModel {
                 return;
             }
         }
+    }
+
+    /** Replaces the settings with a copy whose fields under the clear bits of keep come from changed (copy$default rule). */
+    private void update(int bgAlpha, boolean splitMainName, boolean mainNamesOnly, boolean showTomorrowNames, int keep) {
+        n0_2 flow = this._settingsFlow;
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.i(value, WidgetSettings.copy$default((WidgetSettings) value, 0, bgAlpha, 0, 0, null, splitMainName, false, false,
+                false, false, mainNamesOnly, showTomorrowNames, 0, keep)));
+    }
+
+    /** The preview's premium look (the local flag of loadingState). */
+    @Override
+    public void changeShowPro(boolean showPro) {
+        this._loadingFlow.setValue(showPro);
+    }
+
+    @Override
+    public void changeTomorrowNames(boolean show) {
+        setShowTomorrowNames(show);
+    }
+
+    public void changePrimaryNamesOnly(boolean mainNamesOnly) {
+        update(0, false, mainNamesOnly, false, 8191 & ~1024);
+    }
+
+    public void changeSplitNames(boolean splitMainName) {
+        update(0, splitMainName, false, false, 8191 & ~32);
+    }
+
+    /** The opacity slider's 0..1 value, stored as an alpha of 0..255. */
+    public void changeBgAlpha(float transparency) {
+        update(Math.round(255.0F * transparency), false, false, false, 8191 & ~2);
     }
 }
