@@ -393,7 +393,7 @@ public abstract class ScreenComponents {
             long containerColor = q_2.k;
             n2_2.a(scaffoldModifier,
                     g0.i_2.d(820426075, new DispatchLambda(scrollBehavior, onBackPressed, appState, settingsValue, 9), composer), null, null,
-                    g0.i_2.d(-1075817634, new ToggleLambda(viewModel, functions.Callback0.of(onSave), saveEnabled), composer), 0, containerColor, 0L, null,
+                    g0.i_2.d(-1075817634, new ToggleLambda(viewModel, new SaveAction(onSave), saveEnabled), composer), 0, containerColor, 0L, null,
                     g0.i_2.d(1821091878, new PageScreen(firstValue, secondValue, settingsStateValue, loadingStateValue, scrollState,
                             appState, settingsValue, viewModel, scrollBehavior), composer),
                     composer, 806903856, 428);

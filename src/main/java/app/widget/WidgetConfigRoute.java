@@ -10,6 +10,8 @@ import settings.ScreenComponents;
 /**
  * The WidgetConfigScreen route's content: the widget editor, whose save stores the settings
  * (ActionDispatcher 23) and then finishes the activity with the widget id (MultiTaskRunnable 4).
+ * The two ints handed down under the names appWidgetId and widgetType are the preview's width and
+ * height in dp that WidgetConfigActivity works out (EditorScreen's firstValue and secondValue).
  */
 public final class WidgetConfigRoute implements K6.g_2 {
     public final NavActions navActions;

@@ -1,5 +1,6 @@
 package io.lanvodex.nameday.widget;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -34,8 +35,19 @@ public final class WidgetConfigActivity extends ComponentActivity {
             int id = intent.getIntExtra("appWidgetId", 0);
             appWidgetId = id == 0 ? null : id;
         }
-        // One widget kind (the list widget): type 0.
+        // The editor draws its preview at the widget's size in dp: the placed widget's current
+        // size, else a 4x2 placement (70 * cells - 30 dp, the documented cell formula).
+        int previewWidth = 250;
+        int previewHeight = 110;
+        if (appWidgetId != null) {
+            Bundle options = AppWidgetManager.getInstance(this).getAppWidgetOptions(appWidgetId);
+            if (options != null && options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH) > 0
+                    && options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT) > 0) {
+                previewWidth = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH);
+                previewHeight = options.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT);
+            }
+        }
         ContentSetter.setContent(this, new g0.d_2(-1186553491,
-                new WidgetConfigContent(this, appWidgetId == null ? 0 : appWidgetId, 0), true));
+                new WidgetConfigContent(this, previewWidth, previewHeight), true));
     }
 }
