@@ -703,9 +703,9 @@ public class TypedHolder implements EventCallback, ResultCallback, ContinuationS
      * A null billing result fails the check before the deferred is completed.
      */
     public void onProductDetailsResponse(BillingResult billingResult, ArrayList arrayList) {
-        JobSupport deferred = (CompletableDeferredImpl) this.value;
+        kotlinx.coroutines.CompletableDeferred deferred = (kotlinx.coroutines.CompletableDeferred) this.value;
         Intrinsics.checkNotNull(billingResult);
-        deferred.makeCompleting(new ProductDetailsResult(billingResult, arrayList));
+        deferred.complete(new ProductDetailsResult(billingResult, arrayList));
     }
 
     /**
