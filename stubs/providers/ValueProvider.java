@@ -1,6 +1,6 @@
-/** Stand-in for dagger.internal.Factory / javax.inject.Provider (invented alias used by the decompiled code): get() answers the value. */
+/** Stand-in for Firebase Crashlytics' BreadcrumbSource (invented name used by the decompiled code): takes the handler that breadcrumbs go to. */
 package providers;
 
 public interface ValueProvider {
-    Object get();
+    void register(crash.BreadcrumbHandler handler);
 }

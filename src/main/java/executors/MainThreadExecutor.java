@@ -1,13 +1,14 @@
 package executors;
 
 import android.os.Handler;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
-/** Runs tasks on the handler's (main) thread. */
+/** Runs each task on the handler's thread (the main thread for a main-looper handler). */
 public final class MainThreadExecutor implements Executor {
-    private final Handler handler;
-    private final int kind;
+    public final Handler handler;
+    public final int kind;
 
     public MainThreadExecutor(Handler handler, int kind) {
         this.handler = handler;

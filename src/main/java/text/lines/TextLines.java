@@ -1,9 +1,8 @@
 package text.lines;
 
-/** CharSequence.isBlank(): empty or only whitespace. */
+/** Kotlin's text checks the copied code calls (kotlin.text.StringsKt). */
 public final class TextLines {
-    private TextLines() {
-    }
+    private TextLines() {}
 
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
