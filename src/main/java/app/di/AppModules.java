@@ -1,9 +1,6 @@
 package app.di;
 
-import app.ads.AdCallback;
-import app.ads.AdConfigListener;
 import app.ads.AdStateHolder;
-import app.ads.AdTimer;
 import app.ads.InterstitialAdLoader;
 import app.ads.InterstitialLimiter;
 
@@ -29,59 +26,33 @@ import app.remoteconfig.RemoteConfig;
 
 import binding.BindingUtil;
 
-import calendar.CalendarHelper;
 import calendar.CalendarProvider;
-import calendar.CalendarRepository;
-import calendar.CalendarStore;
 import calendar.NameDayFlowSource;
 
 import app.alarm2.AppRepository;
-import data.AppRepositoryImpl;
-import data.CalendarHelperImpl;
-import data.CalendarRepositoryImpl;
 import app.alarm2.CalendarSettings;
-import data.CalendarStoreImpl;
-import data.NameDayFlowSourceImpl;
 
-import debug.DebugSettings;
 
 import app.belvavio.NamesRefresher;
 import app.belvavio.NamesRepository;
 import app.belvavio.NamesSettings;
 
-import belvavio.NameDayFactory;
-import belvavio.NameDayMapper;
-import belvavio.NameDayRepository;
+import accessors.SettingsAccessor;
+import app.permission.NotificationPermissionViewModel;
 
-import prefs.UserSettings;
+import preferences.PreferenceStore;
 import prefs.WidgetStore;
 
-import reminder.AlarmNotifier;
-import reminder.AlarmNotifierImpl;
-import reminder.ReminderFactory;
-import reminder.ReminderFactoryImpl;
-import reminder.ReminderScheduler;
-import reminder.ReminderSchedulerImpl;
 
-import service.AppService;
 
 import app.settings.Provider;
 import app.settings.ProviderImpl;
-import settings.SettingsModel;
-import settings.SettingsModelImpl;
 import settings.SettingsStore;
-import settings.SettingsStoreImpl;
 import settings.SettingsViewModel;
-import settings.SettingsViewModelImpl;
-import settings.ThemeViewModel;
-import settings.ThemeViewModelImpl;
 
 import slider.SliderScope;
 
-import source.DataSource;
-import source.DataSourceImpl;
 
-import sync.NameDaySync;
 
 import util.StringUtil;
 
@@ -200,7 +171,7 @@ public final class AppModules implements Function1 {
 
                 // factory: NameDayRepository
                 DispatchFunction def3 = new DispatchFunction(16);
-                KClass clazz3 = Reflection.getOrCreateKotlinClass(NameDayRepository.class);
+                KClass clazz3 = Reflection.getOrCreateKotlinClass(SettingsAccessor.class);
                 Kind kind3 = Kind.Factory;
                 BeanDefinition beanDefinition3 = new BeanDefinition(qualifier, clazz3, null, def3, kind3);
                 // A factory definition, indexed only under NameDayRepository. There is no bind
@@ -221,14 +192,14 @@ public final class AppModules implements Function1 {
                 // factory: NameDayMapper, also bound to NameDayFactory
                 AppModules case6Modules = new AppModules(6);
                 FactoryDefinitions def5 = new FactoryDefinitions(8);
-                KClass clazz5 = Reflection.getOrCreateKotlinClass(NameDayMapper.class);
+                KClass clazz5 = Reflection.getOrCreateKotlinClass(NotificationPermissionViewModel.class);
                 BeanDefinition beanDefinition5 = new BeanDefinition(qualifier, clazz5, null, def5, kind3);
                 FactoryInstanceFactory factoryInstanceFactory3 = StringUtil.registerFactory(beanDefinition5, module);
                 BindingUtil.bind(new KoinDefinition(module, factoryInstanceFactory3), case6Modules);
 
                 // factory: NameDaySync
                 FactoryDefinitions def6 = new FactoryDefinitions(9);
-                KClass clazz6 = Reflection.getOrCreateKotlinClass(NameDaySync.class);
+                KClass clazz6 = Reflection.getOrCreateKotlinClass(app.alarmui.AlarmViewModel.class);
                 BeanDefinition beanDefinition6 = new BeanDefinition(qualifier, clazz6, null, def6, kind3);
                 FactoryInstanceFactory factoryInstanceFactory4 = StringUtil.registerFactory(beanDefinition6, module);
                 // Null passes no options, so NameDaySync keeps only its own type.
@@ -236,7 +207,7 @@ public final class AppModules implements Function1 {
 
                 // single: UserSettings @standard
                 DispatchFunction def7 = new DispatchFunction(17);
-                KClass clazz7 = Reflection.getOrCreateKotlinClass(UserSettings.class);
+                KClass clazz7 = Reflection.getOrCreateKotlinClass(PreferenceStore.class);
                 // The "standard" qualifier keeps this UserSettings apart from the "gdprConsent"
                 // one below. They are two separate singletons, and a lookup has to name one of
                 // them.
@@ -246,7 +217,7 @@ public final class AppModules implements Function1 {
 
                 // single: UserSettings @gdprConsent
                 DispatchFunction def8 = new DispatchFunction(18);
-                KClass clazz8 = Reflection.getOrCreateKotlinClass(UserSettings.class);
+                KClass clazz8 = Reflection.getOrCreateKotlinClass(PreferenceStore.class);
                 // Same class as the definition above. Only the "gdprConsent" qualifier separates
                 // their keys, so removing either qualifier would make the two collide.
                 BeanDefinition beanDefinition8 = new BeanDefinition(qualifier, clazz8, new StringQualifier("gdprConsent"), def8, kind);
@@ -255,7 +226,7 @@ public final class AppModules implements Function1 {
 
                 // factory: CalendarViewModel
                 FactoryDefinitions def9 = new FactoryDefinitions(12);
-                KClass clazz9 = Reflection.getOrCreateKotlinClass(CalendarViewModel.class);
+                KClass clazz9 = Reflection.getOrCreateKotlinClass(app.nameday.screens.ThemeViewModel.class);
                 BeanDefinition beanDefinition9 = new BeanDefinition(qualifier, clazz9, null, def9, kind3);
                 FactoryInstanceFactory factoryInstanceFactory5 = StringUtil.registerFactory(beanDefinition9, module);
                 BindingUtil.bind(new KoinDefinition(module, factoryInstanceFactory5), null);
@@ -309,19 +280,16 @@ public final class AppModules implements Function1 {
             case 6: { // options: also bind NameDayFactory
                 BeanDefinition definition = (BeanDefinition) receiver;
                 Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
-                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(NameDayFactory.class));
                 return Unit.INSTANCE;
             }
             case 7: { // options: also bind AlarmNotifier
                 BeanDefinition definition = (BeanDefinition) receiver;
                 Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
-                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(AlarmNotifier.class));
                 return Unit.INSTANCE;
             }
             case 8: { // options: also bind ReminderScheduler
                 BeanDefinition definition = (BeanDefinition) receiver;
                 Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
-                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(ReminderScheduler.class));
                 return Unit.INSTANCE;
             }
             case 9: { // options: also bind NamesRefresher
@@ -339,14 +307,13 @@ public final class AppModules implements Function1 {
             case 11: { // options: also bind CalendarHelper
                 BeanDefinition definition = (BeanDefinition) receiver;
                 Intrinsics.checkNotNullParameter(definition, "$this$singleOf");
-                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(CalendarHelper.class));
                 definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(NameDayFlowSource.class));
                 return Unit.INSTANCE;
             }
             case 12: { // options: also bind DataSource
                 BeanDefinition definition = (BeanDefinition) receiver;
                 Intrinsics.checkNotNullParameter(definition, "$this$singleOf");
-                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(DataSource.class));
+                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(app.data.DataSource.class));
                 return Unit.INSTANCE;
             }
             case 13: { // options: also bind CalendarProvider
@@ -405,7 +372,7 @@ public final class AppModules implements Function1 {
 
                 // factory: AdCallback
                 FactoryDefinitions def17 = new FactoryDefinitions(25);
-                KClass clazz17 = Reflection.getOrCreateKotlinClass(AdCallback.class);
+                KClass clazz17 = Reflection.getOrCreateKotlinClass(app.ads.AdTracker.class);
                 Kind kind17 = Kind.Factory;
                 BeanDefinition beanDefinition16 = new BeanDefinition(qualifier2, clazz17, null, def17, kind17);
                 FactoryInstanceFactory factoryInstanceFactory7 = StringUtil.registerFactory(beanDefinition16, module);
@@ -421,7 +388,7 @@ public final class AppModules implements Function1 {
 
                 // single: AdStateHolder
                 SingleDefinitions def15 = new SingleDefinitions(6);
-                KClass clazz19 = Reflection.getOrCreateKotlinClass(AdStateHolder.class);
+                KClass clazz19 = Reflection.getOrCreateKotlinClass(InterstitialLimiter.class);
                 BeanDefinition beanDefinition18 = new BeanDefinition(qualifier2, clazz19, null, def15, kind14);
                 SingleInstanceFactory singleInstanceFactory10 = new SingleInstanceFactory(beanDefinition18);
                 module.indexPrimaryType(singleInstanceFactory10);
@@ -482,7 +449,7 @@ public final class AppModules implements Function1 {
                 // single: AppRepositoryImpl, also bound to AppRepository
                 AppModules case10Modules = new AppModules(10);
                 SingleDefinitions def11 = new SingleDefinitions(1);
-                KClass clazz23 = Reflection.getOrCreateKotlinClass(AppRepositoryImpl.class);
+                KClass clazz23 = Reflection.getOrCreateKotlinClass(app.alarm2.ManualCalendarChanger.class);
                 BeanDefinition beanDefinition21 = new BeanDefinition(qualifier5, clazz23, null, def11, kind22);
                 SingleInstanceFactory singleInstanceFactory12 = new SingleInstanceFactory(beanDefinition21);
                 module.indexPrimaryType(singleInstanceFactory12);
@@ -491,7 +458,7 @@ public final class AppModules implements Function1 {
                 // single: CalendarHelperImpl, also bound to CalendarHelper
                 AppModules case11Modules = new AppModules(11);
                 SingleDefinitions def10 = new SingleDefinitions(2);
-                KClass clazz24 = Reflection.getOrCreateKotlinClass(CalendarHelperImpl.class);
+                KClass clazz24 = Reflection.getOrCreateKotlinClass(CalendarViewModel.class);
                 BeanDefinition beanDefinition22 = new BeanDefinition(qualifier5, clazz24, null, def10, kind22);
                 SingleInstanceFactory singleInstanceFactory13 = new SingleInstanceFactory(beanDefinition22);
                 module.indexPrimaryType(singleInstanceFactory13);
@@ -506,13 +473,13 @@ public final class AppModules implements Function1 {
 
                 // single: InterstitialLimiter, also bound to AdConfigListener
                 DispatchFunction def8 = new DispatchFunction(22);
-                KClass clazz26 = Reflection.getOrCreateKotlinClass(InterstitialLimiter.class);
+                KClass clazz26 = Reflection.getOrCreateKotlinClass(consent.ConsentStore.class);
                 BeanDefinition beanDefinition24 = new BeanDefinition(qualifier5, clazz26, null, def8, kind22);
                 // Bound by hand like a0_2 above, so AdConfigListener lookups share the single
                 // InterstitialLimiter instance.
                 InstanceFactory instanceFactory3 = new SingleInstanceFactory(beanDefinition24);
                 module.indexPrimaryType(instanceFactory3);
-                KClass clazz27 = Reflection.getOrCreateKotlinClass(AdConfigListener.class);
+                KClass clazz27 = Reflection.getOrCreateKotlinClass(consent.ConsentStore.class);
                 BeanDefinition limiterDefinition = instanceFactory3.beanDefinition;
                 limiterDefinition.secondaryTypes = CollectionsKt.plus((Collection) limiterDefinition.secondaryTypes, clazz27);
                 StringQualifier qualifier4 = limiterDefinition.qualifier;
@@ -526,7 +493,7 @@ public final class AppModules implements Function1 {
                 // single: DataSourceImpl, also bound to DataSource
                 AppModules case12Modules = new AppModules(12);
                 SingleDefinitions def7 = new SingleDefinitions(3);
-                KClass clazz28 = Reflection.getOrCreateKotlinClass(DataSourceImpl.class);
+                KClass clazz28 = Reflection.getOrCreateKotlinClass(app.data.DataSourceImpl.class);
                 BeanDefinition beanDefinition25 = new BeanDefinition(qualifier5, clazz28, null, def7, kind22);
                 SingleInstanceFactory singleInstanceFactory14 = new SingleInstanceFactory(beanDefinition25);
                 module.indexPrimaryType(singleInstanceFactory14);
@@ -535,7 +502,7 @@ public final class AppModules implements Function1 {
                 // factory: CalendarProviderImpl, also bound to CalendarProvider
                 AppModules case13Modules = new AppModules(13);
                 FactoryDefinitions def19 = new FactoryDefinitions(16);
-                KClass clazz29 = Reflection.getOrCreateKotlinClass(CalendarProviderImpl.class);
+                KClass clazz29 = Reflection.getOrCreateKotlinClass(app.alarm.NotificationPermissionListener.class);
                 // A factory bound to CalendarProvider through index 13. Each lookup by either type
                 // creates a new CalendarProviderImpl.
                 FactoryInstanceFactory factoryInstanceFactory8 = StringUtil.registerFactory(new BeanDefinition(qualifier5, clazz29, null, def19, kind17), module);
@@ -551,67 +518,67 @@ public final class AppModules implements Function1 {
                 // factory: SettingsModelImpl, also bound to SettingsModel
                 AppModules case16Modules = new AppModules(16);
                 FactoryDefinitions def21 = new FactoryDefinitions(18);
-                KClass clazz31 = Reflection.getOrCreateKotlinClass(SettingsModelImpl.class);
+                KClass clazz31 = Reflection.getOrCreateKotlinClass(app.settings.SettingsViewModel.class);
                 FactoryInstanceFactory factoryInstanceFactory10 = StringUtil.registerFactory(new BeanDefinition(qualifier5, clazz31, null, def21, kind17), module);
                 BindingUtil.bind(new KoinDefinition(module, factoryInstanceFactory10), case16Modules);
 
                 // factory: SettingsStoreImpl, also bound to SettingsStore
                 AppModules case17Modules = new AppModules(17);
                 FactoryDefinitions def22 = new FactoryDefinitions(19);
-                KClass clazz32 = Reflection.getOrCreateKotlinClass(SettingsStoreImpl.class);
+                KClass clazz32 = Reflection.getOrCreateKotlinClass(app.settings.SettingsController.class);
                 FactoryInstanceFactory factoryInstanceFactory11 = StringUtil.registerFactory(new BeanDefinition(qualifier5, clazz32, null, def22, kind17), module);
                 BindingUtil.bind(new KoinDefinition(module, factoryInstanceFactory11), case17Modules);
 
                 // factory: CalendarRepositoryImpl, also bound to CalendarRepository
                 AppModules case18Modules = new AppModules(18);
                 FactoryDefinitions def23 = new FactoryDefinitions(20);
-                KClass clazz33 = Reflection.getOrCreateKotlinClass(CalendarRepositoryImpl.class);
+                KClass clazz33 = Reflection.getOrCreateKotlinClass(app.alarm2.CustomAlertManager.class);
                 FactoryInstanceFactory factoryInstanceFactory12 = StringUtil.registerFactory(new BeanDefinition(qualifier5, clazz33, null, def23, kind17), module);
                 BindingUtil.bind(new KoinDefinition(module, factoryInstanceFactory12), case18Modules);
 
                 // factory: CalendarStoreImpl, also bound to CalendarStore
                 AppModules case19Modules = new AppModules(19);
                 FactoryDefinitions def24 = new FactoryDefinitions(21);
-                KClass clazz34 = Reflection.getOrCreateKotlinClass(CalendarStoreImpl.class);
+                KClass clazz34 = Reflection.getOrCreateKotlinClass(app.alarm2.AlarmController.class);
                 FactoryInstanceFactory factoryInstanceFactory13 = StringUtil.registerFactory(new BeanDefinition(qualifier5, clazz34, null, def24, kind17), module);
                 BindingUtil.bind(new KoinDefinition(module, factoryInstanceFactory13), case19Modules);
 
                 // factory: NameDayFlowSourceImpl, also bound to NameDayFlowSource
                 AppModules case20Modules = new AppModules(20);
                 FactoryDefinitions def25 = new FactoryDefinitions(22);
-                KClass clazz35 = Reflection.getOrCreateKotlinClass(NameDayFlowSourceImpl.class);
+                KClass clazz35 = Reflection.getOrCreateKotlinClass(app.alarm2.SplashStateHolder.class);
                 FactoryInstanceFactory factoryInstanceFactory14 = StringUtil.registerFactory(new BeanDefinition(qualifier5, clazz35, null, def25, kind17), module);
                 BindingUtil.bind(new KoinDefinition(module, factoryInstanceFactory14), case20Modules);
 
                 // factory: SettingsViewModelImpl, also bound to SettingsViewModel
                 AppModules case21Modules = new AppModules(21);
                 FactoryDefinitions def26 = new FactoryDefinitions(23);
-                KClass clazz36 = Reflection.getOrCreateKotlinClass(SettingsViewModelImpl.class);
+                KClass clazz36 = Reflection.getOrCreateKotlinClass(app.settings.ThemeRepository.class);
                 FactoryInstanceFactory factoryInstanceFactory15 = StringUtil.registerFactory(new BeanDefinition(qualifier5, clazz36, null, def26, kind17), module);
                 BindingUtil.bind(new KoinDefinition(module, factoryInstanceFactory15), case21Modules);
 
                 // factory: ThemeViewModelImpl, also bound to ThemeViewModel
                 AppModules case22Modules = new AppModules(22);
                 FactoryDefinitions def27 = new FactoryDefinitions(24);
-                KClass clazz37 = Reflection.getOrCreateKotlinClass(ThemeViewModelImpl.class);
+                KClass clazz37 = Reflection.getOrCreateKotlinClass(app.settings.NameDayMessageSource.class);
                 FactoryInstanceFactory factoryInstanceFactory16 = StringUtil.registerFactory(new BeanDefinition(qualifier5, clazz37, null, def27, kind17), module);
                 BindingUtil.bind(new KoinDefinition(module, factoryInstanceFactory16), case22Modules);
 
                 // factory: AppService
                 FactoryDefinitions def28 = new FactoryDefinitions(26);
-                KClass clazz38 = Reflection.getOrCreateKotlinClass(AppService.class);
+                KClass clazz38 = Reflection.getOrCreateKotlinClass(app.widgets.WidgetViewModel.class);
                 FactoryInstanceFactory factoryInstanceFactory17 = StringUtil.registerFactory(new BeanDefinition(qualifier5, clazz38, null, def28, kind17), module);
                 BindingUtil.bind(new KoinDefinition(module, factoryInstanceFactory17), null);
 
                 // factory: DebugSettings
                 FactoryDefinitions def29 = new FactoryDefinitions(27);
-                KClass clazz39 = Reflection.getOrCreateKotlinClass(DebugSettings.class);
+                KClass clazz39 = Reflection.getOrCreateKotlinClass(app.state.CalendarStateHolder.class);
                 FactoryInstanceFactory factoryInstanceFactory18 = StringUtil.registerFactory(new BeanDefinition(qualifier5, clazz39, null, def29, kind17), module);
                 BindingUtil.bind(new KoinDefinition(module, factoryInstanceFactory18), null);
 
                 // factory: AdTimer
                 FactoryDefinitions def30 = new FactoryDefinitions(28);
-                KClass clazz40 = Reflection.getOrCreateKotlinClass(AdTimer.class);
+                KClass clazz40 = Reflection.getOrCreateKotlinClass(AdStateHolder.class);
                 FactoryInstanceFactory factoryInstanceFactory19 = StringUtil.registerFactory(new BeanDefinition(qualifier5, clazz40, null, def30, kind17), module);
                 BindingUtil.bind(new KoinDefinition(module, factoryInstanceFactory19), null);
 
@@ -626,21 +593,21 @@ public final class AppModules implements Function1 {
                 // Index 23 adds ReminderFactory; the option indices do not follow the order of the
                 // definitions.
                 FactoryDefinitions def32 = new FactoryDefinitions(13);
-                KClass clazz42 = Reflection.getOrCreateKotlinClass(ReminderFactoryImpl.class);
+                KClass clazz42 = Reflection.getOrCreateKotlinClass(app.alarmdata.AlarmSettingsHolder.class);
                 FactoryInstanceFactory factoryInstanceFactory21 = StringUtil.registerFactory(new BeanDefinition(qualifier5, clazz42, null, def32, kind17), module);
                 BindingUtil.bind(new KoinDefinition(module, factoryInstanceFactory21), case23Modules);
 
                 // factory: AlarmNotifierImpl, also bound to AlarmNotifier
                 AppModules case7Modules = new AppModules(7);
                 FactoryDefinitions def33 = new FactoryDefinitions(14);
-                KClass clazz43 = Reflection.getOrCreateKotlinClass(AlarmNotifierImpl.class);
+                KClass clazz43 = Reflection.getOrCreateKotlinClass(app.alarmdata.AlarmInfoProvider.class);
                 FactoryInstanceFactory factoryInstanceFactory22 = StringUtil.registerFactory(new BeanDefinition(qualifier5, clazz43, null, def33, kind17), module);
                 BindingUtil.bind(new KoinDefinition(module, factoryInstanceFactory22), case7Modules);
 
                 // factory: ReminderSchedulerImpl, also bound to ReminderScheduler
                 AppModules case8Modules = new AppModules(8);
                 FactoryDefinitions def34 = new FactoryDefinitions(15);
-                KClass clazz44 = Reflection.getOrCreateKotlinClass(ReminderSchedulerImpl.class);
+                KClass clazz44 = Reflection.getOrCreateKotlinClass(app.alarmdata.AlarmNotifier.class);
                 FactoryInstanceFactory factoryInstanceFactory23 = StringUtil.registerFactory(new BeanDefinition(qualifier5, clazz44, null, def34, kind17), module);
                 BindingUtil.bind(new KoinDefinition(module, factoryInstanceFactory23), case8Modules);
 
@@ -649,7 +616,6 @@ public final class AppModules implements Function1 {
             case 16: { // options: also bind SettingsModel
                 BeanDefinition definition = (BeanDefinition) receiver;
                 Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
-                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(SettingsModel.class));
                 return Unit.INSTANCE;
             }
             case 17: { // options: also bind SettingsStore
@@ -661,13 +627,11 @@ public final class AppModules implements Function1 {
             case 18: { // options: also bind CalendarRepository
                 BeanDefinition definition = (BeanDefinition) receiver;
                 Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
-                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(CalendarRepository.class));
                 return Unit.INSTANCE;
             }
             case 19: { // options: also bind CalendarStore
                 BeanDefinition definition = (BeanDefinition) receiver;
                 Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
-                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(CalendarStore.class));
                 return Unit.INSTANCE;
             }
             case 20: { // options: also bind NameDayFlowSource
@@ -684,13 +648,11 @@ public final class AppModules implements Function1 {
             case 22: { // options: also bind ThemeViewModel
                 BeanDefinition definition = (BeanDefinition) receiver;
                 Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
-                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(ThemeViewModel.class));
                 return Unit.INSTANCE;
             }
             case 23: { // options: also bind ReminderFactory
                 BeanDefinition definition = (BeanDefinition) receiver;
                 Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
-                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(ReminderFactory.class));
                 return Unit.INSTANCE;
             }
             // Returns true only for null. Any non-null argument, of any type, gives false.

@@ -63,7 +63,7 @@ public final class ContentLambda implements K6.e_2 {
                 // The same gate guards cases 3, 4, 5, 7, 8, 16 and default.
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     r4.b_2.e(
-                            z1_2.f(mainActivity, composer), (app.alarm2.S) state.getValue(), composer, 0);
+                            z1_2.f(mainActivity, composer), (app.alarm2.SplashState) state.getValue(), composer, 0);
                 } else {
                     composer.N();
                 }
@@ -71,7 +71,7 @@ public final class ContentLambda implements K6.e_2 {
             }
             case 1: {
                 X.b_2 windowSizeClass = (X.b_2) first;
-                app.alarm2.S state = (app.alarm2.S) second;
+                app.alarm2.SplashState state = (app.alarm2.SplashState) second;
                 Y.o_2 composer = (Y.o_2) p1;
                 ((Integer) p2).getClass();
                 r4.b_2.e(windowSizeClass, state, composer, Y.b_2.y(1));

@@ -1,7 +1,7 @@
 package app.nameday.screen;
 
 import app.alarm.ShareAction;
-import app.data.ImportState;
+import app.belvavio.ImportState;
 import app.nameday2.ThemeVariant;
 import app.notification.NotificationAction;
 import app.alarm2.SplashState;

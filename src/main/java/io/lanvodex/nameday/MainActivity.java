@@ -58,6 +58,7 @@ import java.util.concurrent.Executor;
 public final class MainActivity extends NameDayList implements KoinComponent {
 
     public static final int STABILITY;
+    public static final int $stable = 0;
     public boolean firstRun = true;
 
     static {

@@ -1,0 +1,38 @@
+package app.data
+
+import app.alarm2.AppSettings
+import app.alarm2.CalendarSettings
+import app.billing3.EntitlementManager
+import app.nameday2.ThemeVariant
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** The app-wide settings the screens read as flows: the selected theme and the wishes message. */
+interface DataSource
+
+class DataSourceImpl(
+    @JvmField val prefs: CalendarSettings,
+    @JvmField val appSettings: AppSettings,
+    @JvmField val entitlements: EntitlementManager,
+) : DataSource {
+
+    /** The selected theme (saved by ThemeRepository under SELECTED_THEME), now and after each change. */
+    @JvmField
+    val settingsFlow: Flow<ThemeVariant> = prefs.store.observe(KEY_THEME, DEFAULT_THEME).map { themeOf(it) }
+
+    /** The wishes message the user saved (NAME_DAY_MESSAGE); empty when none is saved. */
+    @JvmField
+    val wishes: Flow<String> = prefs.store.observe(KEY_MESSAGE, "")
+
+    /** The theme stored now, shown until settingsFlow emits. */
+    fun getInitialState(): ThemeVariant = themeOf(prefs.store.getString(KEY_THEME, DEFAULT_THEME))
+
+    private fun themeOf(themeId: String): ThemeVariant =
+        ThemeVariant.values().firstOrNull { it.themeId == themeId } ?: ThemeVariant.BASE_FULL
+
+    companion object {
+        const val KEY_THEME = "SELECTED_THEME"
+        const val KEY_MESSAGE = "NAME_DAY_MESSAGE"
+        const val DEFAULT_THEME = "base"
+    }
+}
