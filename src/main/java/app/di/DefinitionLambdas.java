@@ -26,7 +26,7 @@ public final class DefinitionLambdas implements Function2 {
         "app.di.CalendarThemeConfig",                 // 7: the AppSettings store (AppSettingsStore)
         "app.di.RemoteConfig",                        // 8
         "app.billing2.PurchaseManager",               // 9
-        "app.di.AppServices",                         // 10
+        "app.di.InterstitialAdManager",               // 10: AppServices
         "app.ads.RemoteConfigHolder",                 // 11
         "app.settings.ui.SettingsViewModel",          // 12
         "app.nameday.screens.SharedStateViewModel",   // 13

@@ -18,7 +18,7 @@ import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.ads.za;
 
-public final class InterstitialAdManager extends InterstitialAdLoader {
+public final class InterstitialAdManager extends InterstitialAdLoader implements AppServices {
     public za loadedAd;
     public final Context context;
     public final RemoteConfigHolder config;

@@ -43,6 +43,8 @@ public final class AppStartupTask extends D6.i_2 implements K6.e_2 {
                 return suspended;
             }
         }
+        // The start-up import has returned: the splash may move on.
+        SplashStates.importFinished.setValue(true);
         return Unit.INSTANCE;
     }
 }

@@ -164,7 +164,7 @@ public final class ComposeBackRoute implements K6.g_2 {
                 L6.k_2.g(it5, "it");
                 NavActions owner = this.owner;
                 boolean changed5 = c6.g(owner);
-                Object rememberedValue8 = app.nameday3.H();
+                Object rememberedValue8 = c6.H();
                 Y.S empty2 = Y.k_2.a;
                 if (changed5 || rememberedValue8 == empty2) {
                     rememberedValue8 = new ScreenCallbackAction(owner, 1);
@@ -173,7 +173,7 @@ public final class ComposeBackRoute implements K6.g_2 {
                 // onClick goes to ThemeScreen as the first argument, ahead of the back action.
                 K6.a_2 onClick = (K6.a_2) rememberedValue8;
                 boolean changed6 = c6.g(owner);
-                Object rememberedValue9 = app.nameday3.H();
+                Object rememberedValue9 = c6.H();
                 if (changed6 || rememberedValue9 == empty2) {
                     rememberedValue9 = new TaskRunner(0, owner, NavActions.class, "onBackClick", "onBackClick()V", 0, 0, 8);
                     c6.d0(rememberedValue9);
@@ -249,7 +249,7 @@ public final class ComposeBackRoute implements K6.g_2 {
                     rememberedValue3 = new TaskRunner(0, owner, NavActions.class, "onBackClick", "onBackClick()V", 0, 0, 0);
                     c10.d0(rememberedValue3);
                 }
-                SearchScreenKt.searchScreen(0, (K6.a_2) (L6.i_2) rememberedValue3, (runtime.Composer) c10);
+                SearchScreenKt.searchScreen(0, functions.Callback0.of(rememberedValue3), (runtime.Composer) c10);
                 break;
             }
             case 10: {
@@ -266,7 +266,7 @@ public final class ComposeBackRoute implements K6.g_2 {
                     rememberedValue10 = new TaskRunner(0, owner, NavActions.class, "onBackClick", "onBackClick()V", 0, 0, 1);
                     c11.d0(rememberedValue10);
                 }
-                CustomEventComposables.CustomEventsTopBar(0, (K6.a_2) (L6.i_2) rememberedValue10, (runtime.Composer) c11);
+                CustomEventComposables.CustomEventsTopBar(0, functions.Callback0.of(rememberedValue10), (runtime.Composer) c11);
                 break;
             }
             // Reached by every kind outside 0 to 10.

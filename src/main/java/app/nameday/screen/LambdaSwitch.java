@@ -188,7 +188,7 @@ public final class LambdaSwitch implements Function1 {
             case 13: {
                 TypeRef type = (TypeRef) object;
                 Checks.checkParameter(type, "it");
-                return ClassNames.fullNameOf(type);
+                return ClassNames.getCachedClassName(type);
             }
             case 14: {
                 Function1 emit = (Function1) object;

@@ -1,6 +1,6 @@
 package app.nameday.screen
 
-class LoadStringTask(
+class SelectCalendarTask(
     private val owner: ScreenViewModel,
     private val key: String
 ) {
@@ -8,6 +8,6 @@ class LoadStringTask(
      * Suspends until load finishes. Exceptions reach the caller uncaught.
      */
     suspend operator fun invoke() {
-        owner.repository.load(key)
+        (owner.repository as app.alarm2.CalendarChanger).saveManualCalendar(key)
     }
 }

@@ -76,9 +76,8 @@ public final class ScreenRoutes {
         Annotation[] annotationArr16 = new Annotation[0];
         // Every entry uses an empty annotation array, so neither the base type nor any route
         // carries serial annotations.
-        SealedClassSerializer sealedClassSerializer = new SealedClassSerializer("io.lanvodex.nameday.ScreenRoutes", orCreateKotlinClass, kClassArr, kSerializerArr);
+        SealedClassSerializer sealedClassSerializer = new SealedClassSerializer("io.lanvodex.nameday.ScreenRoutes", orCreateKotlinClass, kClassArr, kSerializerArr, annotationArr16);
         // Attaches the base class's annotation list, which is empty here.
-        sealedClassSerializer.b = ArraysKt.asList(annotationArr16);
         return sealedClassSerializer;
     }
 }

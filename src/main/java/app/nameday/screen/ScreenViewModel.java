@@ -22,14 +22,14 @@ public final class ScreenViewModel extends ViewModel implements KoinComponent {
     /**
      * A null activity makes this a no-op, so the callback is never invoked in that case.
      */
-    public final void attach(Activity activity, z2.r_2 callback) {
+    public final void attach(Activity activity, app.navigation.NavDestination callback) {
         if (activity != null) {
-            navigator.show(activity, callback);
+            navigator.setupAd(activity, callback);
         }
     }
 
     @Override
     public final Koin getKoin() {
-        return z2.r_2.t();
+        return app.navigation.NavDestination.koin();
     }
 }

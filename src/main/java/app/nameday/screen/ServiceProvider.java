@@ -18,7 +18,6 @@ import locals.AppLocals;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 
-import prefs.ItemSerializer;
 
 import runtime.ComposerKt;
 import runtime.LocalProvider;
@@ -27,7 +26,6 @@ import app.nameday2.CalendarItemSerializer;
 
 import serialization.ObjectSerializer;
 import serialization.SerializerHolder;
-import serialization.SerializerHost;
 
 import app.ui.theme.NdColorTokens;
 import app.ui.theme.NdThemedColorTokens;
@@ -88,9 +86,9 @@ public final class ServiceProvider implements Callback0 {
                     return new ObjectSerializer("io.lanvodex.nameday.ScreenRoutes.SettingsScreen", SettingsScreen.INSTANCE,
                             new Annotation[0]);
                 case 15:
-                    return new ObjectSerializer("io.lanvodex.nameday.ScreenRoutes.SettingsTheme", SettingsThemeRoute.INSTANCE, new Annotation[0]);
+                    return new ObjectSerializer("io.lanvodex.nameday.ScreenRoutes.SettingsTheme", SettingsThemeScreen.INSTANCE, new Annotation[0]);
                 case 16:
-                    return new ObjectSerializer("io.lanvodex.nameday.ScreenRoutes.WidgetConfigScreen", WidgetConfigScreenRoute.INSTANCE,
+                    return new ObjectSerializer("io.lanvodex.nameday.ScreenRoutes.WidgetConfigScreen", WidgetConfigScreen.INSTANCE,
                             new Annotation[0]);
                 case 17:
                     return CalendarItemSerializer.INSTANCE;
@@ -129,11 +127,11 @@ public final class ServiceProvider implements Callback0 {
                 case 27:
                     // Variants 27 and 28 build identical holders around SerializerHost. The
                     // default case wraps ItemSerializer instead.
-                    return new SerializerHolder(SerializerHost.INSTANCE, 0);
+                    return new SerializerHolder(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
                 case 28:
-                    return new SerializerHolder(SerializerHost.INSTANCE, 0);
+                    return new SerializerHolder(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
                 default:
-                    return new SerializerHolder(ItemSerializer.INSTANCE, 0);
+                    return new SerializerHolder(CalendarItemSerializer.INSTANCE, 0);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -93,4 +93,10 @@ public final class z2_2 {
     public static String z(int i1, int i2, String s1, String s2) {
         return s1 + i1 + s2 + i2;
     }
+
+    /** The same SetCompositeKeyHash step for a setter held under its alias type. */
+    public static void L(int hash, Y.o_2 composer, int value, node.NodeSetter setter) {
+        composer.d0(Integer.valueOf(hash));
+        Y.b_2.v(setter, composer, Integer.valueOf(value));
+    }
 }

@@ -1,0 +1,5 @@
+package app.events;
+
+/** The names repository as the app module binds it. */
+public interface NameRepository {
+}
