@@ -4,8 +4,21 @@ import android.content.Context
 import app.channel.ChannelConfig
 import app.channel.DefaultChannelConfig
 import io.lanvodex.nameday.R
+import app.alarm.NotificationPermissionListener
+import app.alarm2.CalendarSettings
+import app.config.AnalyticsContext
+import app.onboarding.Onboarding
+import app.onboarding.OnboardingFlow
+import app.onboarding.OnboardingPrefs
+import app.preferences.AppPreferences
+import app.theme.ThemeStateHolder
+import app.widget.AppContextProvider
+import calendar.BillingRepository
+import calendar.CalendarPreferences
 import kotlinx.coroutines.MainScope
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import preferences.PreferenceStore
 import updates.ResumeHandler
 
 /**
@@ -18,4 +31,22 @@ val platformModule = module {
         val context = get<Context>()
         DefaultChannelConfig(R.drawable.ic_logo_notif_24dp, context.getString(R.string.reminder_notification_channel_id), context.getColor(R.color.notification_accent))
     }
+    // The lookups no decompiled module binds: the app's preferences file ("standard"), the
+    // onboarding step and its flag, the device locale, the app context holders, the theme state and
+    // the names store's notification check (the permission listener).
+    single<AppPreferences> { get<PreferenceStore>(named("standard")) }
+    single<Onboarding> { OnboardingFlow() }
+    single { OnboardingPrefs(get()) }
+    single { LocaleProvider() }
+    single { AppContextProvider(get()) }
+    single { AnalyticsContext(get()) }
+    single { CalendarTracker(get()) }
+    factory { ThemeStateHolder(get<CalendarSettings>()) }
+    factory<CalendarPreferences> { PermissionCheck(get<NotificationPermissionListener>()) }
+}
+
+/** The names store's notification check, handed on to the notification permission listener. */
+private class PermissionCheck(private val listener: BillingRepository) : CalendarPreferences {
+    override suspend fun checkStatus() = listener.checkStatus()
+    override fun onPermissionChanged(changed: Boolean) = listener.onPermissionChanged(changed)
 }

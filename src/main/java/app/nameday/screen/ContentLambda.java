@@ -82,7 +82,7 @@ public final class ContentLambda implements K6.e_2 {
                 k0.r_2 modifier = (k0.r_2) second;
                 Y.o_2 composer = (Y.o_2) p1;
                 ((Integer) p2).getClass();
-                E5.b_2.b(text, modifier, composer, Y.b_2.y(1));
+                ads.nativebanner.AdComposables.AdRoute(text, modifier, (composeruntime.GroupComposer) composer, Y.b_2.y(1));
                 return unit;
             }
             case 3: {
@@ -111,12 +111,12 @@ public final class ContentLambda implements K6.e_2 {
                 return unit;
             }
             case 4: {
-                E5.g_2 adHolder = (E5.g_2) first;
+                ads.nativebanner.NativeAdPresentable adHolder = (ads.nativebanner.NativeAdPresentable) first;
                 Y.X_2 adState = (Y.X_2) second;
                 Y.o_2 composer = (Y.o_2) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    E5.b_2.a_3.d(adHolder, composer, 0);
+                    ads.nativebanner.AdComposables.AdContent(adHolder, k0.o_2.a, (composeruntime.GroupComposer) composer, 0, 0);
                     y3.e_2 loader = (y3.e_2) composer.k(E5.p_2.a);
                     NativeAd nativeAd = (NativeAd) adState.getValue();
                     // Uses | rather than || so that both g and i are always called, even when the
@@ -126,7 +126,7 @@ public final class ContentLambda implements K6.e_2 {
                     // The cached effect is reused while neither adState nor loader has changed. An
                     // empty slot on first composition also forces creation.
                     if (invalid || effect == empty) {
-                        effect = new E5.f(adState, loader, null);
+                        effect = new ads.nativebanner.NativeAdBinder(adState, loader, null);
                         composer.d0(effect);
                     }
                     // nativeAd is passed alongside the effect, so a different ad value is handed
@@ -232,7 +232,7 @@ public final class ContentLambda implements K6.e_2 {
                 String value = (String) second;
                 Y.o_2 composer = (Y.o_2) p1;
                 ((Integer) p2).getClass();
-                F5.X_2.c(label, value, composer, Y.b_2.y(55));
+                app.dispatch.SettingsComponents.resumeEffect(label, value, composer, Y.b_2.y(55));
                 return unit;
             }
             case 10: {
@@ -262,8 +262,8 @@ public final class ContentLambda implements K6.e_2 {
             }
             case 13: {
                 Context context = (Context) first;
-                app.nameday.screens.S viewModel = (app.nameday.screens.S) second;
-                X5.d_2 pw = (X5.d_2) p1;
+                app.nameday.screens.PaywallViewModel viewModel = (app.nameday.screens.PaywallViewModel) second;
+                app.billing3.ProductWrapper pw = (app.billing3.ProductWrapper) p1;
                 String currentGuest = (String) p2;
                 // Throws if pw is null, before any activity lookup is made.
                 L6.k_2.g(pw, "pw");
@@ -271,7 +271,7 @@ public final class ContentLambda implements K6.e_2 {
                 // When no activity can be derived from context, the call is dropped without any
                 // signal.
                 if (activity != null) {
-                    viewModel.g(activity, pw, currentGuest);
+                    viewModel.launchPurchase(activity, pw, currentGuest);
                 }
                 return unit;
             }
@@ -280,7 +280,7 @@ public final class ContentLambda implements K6.e_2 {
                 K6.c_2 onSelect = (K6.c_2) second;
                 Y.o_2 composer = (Y.o_2) p1;
                 ((Integer) p2).getClass();
-                g6.m_2.o(items, onSelect, composer, Y.b_2.y(1));
+                app.nameday.screens.AppScreensKt.DateList((collections.MonthList) (Object) items, functions.Function1.of(onSelect), (runtime.Composer) composer, Y.b_2.y(1));
                 return unit;
             }
             case 15: {

@@ -11,12 +11,11 @@ import com.google.android.gms.internal.measurement.H1_2;
 import java.util.List;
 
 import app.calendar.settings.LambdaDispatcher;
-import app.nameday.list.ItemKeyFunction;
+import C.p0_2;
 import app.nameday2.Category;
-import app.nameday.picker.ComposeCallback4;
+import app.dispatch.PickerSlotLambda;
 import app.dispatch.LambdaDispatch;
 import app.dispatch.YearLabelMapper;
-import app.nameday.state.PickerState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -206,7 +205,7 @@ public final class ContentLambda2 implements K6.c_2 {
 
                 // The settings sub-graph is filled by CaseDispatcher(1, actions) before i() builds
                 // it.
-                backRoute5.g(mainSettingsUiModelBuilder);
+                backRoute5.invoke(mainSettingsUiModelBuilder);
                 Z1.A_2 mainSettingsUiModel = mainSettingsUiModelBuilder.i();
 
                 // Only an a2.f result gets its three transition fields set. Any other result is
@@ -356,7 +355,7 @@ public final class ContentLambda2 implements K6.c_2 {
 
             case 8: {
                 W6.b_2 yearsList = (W6.b_2) firstCapture;
-                PickerState pagerState = (PickerState) secondCapture;
+                Object pagerState = secondCapture;
                 K6.e_2 onSelectDay = (K6.e_2) thirdCapture;
                 E.i_2 lazyListScope = (E.i_2) receiver;
 
@@ -367,9 +366,9 @@ public final class ContentLambda2 implements K6.c_2 {
                 // every index from 0 to count - 1 maps to the same entry in each.
                 int yearsCount = ((java.util.List) yearsList).size();
 
-                ItemKeyFunction itemKey = new ItemKeyFunction(12, lambdaDispatcher, yearsList);
+                p0_2 itemKey = new p0_2(12, lambdaDispatcher, yearsList);
                 YearLabelMapper yearLabelMapper = new YearLabelMapper(9, yearsList);
-                ComposeCallback4 composeCallback4 = new ComposeCallback4(yearsList, pagerState, yearsList, onSelectDay, 2);
+                PickerSlotLambda composeCallback4 = new PickerSlotLambda(yearsList, pagerState, yearsList, onSelectDay, 2);
 
                 g0.d_2 composableLambda = new g0.d_2(
                     -1091073711,
@@ -403,9 +402,9 @@ public final class ContentLambda2 implements K6.c_2 {
                 // key, label and content.
                 int monthCount = months.size();
 
-                ItemKeyFunction itemKey = new ItemKeyFunction(17, lambdaDispatcher, months);
+                p0_2 itemKey = new p0_2(17, lambdaDispatcher, months);
                 YearLabelMapper yearLabelMapper = new YearLabelMapper(12, months);
-                ComposeCallback4 composeCallback4 = new ComposeCallback4(months, category, onSelectMonth, months, 4);
+                PickerSlotLambda composeCallback4 = new PickerSlotLambda(months, category, onSelectMonth, months, 4);
                 g0.d_2 composableLambda = new g0.d_2(
                     -1091073711,
                     composeCallback4,

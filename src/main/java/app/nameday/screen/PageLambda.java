@@ -53,7 +53,7 @@ public final class PageLambda implements K6.c_2 {
                 // The brush fill is drawn first so the rectangles lie on top of it.
                 z2_2.q(drawScope, brush, 0L, 0L, 0.0f, null, 126);
                 // Three rotated rounded rectangles are drawn unless the state reports ready with a value present.
-                if (!((app.alarm2.S) uiState.getValue()).a() || ((app.alarm2.S) uiState.getValue()).c == null) {
+                if (!((app.alarm2.SplashState) uiState.getValue()).isReady() || ((app.alarm2.SplashState) uiState.getValue()).userCalendar == null) {
                     float inset = 20;
                     // Each of the three layers is shifted by -L(20) horizontally. Vertically it is
                     // shifted by L(w) minus L(90), L(180) or L(270) respectively.

@@ -16,4 +16,9 @@ public class j {
     public r0.o_2 d() {
         return canvas;
     }
+
+    /** setSize(size). */
+    public void p(long size) {
+        this.size = size;
+    }
 }
