@@ -21,7 +21,7 @@ public final class DataViewModel extends androidx.lifecycle.a0_2 {
         // The repository must be a ManualCalendarChanger and the data source a DataSourceImpl, or
         // construction throws ClassCastException.
         ManualCalendarChanger manualCalendarChanger = (ManualCalendarChanger) appRepository;
-        kotlinx.coroutines.flow.Flow flow = SplashStates.of(manualCalendarChanger.state);
+        kotlinx.coroutines.flow.Flow flow = SplashStates.of(manualCalendarChanger.getState());
         Y1.a_2 viewModelScope = androidx.lifecycle.U_2.i(this);
         // Initial value until the flow emits: an empty name-day list with the permission status
         // UNKNOWN.

@@ -117,9 +117,9 @@ public final class ServiceProvider implements Callback0 {
                 case 23:
                     return ShapeFactory.wrapSpec(ShapeFactory.createSpec(1700, 200, null, 4), 4);
                 case 24:
-                    return NdColorTokens.DEFAULT;
+                    return NdColorTokens.LIGHT;
                 case 25:
-                    return NdThemedColorTokens.DEFAULT;
+                    return NdThemedColorTokens.defaultColors;
                 case 26:
                     // Variant 26 never yields a value. Reaching it means no LocalLifecycleOwner
                     // was provided higher up.
