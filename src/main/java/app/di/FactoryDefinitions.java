@@ -38,7 +38,7 @@ import app.belvavio.NamesSettings;
 
 import app.nameday.screen.ResourceReader;
 
-import app.nameday.screens.NameDayViewModel;
+import app.nameday.screen.NameDayViewModel;
 import app.nameday.screens.PageViewModel;
 import app.nameday.screens.PurchaseViewModel;
 import app.nameday.screens.ThemeViewModel;
@@ -120,7 +120,10 @@ public final class FactoryDefinitions implements Function2 {
             }
             case 2: {
                 Scope el = (Scope) obj;
-                return new NameDayViewModel((NameDayFlowSource) el.get(StringUtil.requireClass(el, "$this$viewModel", (ParametersHolder) obj2, "it", NameDayFlowSource.class), null, null));
+                return new NameDayViewModel((Provider) el.get(StringUtil.requireClass(el, "$this$viewModel", (ParametersHolder) obj2, "it", Provider.class), null, null),
+                        (NameDayFlowSource) el.get(Reflection.getOrCreateKotlinClass(NameDayFlowSource.class), null, null),
+                        (app.ads.InterstitialAdLoader) el.get(Reflection.getOrCreateKotlinClass(app.ads.InterstitialAdLoader.class), null, null),
+                        (DataSource) el.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
             }
             case 3: {
                 Scope el = (Scope) obj;

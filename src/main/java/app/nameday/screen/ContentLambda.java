@@ -288,7 +288,7 @@ public final class ContentLambda implements K6.e_2 {
                 K6.a_2 secondaryAction = (K6.a_2) second;
                 Y.o_2 composer = (Y.o_2) p1;
                 ((Integer) p2).getClass();
-                m6.a_2.n(primaryAction, secondaryAction, composer, Y.b_2.y(1));
+                app.settings.ui.SettingsScreensKt.OverlayScreen(primaryAction, secondaryAction, composer, Y.b_2.y(1));
                 return unit;
             }
             case 16: {

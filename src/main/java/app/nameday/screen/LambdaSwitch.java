@@ -32,7 +32,6 @@ import app.events.EventRepositoryImpl;
 import app.events.NameRepository;
 import app.events.NameRepositoryImpl;
 import app.nameday.screens.MainViewModel;
-import app.nameday.screens.NameDayViewModel;
 import app.nameday.screens.PageViewModel;
 import app.nameday.screens.PaywallViewModel;
 import app.nameday.screens.PurchaseViewModel;
