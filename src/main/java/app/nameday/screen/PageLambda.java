@@ -169,15 +169,15 @@ public final class PageLambda implements K6.c_2 {
                 return unit;
             }
             case 1: {
-                f6.a_2 state = (f6.a_2) first;
+                calendar.CalendarContent state = (calendar.CalendarContent) first;
                 E.C_2 listState = (E.C_2) second;
                 z0.a_2 feedback = (z0.a_2) third;
                 K6.f onAction = (K6.f) fourth;
                 K6.c_2 clipboard = (K6.c_2) fifth;
-                f6.a_2 secondState = (f6.a_2) sixth;
+                calendar.CalendarContent secondState = (calendar.CalendarContent) sixth;
                 E.i_2 LazyColumn = (E.i_2) receiver;
                 L6.k_2.g(LazyColumn, "$this$LazyColumn");
-                W6.b_2 items = state.c;
+                W6.b_2 items = state.items;
                 final e7.u_2 keySelector = new e7.u_2(2);
 
                 // The count, key, content-type and item content all read the same items, so
@@ -187,7 +187,7 @@ public final class PageLambda implements K6.c_2 {
                 return unit;
             }
             default: {
-                f6.i_2 state = (f6.i_2) first;
+                calendar.DashboardContent state = (calendar.DashboardContent) first;
                 K6.a_2 selectedCountry = (K6.a_2) second;
                 E.C_2 listState = (E.C_2) third;
                 z0.a_2 feedback = (z0.a_2) fourth;
@@ -199,7 +199,7 @@ public final class PageLambda implements K6.c_2 {
                 // Their literal keys differ from each other.
                 LazyColumn.k("todaySection", 0, g6.m_2.c);
                 LazyColumn.k("todayNameDay", 1, new g0.d_2(-909878680, new F5.p_2(3, state, selectedCountry), true));
-                W6.b_2 items = state.c;
+                W6.b_2 items = state.items;
                 final e7.u_2 keySelector = new e7.u_2(15);
 
                 LazyColumn.l(((java.util.List) items).size(), new Y0.A_2(7, keySelector, items), new F5.L_2(4, items),
