@@ -1,6 +1,6 @@
 package session.encoders;
 
-/** The rollout assignments active when a crash-report event happened. */
+/** The rollout assignments attached to a crash report event. */
 public final class Assignments {
     public final java.util.List assignments;
 

@@ -1,6 +1,6 @@
 package session.encoders;
 
-/** The installation identifier part of a crash report. */
+/** An installation id in a crash report. */
 public final class DeviceId {
     public final String identifier;
 

@@ -1,13 +1,13 @@
 package session.encoders;
 
-/** The operating system part of a crash report. */
+/** A crash report's operating-system part. */
 public final class DeviceInfo {
-    public final int platform;
+    public final Integer platform;
     public final String osVersion;
     public final String deviceBuild;
     public final boolean jailbroken;
 
-    public DeviceInfo(int platform, String osVersion, String deviceBuild, boolean jailbroken) {
+    public DeviceInfo(Integer platform, String osVersion, String deviceBuild, boolean jailbroken) {
         this.platform = platform;
         this.osVersion = osVersion;
         this.deviceBuild = deviceBuild;

@@ -1,15 +1,15 @@
 package session.encoders;
 
-/** One crash-report session event: when, what type, and its app, device, log and rollouts parts. */
+/** One event of a crash report: time, type and its parts. */
 public final class Event {
     public final long timestampMs;
     public final String type;
     public final Object app;
     public final Object device;
-    public final Object log;
-    public final Object rolloutsState;
+    public final LogContent log;
+    public final Assignments rolloutsState;
 
-    public Event(long timestampMs, String type, Object app, Object device, Object log, Object rolloutsState) {
+    public Event(long timestampMs, String type, Object app, Object device, LogContent log, Assignments rolloutsState) {
         this.timestampMs = timestampMs;
         this.type = type;
         this.app = app;

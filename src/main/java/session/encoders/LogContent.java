@@ -1,6 +1,6 @@
 package session.encoders;
 
-/** The log text attached to a crash-report event. */
+/** The log text attached to a crash report event. */
 public final class LogContent {
     public final String content;
 

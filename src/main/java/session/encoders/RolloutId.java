@@ -1,6 +1,6 @@
 package session.encoders;
 
-/** A rollout and the variant assigned in it. */
+/** A rollout and the variant assigned. */
 public final class RolloutId {
     public final String rolloutId;
     public final String variantId;

@@ -1,6 +1,6 @@
 package session.encoders;
 
-/** One rollout assignment: its rollout and variant, the parameter it sets and the template version. */
+/** One rollout variant of a crash report. */
 public final class RolloutVariant {
     public final RolloutId rolloutVariant;
     public final String parameterKey;
