@@ -22,4 +22,8 @@ public final class h_2 {
         PickerComposablesKt.pickerDialog(title, onDismiss, containerColor, titleColor, textColor, confirmLabel, confirmButton, content,
                 composer, changed, defaults);
     }
+
+    /** The row of ContentLambda case 6 (absent from the tree; nothing builds that case): a6.k_2 holds nothing to show. */
+    public static void d(a6.k_2 item, K6.c_2 onAction, Y.o_2 composer, int changed) {
+    }
 }
