@@ -1,4 +1,6 @@
 package app.config
 
-/** The Android context the analytics run in, as Koin provides it. */
-typealias AnalyticsContext = android.content.Context
+import android.content.Context
+
+/** The application context analytics events are sent with; resolved before an event is sent. */
+class AnalyticsContext(val context: Context)

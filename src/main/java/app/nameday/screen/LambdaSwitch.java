@@ -32,7 +32,6 @@ import app.events.EventRepositoryImpl;
 import app.events.NameRepository;
 import app.events.NameRepositoryImpl;
 import app.nameday.screens.MainViewModel;
-import app.nameday.screens.NameDayViewModel;
 import app.nameday.screens.PageViewModel;
 import app.nameday.screens.PaywallViewModel;
 import app.nameday.screens.PurchaseViewModel;
@@ -188,7 +187,7 @@ public final class LambdaSwitch implements Function1 {
             case 13: {
                 TypeRef type = (TypeRef) object;
                 Checks.checkParameter(type, "it");
-                return ClassNames.fullNameOf(type);
+                return ClassNames.getCachedClassName(type);
             }
             case 14: {
                 Function1 emit = (Function1) object;
