@@ -26,6 +26,7 @@ while True:
     r=subprocess.run(['mvn','-B','-o','-q','test-compile' if '--tests' in sys.argv else 'compile'],capture_output=True,text=True)
     out=r.stdout+r.stderr
     open('/tmp/last-build-'+os.path.basename(os.getcwd())+'.log','w').write(out)
+    open(f'/tmp/last-build-{os.path.basename(os.getcwd())}-{rounds}.log','w').write(out)
     if r.returncode==0:
         print('compiles after',rounds,'rounds'); break
     bad={}

@@ -12,7 +12,6 @@ import app.onboarding.OnboardingFlow
 import app.onboarding.OnboardingPrefs
 import app.preferences.AppPreferences
 import app.theme.ThemeStateHolder
-import app.widget.AppContextProvider
 import calendar.BillingRepository
 import calendar.CalendarPreferences
 import kotlinx.coroutines.MainScope
@@ -38,7 +37,6 @@ val platformModule = module {
     single<Onboarding> { OnboardingFlow() }
     single { OnboardingPrefs(get()) }
     single { LocaleProvider() }
-    single { AppContextProvider(get()) }
     single { AnalyticsContext(get()) }
     single { CalendarTracker(get()) }
     factory { ThemeStateHolder(get<CalendarSettings>()) }
