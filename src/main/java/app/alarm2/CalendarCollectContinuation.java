@@ -14,13 +14,13 @@ public final class CalendarCollectContinuation
   }
 
   /**
-   * Records the resumed value, sets label's sign bit and calls source.invoke again, passing null
+   * Records the resumed value, sets label's sign bit and calls source.emit again, passing null
    * plus this object.
    */
   @Override
   public final Object l(Object paramObject) {
     result = paramObject;
     label |= Integer.MIN_VALUE;
-    return source.invoke(null, this);
+    return source.emit(null, this);
   }
 }

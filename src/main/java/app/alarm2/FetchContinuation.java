@@ -24,6 +24,6 @@ public final class FetchContinuation extends SuspendContinuation {
         // Sets the sign bit on label and keeps the lower bits, then re-enters the fetcher with
         // this continuation and the stored result.
         this.label = i | Integer.MIN_VALUE;
-        return this.fetcher.invoke(null, this);
+        return this.fetcher.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SuspendStepContinuation extends ContinuationFrame {
         // frame.
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class DispatchContinuation extends D6.c_2 {
         // Sets the top bit of label and keeps its low 31 bits. The resumed value is stored first,
         // before re-entering the dispatcher with this object.
         label |= Integer.MIN_VALUE;
-        return dispatcher.invoke(null, this);
+        return dispatcher.emit(null, this);
     }
 }

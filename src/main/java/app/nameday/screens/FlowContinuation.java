@@ -22,6 +22,6 @@ public final class FlowContinuation extends D6.c_2 {
         this.result = result;
         // Marks the call as a resumption
         state |= 0x80000000;
-        return flow.invoke(null, this);
+        return flow.emit(null, this);
     }
 }

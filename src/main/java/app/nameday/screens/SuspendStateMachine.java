@@ -21,6 +21,6 @@ public final class SuspendStateMachine extends D6.c_2 {
         // Sets the top bit of label while keeping its lower bits, before passing this object back
         // to dispatcher.invoke.
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.invoke(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }
