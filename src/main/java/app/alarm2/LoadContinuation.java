@@ -20,9 +20,9 @@ public final class LoadContinuation extends SuspendContinuation {
     @Override
     public final Object invokeSuspend(Object o) {
         this.result = o;
-        // Sets the sign bit on label and keeps the lower bits, then re-enters updateAlarm with
+        // Sets the sign bit on label and keeps the lower bits, then re-enters changeAlarm with
         // this continuation and the stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.updateAlarm(null, false, false, this);
+        return this.viewModel.changeAlarm(null, false, false, this);
     }
 }

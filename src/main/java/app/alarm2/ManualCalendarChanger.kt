@@ -18,7 +18,7 @@ class ManualCalendarChanger(
     private val calendars: AppSettings,
     private val calendarSettings: CalendarSettings,
     permission: NotificationPermissionModel,
-    private val repository: WidgetSettingsSync,
+    @JvmField val repository: WidgetSettingsSync,
     refresher: NamesRefresher,
 ) : CalendarChanger {
 
