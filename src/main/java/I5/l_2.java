@@ -5,7 +5,7 @@ package I5;
  * {@link app.ui.theme.NdThemedColorTokens}'s constructor); NdThemedColorTokens is this type, so the value NdTheme
  * provides under {@link i_2#b} is read both ways.
  */
-public abstract class l_2 {
+public abstract class l_2 extends app.ui.theme.ThemeColors {
     /** bgGradient. */
     public final W6.b_2 a;
     /** overlayBg, textPrimary, textSecondary, shadowBaseColor, accentColor, closeFab, navigationBar, toolbar,

@@ -83,14 +83,14 @@ import app.nameday.screen.StyleUpdateJob;
 import app.ui.restart.ComposableRestart;
 import app.nameday.screens.SharedStateViewModel;
 import app.ui.shared.SplashContent;
-import app.ui.slot.SlotContent;
-import app.ui.slot.SlotContentRestart;
-import app.ui.slot.SlotEmpty;
-import app.ui.slot.SlotImage;
+import ads.BannerAd;
+import ads.NativeLoadAction;
+import ads.NoAd;
+import ads.NativeAd2;
 import app.ui.slot.SlotPrompt;
-import app.ui.slot.SlotRestart;
-import app.ui.slot.SlotState;
-import app.ui.slot.SlotViewModel;
+import ads.BannerLoadAction;
+import ads.AdItem;
+import ads.AdViewModel;
 import app.alarm2.SplashState;
 import app.ui.theme.AppShapes;
 import app.ui.theme.NdColorTokens;
@@ -393,7 +393,7 @@ public abstract class UiHelpers {
       return value >>> 1 ^ -(1L & value);
    }
 
-   public static final void RenderLoadState(SlotState state, long backgroundColor, boolean elevated, K6.a_2 onClick, r_2 modifier, o_2 composer, int changed) {
+   public static final void RenderLoadState(AdItem state, long backgroundColor, boolean elevated, K6.a_2 onClick, r_2 modifier, o_2 composer, int changed) {
       i2.c_2 rectangleShape = m_2.a;
       composer.U(-2119082490);
       int dirty;
@@ -423,17 +423,17 @@ public abstract class UiHelpers {
       // onClick in 0x1c00 and modifier in 0xe000. The body is skipped only when every slot reads
       // unchanged (0x2492 under the mask).
       if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
-         if (state instanceof SlotContent) {
+         if (state instanceof BannerAd) {
             composer.S(-623767142);
-            SlotContent slotContent = (SlotContent) state;
+            BannerAd slotContent = (BannerAd) state;
             // Moves the modifier slot (0xe000) down to the third-parameter slot (0x380) that
             // Render expects.
-            ContentView.Render(slotContent.primary, slotContent.secondary, modifier, composer, dirty >> 6 & 0x380);
+            ContentView.Render(slotContent.adId, slotContent.personalized, modifier, composer, dirty >> 6 & 0x380);
             composer.p(false);
-         } else if (state instanceof SlotImage) {
+         } else if (state instanceof NativeAd2) {
             composer.S(2138239623);
             J.d_2 cardShape = AppShapes.DEFAULT.card;
-            ImageContent.Render(((SlotImage) state).image,
+            ImageContent.Render(((NativeAd2) state).adId,
                     androidx.compose.foundation.a_2.b(H2.f.N(modifier, elevated ? (float) 4 : 0, cardShape, 28)
                             .h(androidx.compose.foundation.layout.d_2.a), backgroundColor, rectangleShape), composer, 0);
             composer.p(false);
@@ -513,7 +513,7 @@ public abstract class UiHelpers {
             composer.p(false);
          } else {
             // Any state outside the four handled kinds throws after closing its group.
-            if (!k_2.b(state, SlotEmpty.INSTANCE)) {
+            if (!k_2.b(state, NoAd.INSTANCE)) {
                composer.S(-623765478);
                composer.p(false);
                throw new P0.e_2();
@@ -529,12 +529,12 @@ public abstract class UiHelpers {
       p0_2 scope = composer.r();
       if (scope != null) {
          // The restart captures the original changed bits, not dirty.
-         scope.d = new SlotContentRestart(state, backgroundColor, elevated, onClick, modifier, changed);
+         scope.d = new NativeLoadAction(state, backgroundColor, elevated, onClick, modifier, changed);
       }
 
    }
 
-   public static final void RenderLoadStateWithViewModel(r_2 modifier, long backgroundColor, boolean elevated, SlotViewModel vm, o_2 composer, int changed, int defaults) {
+   public static final void RenderLoadStateWithViewModel(r_2 modifier, long backgroundColor, boolean elevated, AdViewModel vm, o_2 composer, int changed, int defaults) {
       k_2.g(vm, "vm");
       composer.U(761018826);
       int dirty;
@@ -574,7 +574,7 @@ public abstract class UiHelpers {
          }
 
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-         SlotState state = (SlotState) a.a_2.e(vm.state, composer, 0, 7).getValue();
+         AdItem state = (AdItem) a.a_2.e(vm.adFlow, composer, 0, 7).getValue();
          boolean keysChanged = composer.i(context) | composer.i(vm);
          Object cachedAction = composer.H();
          // The action is rebuilt only when the context or vm changes, so RenderLoadState receives
@@ -593,7 +593,7 @@ public abstract class UiHelpers {
 
       p0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new SlotRestart(modifier, backgroundColor, elevated, vm, changed, defaults);
+         scope.d = new BannerLoadAction(modifier, backgroundColor, elevated, vm, changed, defaults);
       }
 
    }

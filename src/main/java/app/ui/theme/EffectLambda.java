@@ -44,7 +44,7 @@ public final class EffectLambda implements Function1 {
         case 0:{
         Context context = (Context)this.value;
         Intrinsics.checkNotNullParameter((DisposableEffectScope)p1, "$this$DisposableEffect");
-        final NameDayList nameDayLayout = NdThemeKt.findActivity(context);
+        final NameDayList nameDayLayout = (NameDayList) NdThemeKt.findComponentActivity(context);
         Object result;
         // With no activity found, no orientation is changed.
         if (nameDayLayout == null) {

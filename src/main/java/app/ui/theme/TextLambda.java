@@ -46,7 +46,7 @@ public final class TextLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 int idx = index;
-                NdThemeKt.LockOrientation(idx, ComposerKt.updateChangedFlags(1), composer);
+                NdThemeKt.provideLocals(idx, ComposerKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -93,7 +93,7 @@ public final class ThemeContentLambda implements Function2 {
         // The composer may skip this group only when the low bit of i is clear and (i & 3) == 2.
         // skipToGroupEnd keeps the group structure aligned with the previous composition.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            TypefaceFamily localOverride$iv = NdThemeKt.appFontFamily;
+            TypefaceFamily localOverride$iv = NdThemeKt.interFontFamily;
             ColorScheme baseColorsLight = (ColorScheme)composer.consume(ColorSchemes.LocalColorScheme);
             // Copies the current scheme and overrides three slots. Primary and the slot after
             // onSecondary take the accent colour from accent.colorRes, and the next slot takes
@@ -165,7 +165,7 @@ return Unit.INSTANCE;            }
     private Object labelContent(Object p1, Object p2, IconVector s, String compatibility, String description) {
         Composer composer = (Composer)p1;
         int s2 = 1;
-        PurchaseComposables.IconWithLabels(s, compatibility, description, composer, ComposerKt.updateChangedFlags(s2));
+        PurchaseComposables.IconWithLabels((x0.g_2) s, compatibility, description, composer, ComposerKt.updateChangedFlags(s2));
         return Unit.INSTANCE;
     }
 
