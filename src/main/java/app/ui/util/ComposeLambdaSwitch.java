@@ -13,9 +13,9 @@ import U.h3_2;
 
 import U0.L_2;
 
-import U5.GlobalItem;
-import U5.ListItem;
-import U5.NameItem;
+import app.nameday2.GlobalItem;
+import app.nameday2.ListItem;
+import app.nameday2.NameItem;
 
 import Z6.w0_2;
 

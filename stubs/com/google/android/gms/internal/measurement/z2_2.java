@@ -93,4 +93,13 @@ public final class z2_2 {
     public static String z(int i1, int i2, String s1, String s2) {
         return s1 + i1 + s2 + i2;
     }
+
+    /** L with the setter under its invented aliases (the same J0.h_2 objects). */
+    public static void L(int hash, Y.o_2 composer, int value, node.NodeSetter setter) {
+        L(hash, composer, value, (J0.h_2) setter);
+    }
+
+    public static void L(int hash, Y.o_2 composer, int value, uinode.NodeSetter setter) {
+        L(hash, composer, value, (J0.h_2) setter);
+    }
 }
