@@ -9,7 +9,7 @@ public class d_2 {
     /** _nodes. */
     public final ArrayList<PathNode> b = new ArrayList<>(32);
     /** The same list under the name the aliases read. */
-    public final List<PathNode> nodes = b;
+    public final ArrayList<PathNode> nodes = b;
 
     /** PathBuilder() (the synthetic constructor's int is ignored). */
     public d_2(int unused) {}

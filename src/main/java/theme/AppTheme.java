@@ -29,7 +29,7 @@ public class AppTheme {
     public static final Y.U0_2 LocalThemedColors = NdThemeKt.colorsProvider;
 
     /** Cached icon (filled by the callers on first use). */
-    public static x0.g_2 outlinedPublic;
+    public static vector.ImageVector outlinedPublic;
 
     private static Y.U0_2 aliasLocal() {
         return new Y.U0_2((kotlin.jvm.functions.Function0<Object>) () -> new AppColors(NdThemedColorTokens.defaultColors, NdColorTokens.LIGHT));

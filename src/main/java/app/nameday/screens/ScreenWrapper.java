@@ -4,13 +4,13 @@ package app.nameday.screens;
  * Calls BottomBarItem again with the stored arguments.
  */
 public final class ScreenWrapper implements K6.e_2 {
-    public final C.g0_2 scope;
+    public final layout.NavItemData scope;
     public final x0.g_2 icon;
     public final boolean selected;
     public final K6.a_2 onClick;
     public final int changed;
 
-    public ScreenWrapper(C.g0_2 scope, x0.g_2 icon, boolean selected, K6.a_2 onClick, int changed) {
+    public ScreenWrapper(layout.NavItemData scope, x0.g_2 icon, boolean selected, K6.a_2 onClick, int changed) {
         this.scope = scope;
         this.icon = icon;
         this.selected = selected;
@@ -25,7 +25,7 @@ public final class ScreenWrapper implements K6.e_2 {
         // The lowest bit is forced on in the stored flags before they go through y. The int
         // argument's value is not used.
         int updatedFlags = Y.b_2.y(this.changed | 1);
-        MainScreenKt.BottomBarItem(this.scope, this.icon, this.selected, this.onClick, composer, updatedFlags);
+        MainScreenKt.NavItem(this.scope, (vector.ImageVector) this.icon, this.selected, functions.Callback0.of(this.onClick), (runtime.Composer) composer, updatedFlags);
         return x6.A_2.a;
     }
 }

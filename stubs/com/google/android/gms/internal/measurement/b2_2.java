@@ -5,9 +5,9 @@ public final class b2_2 {
     private b2_2() {}
 
     /** Cached ImageVector backing fields (filled by the callers on first use). */
-    public static x0.g_2 b;
+    public static vector.ImageVector b;
     public static x0.g_2 c;
-    public static x0.g_2 e;
+    public static vector.ImageVector e;
     public static x0.g_2 f_2;
 
     private static x0.g_2 iconU;
