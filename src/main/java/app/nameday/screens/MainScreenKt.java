@@ -176,7 +176,7 @@ public abstract class MainScreenKt {
             // at the positions of the callee's first and third parameters, so they pass through
             // unshifted. The route's slot gets the fixed value 48 because the route is a
             // singleton.
-            H1_2.e(controller, homeRoute, modifier, null, null, null, null, null, null, (Function1) objRememberedValue, composer, (i3 & 14) | 48 | (i4 & 896));
+            H1_2.e(controller, homeRoute, (k0.r_2) modifier, null, null, null, null, null, null, (Function1) objRememberedValue, composer, (i3 & 14) | 48 | (i4 & 896));
             // Column pinned to the bottom of the box: header animation and the banner area.
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             BiasAlignment bottomCenter = Alignment.bottomCenter;
@@ -309,14 +309,14 @@ public abstract class MainScreenKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
-            final NavController navControllerRememberNavController = z1_2.D(new NavProvider[0], composer);
+            final NavController navControllerRememberNavController = (NavController) z1_2.D(new NavProvider[0], composer);
             StateHolder mutableStateCollectAsState = ComposeHelpers.collectAsState(nameDayViewModel.wishes, composer, 0, 7);
             StateHolder mutableStateCollectAsState2 = ComposeHelpers.collectAsState(nameDayViewModel.loading, composer, 0, 7);
             final ComposeState composeStateCollectAsState = ComposeHelpers.collectAsState(nameDayViewModel.effects, composer, 0, 7);
             StateHolder mutableStateCollectAsState3 = ComposeHelpers.collectAsState(nameDayViewModel.uiState, composer, 0, 7);
             // Only effects is read in this function. The other collected states are passed to the
             // lambdas unread, so their values are used inside those lambdas.
-            ScaffoldHost.scaffold(ComposableLambdas.composableLambda(-1440578583, new ConditionalPanel(showTopBar, openSettingsScreen, navControllerRememberNavController, openSearchScreen, mutableStateCollectAsState2), composer), null, ComposableLambdas.composableLambda(-834803801, new ScreenContentWithSearch(nameDayViewModel, navControllerRememberNavController, showTopBar, dateCanBeNotExpanded, openGlobalSettingsScreen, openSettingsScreen, openCustomEventsScreen, openInappOverlay, showBottomBar, mutableStateCollectAsState, mutableStateCollectAsState3, openSearchScreen), composer), composer, 390);
+            ScaffoldHost.scaffold(ComposableLambdas.composableLambda(-1440578583, new ConditionalPanel(showTopBar, openSettingsScreen, navControllerRememberNavController, openSearchScreen, (Y.X_2) mutableStateCollectAsState2), composer), null, ComposableLambdas.composableLambda(-834803801, new ScreenContentWithSearch(nameDayViewModel, navControllerRememberNavController, showTopBar, dateCanBeNotExpanded, openGlobalSettingsScreen, openSettingsScreen, openCustomEventsScreen, openInappOverlay, showBottomBar, (runtime.MutableState) mutableStateCollectAsState, (runtime.MutableState) mutableStateCollectAsState3, openSearchScreen), composer), composer, 390);
             NameItem nameItem = (NameItem) composeStateCollectAsState.getValue();
             // A null effect shows no sheet. This branch still opens an empty group under its own
             // key so that both branches have the same group structure.

@@ -45,7 +45,7 @@ public final class PageScreenContent implements K6.e_2 {
         Y.o_2 composer = (Y.o_2) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = Y.b_2.y(1);
-        MainScreenKt.MainContent((navigation.NavController) this.navController, this.onSelect, this.isEnabled, this.isCompact, this.isExpanded, functions.Callback0.of(this.onMenuClick), functions.Callback0.of(this.onAddClick), functions.Callback0.of(this.onSearchClick), functions.Callback0.of(this.onSettingsClick), this.dayMonth, functions.Callback0.of(this.onDateClick), functions.Callback0.of(this.onBackClick), (ui.Modifier) this.modifier, (runtime.Composer) composer, updatedFlags);
+        MainScreenKt.MainContent((navigation.NavController) this.navController, (functions.Function1) (Object) this.onSelect, this.isEnabled, this.isCompact, this.isExpanded, functions.Callback0.of(this.onMenuClick), functions.Callback0.of(this.onAddClick), functions.Callback0.of(this.onSearchClick), functions.Callback0.of(this.onSettingsClick), this.dayMonth, functions.Callback0.of(this.onDateClick), functions.Callback0.of(this.onBackClick), (ui.Modifier) this.modifier, (runtime.Composer) composer, updatedFlags);
         return x6.A_2.a;
     }
 }
