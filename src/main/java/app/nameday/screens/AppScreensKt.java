@@ -25,7 +25,7 @@ import app.nameday.screen.ContentLambda;
 import app.nameday.screen.DismissAction;
 import app.nameday.screen.ListRestart;
 import app.nameday.screen.PageLambda;
-import app.nameday.screen.SettingsNavActions;
+import app.nameday.screen.NavActions;
 import app.nameday.screen.TaskRunner;
 import app.nameday2.DayMonth;
 import app.reminders.ReminderListContent;
@@ -1148,7 +1148,7 @@ public abstract class AppScreensKt {
     /**
      * The main settings screen, built from view model state and options.
      */
-    public static final void SettingsScreen(SettingsNavActions navActions, Composer composer, int changedFlags) {
+    public static final void SettingsScreen(NavActions navActions, Composer composer, int changedFlags) {
         composer.startRestartGroup(1570355592);
         int dirty = (composer.changed(navActions) ? 4 : 2) | changedFlags;
         // With a single parameter, the body is skipped only when navActions reads same (2) and bit
