@@ -31,7 +31,7 @@ import app.nameday2.DayMonth;
 import app.reminders.ReminderListContent;
 import app.settings.ui.SettingsScreenKt;
 import app.settings.ui.SettingsViewModel;
-import app.splash.NameImportProgressHolder;
+import app.belvavio.ImportState;
 import app.support.ComposeSupport;
 import app.ui.theme.NdShapes;
 import app.ui.util.ComposeLambdaSwitch;
@@ -1226,7 +1226,7 @@ public abstract class AppScreensKt {
         Intrinsics.checkNotNullParameter(state, "state");
         // The holder is read before the restart group starts, so it is taken even on a pass that
         // ends up skipped.
-        NameImportProgressHolder progressHolder = state.progressHolder;
+        ImportState progressHolder = state.importState;
         composer.startRestartGroup(-575153609);
         int dirty = (composer.changed(state) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
