@@ -44,7 +44,7 @@ public final class StepContentLambda implements K6.e_2 {
             default:
                 Y.o_2 composer2 = (Y.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                AppScreensKt.SplashScreen((SplashState) this.shape, this.onClick, this.modifier, composer2, Y.b_2.y(this.flags | 1));
+                AppScreensKt.SplashBackground((SplashState) this.shape, functions.Callback0.of(this.onClick), (ui.Modifier) this.modifier, (runtime.Composer) composer2, Y.b_2.y(this.flags | 1));
                 break;
         }
         return x6.A_2.a;

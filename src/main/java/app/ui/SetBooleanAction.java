@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.nameday2.NameEntry;
 import app.nameday2.NameItem;
 
 import x6.A_2;
@@ -15,7 +14,7 @@ public final class SetBooleanAction implements K6.a_2 {
     public final K6.e_2 onResult;
     public final NameItem item;
 
-    public SetBooleanAction(z0.a_2 navigator, K6.e_2 onResult, NameEntry item, int kind) {
+    public SetBooleanAction(z0.a_2 navigator, K6.e_2 onResult, NameItem item, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.onResult = onResult;

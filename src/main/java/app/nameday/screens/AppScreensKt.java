@@ -313,7 +313,7 @@ public abstract class AppScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BottomBarRestart(yearMonth, previousEnabled, nextEnabled, onPrevious, onNext, onMonthClick, onYearClick, changedFlags);
+            scope.updateBlock = new ScreenContent2(yearMonth, previousEnabled, nextEnabled, onPrevious, onNext, onMonthClick, onYearClick, changedFlags);
         }
     }
 
@@ -945,7 +945,7 @@ public abstract class AppScreensKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StepContentLambda(onContinue, changedFlags, 1);
+            restartScope.updateBlock = new NotificationPermissionRestart(onContinue, changedFlags);
         }
     }
 

@@ -18,7 +18,7 @@ public final class BillingContentHost implements Function2 {
     public final List boughtItems;
     public final float height;
     public final boolean enabled;
-    public final PeriodState state;
+    public final PaywallState state;
     public final Function2 header;
     public final Callback0 onClick;
     public final Callback0 onDismiss;
@@ -26,7 +26,7 @@ public final class BillingContentHost implements Function2 {
     /**
      * The flags argument is accepted but not stored.
      */
-    public BillingContentHost(PeriodState periodState, List items, List boughtItems, ScrollState theme, float height, boolean enabled, Function2 header, Callback0 onClick, Callback0 onDismiss, int flags) {
+    public BillingContentHost(PaywallState periodState, List items, List boughtItems, ScrollState theme, float height, boolean enabled, Function2 header, Callback0 onClick, Callback0 onDismiss, int flags) {
         this.state = periodState;
         this.items = items;
         this.boughtItems = boughtItems;
@@ -44,7 +44,7 @@ public final class BillingContentHost implements Function2 {
         // The incoming flags are ignored. Bit 1 is always set, which the callee reads as a request
         // to run instead of skip.
         int intValue = ComposerKt.updateChangedFlags(1);
-        PurchaseComposables.PurchaseOptionsContent(this.state, this.items, this.boughtItems, this.theme, this.height, this.enabled, this.header, this.onClick, this.onDismiss, composer, intValue);
+        PurchaseComposables.PurchaseOptionsContent(this.state, this.items, this.boughtItems, (w.A0_2) this.theme, this.height, this.enabled, this.header, this.onClick, this.onDismiss, composer, intValue);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.nameday.screens;
 
 import app.nameday2.GlobalItem;
 import app.nameday2.GlobalNameItem;
-import app.nameday2.ItemKey;
+import app.nameday2.NotificationKey;
 
 /**
  * The two kinds differ only in the value given to handler.a (9 or 0) and in the third argument
@@ -32,7 +32,7 @@ public final class ItemActionCallback implements K6.a_2 {
                 // Feedback, then report the item with the third argument false.
                 this.handler.a(9);
                 GlobalNameItem nameItem = (GlobalNameItem) this.item;
-                ItemKey key = nameItem.key;
+                NotificationKey key = nameItem.key;
                 Boolean enabled = nameItem.enabled;
                 Boolean flag = Boolean.FALSE;
                 this.listener.d(key, enabled, flag);
@@ -42,7 +42,7 @@ public final class ItemActionCallback implements K6.a_2 {
                 // Feedback, then report the item with the third argument true.
                 this.handler.a(0);
                 GlobalNameItem nameItem = (GlobalNameItem) this.item;
-                ItemKey key = nameItem.key;
+                NotificationKey key = nameItem.key;
                 Boolean enabled = nameItem.enabled;
                 Boolean flag = Boolean.TRUE;
                 this.listener.d(key, enabled, flag);

@@ -154,7 +154,7 @@ public final class ScreenContent implements Function3 {
                 z2_2.L(hour2, composer, hour2, setKeyHash);
             }
             ComposerKt.update(setModifier, composer, application2);
-            PeriodState periodState = (PeriodState) this.uiState.getValue();
+            PaywallState periodState = (PaywallState) this.uiState.getValue();
             List items = (List) this.activeItems.getValue();
             List boughtItems = (List) this.boughtItems.getValue();
             float bottomPadding = innerPadding.bottomPadding();
