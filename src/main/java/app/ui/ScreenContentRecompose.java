@@ -43,7 +43,7 @@ public final class ScreenContentRecompose implements K6.e_2 {
         ((Number) obj2).intValue();
         // The incoming int is only unboxed, and a null would throw; the stored flags are passed on
         // with the lowest bit set.
-        SearchScreenKt.searchResults(this.repository, this.title, this.subtitle, this.onSelect, this.onRefresh, this.content, this.viewModel, this.navigator, this.onDismiss, this.onConfirm, (o_2) obj, Y.b_2.y(this.flags | 1));
+        SearchScreenKt.searchResults(this.repository, this.title, this.subtitle, (functions.Function1) (Object) this.onSelect, (functions.Function1) (Object) this.onRefresh, (functions.Function2) (Object) this.content, this.viewModel, (collections.ImmutableList) (Object) this.navigator, (functions.Function1) (Object) this.onDismiss, functions.Callback0.of(this.onConfirm), (runtime.Composer) obj, Y.b_2.y(this.flags | 1));
         return A_2.a;
     }
 }
