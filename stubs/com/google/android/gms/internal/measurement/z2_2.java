@@ -94,12 +94,15 @@ public final class z2_2 {
         return s1 + i1 + s2 + i2;
     }
 
-    /** L with the setter under its invented aliases (the same J0.h_2 objects). */
+    /** L(hash, composer, value, setter) for a setter typed by its alias (node.NodeSetter). */
     public static void L(int hash, Y.o_2 composer, int value, node.NodeSetter setter) {
-        L(hash, composer, value, (J0.h_2) setter);
+        composer.d0(Integer.valueOf(hash));
+        Y.b_2.v(setter, composer, Integer.valueOf(value));
     }
 
+    /** The same for the other alias (uinode.NodeSetter). */
     public static void L(int hash, Y.o_2 composer, int value, uinode.NodeSetter setter) {
-        L(hash, composer, value, (J0.h_2) setter);
+        composer.d0(Integer.valueOf(hash));
+        Y.b_2.v(setter, composer, Integer.valueOf(value));
     }
 }
