@@ -12,6 +12,8 @@ public class Dimensions {
 
     public final float paddingHuge, paddingBig, paddingLarge, paddingDefault, paddingMedium, paddingSmall, paddingTiny;
     public final float horizontalContentPadding, calendarPageSize;
+    /** The padding of a width class (ScreenWidthClass.X.padding): the horizontal content padding. */
+    public final float padding;
     public final float extraLarge, large, medium, small, extraSmall;
     public final float spacing, spacingMedium, spacingSmall, spacingTiny, smallSpacing, sectionSpacing, rowSpacing, pageSpacing, titleSpacing;
     public final float contentPadding, horizontalPadding, screenPadding, edgePadding, buttonPadding, verticalSpacing;
@@ -35,6 +37,7 @@ public class Dimensions {
         extraSmall = spacingTiny = d.paddingTiny;
         sectionSpacing = pagerBottomPadding = contentTop = d.paddingLarge;
         horizontalPadding = screenPadding = edgePadding = contentHorizontal = itemHorizontal = start = end = d.horizontalContentPadding;
+        padding = d.horizontalContentPadding;
         buttonPadding = d.paddingMedium;
         bottomSpacing = bottomPadding = d.paddingHuge;
         itemWidth = itemHeight = d.calendarPageSize;
@@ -46,4 +49,5 @@ public class Dimensions {
         return screenWidthDp >= 1024 ? hugeDimensions : screenWidthDp >= 840 ? largeDimensions
                 : screenWidthDp >= 720 ? mediumDimensions : screenWidthDp >= 600 ? compactDimensions : defaultDimensions;
     }
+
 }

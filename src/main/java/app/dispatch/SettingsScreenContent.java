@@ -240,7 +240,7 @@ public final class SettingsScreenContent implements ActionSink {
                         arrayList.add(new RelativeCurveTo(1.2f, 0.0f, 2.76f, 0.0f, 4.0f, 0.0f));
                         arrayList.add(new RelativeCurveTo(0.0f, -0.67f, 0.0f, -1.33f, 0.0f, -2.0f));
                         arrayList.add(new CurveTo(20.76f, 11.0f, 19.2f, 11.0f, 18.0f, 11.0f));
-                        Close close = Close.INSTANCE;
+                        x0.k_2 close = Close.INSTANCE;
                         arrayList.add(close);
                         ImageVectorBuilder.addPath(builder, arrayList, fill);
                         SolidColor fill2 = new SolidColor(black);

@@ -73,10 +73,10 @@ public final class ScreenLambdas extends L6.l_2 implements K6.g_2 {
                     int screenWidthDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
                     // The padding follows the width class of the screen.
                     k0.r_2 padded = androidx.compose.foundation.layout.c_2.k(clickable,
-                            (screenWidthDp >= 1024 ? NdDimensions.EXTRA_LARGE
-                            : screenWidthDp >= 840 ? NdDimensions.EXPANDED
-                            : screenWidthDp >= 720 ? NdDimensions.LARGE
-                            : screenWidthDp >= 600 ? NdDimensions.MEDIUM : NdDimensions.COMPACT).padding);
+                            (screenWidthDp >= 1024 ? app.ui.theme.ScreenWidthClass.EXTRA_LARGE
+                            : screenWidthDp >= 840 ? app.ui.theme.ScreenWidthClass.EXPANDED
+                            : screenWidthDp >= 720 ? app.ui.theme.ScreenWidthClass.LARGE
+                            : screenWidthDp >= 600 ? app.ui.theme.ScreenWidthClass.MEDIUM : app.ui.theme.ScreenWidthClass.COMPACT).padding);
                     long textColor = ((NdThemedColorTokens) composer.k(NdThemeKt.LocalColors)).textPrimary;
                     f1.k_2 textAlign = new f1.k_2(3);
                     U0.L_2 baseStyle = (U0.L_2) composer.k(h3_2.a);
