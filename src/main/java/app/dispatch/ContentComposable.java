@@ -60,7 +60,7 @@ public final class ContentComposable implements Function2 {
             case 1: {
                 Y.o_2 composer = (Y.o_2) obj;
                 ((Integer) obj2).intValue();
-                AppScreensKt.NotificationPermissionScreen(Y.b_2.y(1), this.content, (runtime.Composer) composer);
+                AppScreensKt.NotificationPermissionScreen(Y.b_2.y(1), functions.Callback0.of(this.content), (runtime.Composer) composer);
                 break;
             }
             case 2: {
@@ -81,19 +81,19 @@ public final class ContentComposable implements Function2 {
             case 3: {
                 Y.o_2 composer = (Y.o_2) obj;
                 ((Integer) obj2).intValue();
-                CustomEventComposables.CustomEventsTopBar(Y.b_2.y(1), this.content, (runtime.Composer) composer);
+                CustomEventComposables.CustomEventsTopBar(Y.b_2.y(1), functions.Callback0.of(this.content), (runtime.Composer) composer);
                 break;
             }
             case 4: {
                 Y.o_2 composer = (Y.o_2) obj;
                 ((Integer) obj2).intValue();
-                CalendarScreens.showSettingsScreen(Y.b_2.y(1), this.content, composer);
+                CalendarScreens.showSettingsScreen(Y.b_2.y(1), this.content instanceof K6.a_2 ? (K6.a_2) this.content : this.content::invoke, composer);
                 break;
             }
             case 5: {
                 Y.o_2 composer = (Y.o_2) obj;
                 ((Integer) obj2).intValue();
-                SearchScreenKt.searchScreen(Y.b_2.y(1), this.content, (runtime.Composer) composer);
+                SearchScreenKt.searchScreen(Y.b_2.y(1), functions.Callback0.of(this.content), (runtime.Composer) composer);
                 break;
             }
             case 6: {

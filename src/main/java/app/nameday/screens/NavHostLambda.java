@@ -40,7 +40,7 @@ public final class NavHostLambda implements K6.c_2 {
         K6.a_2 topBar = this.topBar;
         D_2 navController = this.navController;
         K6.c_2 content = this.content;
-        PaywallRoute paywallRoute = new PaywallRoute(showBottomBar, topBar, navController, content);
+        NavPaywallRoute paywallRoute = new NavPaywallRoute(showBottomBar, topBar, navController, content);
         g0.d_2 homeContent = new g0.d_2(-171778236, paywallRoute, true);
         Z1.P provider = builder.g;
         // getClass() throws NullPointerException when builder.g is null, before any destination is
@@ -59,7 +59,7 @@ public final class NavHostLambda implements K6.c_2 {
         DayMonth drawer = this.drawer;
         K6.a_2 screenOne = this.screenOne;
         K6.a_2 screenTwo = this.screenTwo;
-        SettingsRoute settingsRoute = new SettingsRoute(drawer, screenOne, screenTwo, content);
+        NavSettingsRoute settingsRoute = new NavSettingsRoute(drawer, screenOne, screenTwo, content);
         g0.d_2 settingsContent = new g0.d_2(1563501165, settingsRoute, true);
         a2.i_2 navigator1 = (a2.i_2) provider.b(y6.z_2.x(a2.i_2.class));
         // The key for SettingsRoute content is CalendarScreen.class.
