@@ -29,7 +29,7 @@ public final class ReminderListContent implements K6.c_2<Object, Object> {
         E.i_2 lazyColumn = (E.i_2) receiver;
         List items = (List) content.items;
         lazyColumn.l(items.size(), null, null, new g0.d_2(-1410577104,
-                new ListItemContent(items, (E.C_2) listState, itemActions, new ItemToggleAdapter(itemAction), onEvent, kind), true));
+                new ListItemContent(items, app.nameday.screens.ListStates.of(listState), itemActions, new ItemToggleAdapter(itemAction), onEvent, kind), true));
         return x6.A_2.a;
     }
 }

@@ -291,12 +291,12 @@ public abstract class AppScreensKt {
             // dirty >> 15 & 0xe hands the onMonthClick field to the button as its first field, so
             // an unchanged callback is not compared a second time.
             ButtonHelpers.textButton(onMonthClick, monthOffset, false, null, ButtonStyles.textColors(0L, AppTheme.colors(composer).primaryText, composer, 13), null,
-                    ComposableLambdas.remember(449682543, new MonthTitle(yearMonth, 0), composer), composer, dirty >> 15 & 0xe | 0x30000030, 492);
+                    ComposableLambdas.remember(449682543, new TextButtonContent(yearMonth, 0), composer), composer, dirty >> 15 & 0xe | 0x30000030, 492);
             // The same forwarding for onYearClick uses a shift of 18, because it is the seventh
             // parameter.
             ButtonHelpers.textButton(onYearClick, androidx.compose.foundation.layout.c_2.i(-6, 0.0F, 2), false, null,
                     ButtonStyles.textColors(0L, AppTheme.colors(composer).secondaryText, composer, 13), null,
-                    ComposableLambdas.remember(-203623464, new MonthTitle(yearMonth, 1), composer), composer,
+                    ComposableLambdas.remember(-203623464, new TextButtonContent(yearMonth, 1), composer), composer,
                     dirty >> 18 & 0xe | 0x30000030, 492);
             // This closes the centered inner row. It must come before the next-month button, or
             // that button would be laid out inside the weighted row instead of at the end of the
@@ -522,7 +522,7 @@ public abstract class AppScreensKt {
                 // The derived title is created once, without keys. It keeps the listState, context
                 // and state captured in the first composition, and it recomputes only when the
                 // values it reads change.
-                title = RuntimeHelpers.derivedState(new TitleState(listState, context, state, 0));
+                title = RuntimeHelpers.derivedState(new TitleProvider(ListStates.of(listState), context, (Y.X_2) state, 0));
                 composer.updateRememberedValue(title);
             }
             SettingsComponents.screenScaffold((String) ((MutableState) title).getValue(), null,
@@ -1002,7 +1002,7 @@ public abstract class AppScreensKt {
             NavController listState = LocalNavController.current(composer);
             Object title = composer.rememberedValue();
             if (title == ComposerConstants.empty) {
-                title = RuntimeHelpers.derivedState(new TitleState(listState, context, state, 1));
+                title = RuntimeHelpers.derivedState(new TitleProvider(ListStates.of(listState), context, (Y.X_2) state, 1));
                 composer.updateRememberedValue(title);
             }
             SettingsComponents.screenScaffold((String) ((MutableState) title).getValue(), null,

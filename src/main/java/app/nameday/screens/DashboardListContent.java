@@ -30,7 +30,7 @@ public final class DashboardListContent implements K6.c_2<Object, Object> {
         E.i_2 lazyColumn = (E.i_2) receiver;
         List items = (List) content.items;
         lazyColumn.l(items.size(), null, null, new g0.d_2(-1380149837,
-                new ItemListContent(items, content, (E.C_2) listState, itemActions, (K6.f) itemAction, (K6.c_2) onEvent, (K6.f) secondaryAction), true));
+                new ItemListContent(items, content, app.nameday.screens.ListStates.of(listState), itemActions, (K6.f) itemAction, (K6.c_2) onEvent, (K6.f) secondaryAction), true));
         lazyColumn.k("showMore", null, new g0.d_2(-1380149838, (K6.f) (scope, composer, changed) -> {
             String label = theme.AppTheme.stringResource(resources.ResourceRefs.showMore, composer);
             U.g2_2.h(onMoreClick, null, true, null, null, null, (K6.f) (rowScope, c, ch) -> {

@@ -54,7 +54,7 @@ public final class TitleProvider implements K6.a_2 {
                                 if (listItem != null) {
                                     SectionData stickyData = listItem.getStickyData();
                                     if (stickyData != null) {
-                                        title = z2_2.C(stickyData.title.a(context), " ", stickyData.suffix);
+                                        title = z2_2.C(stickyData.titleDesc.a(context), " ", stickyData.subTitle);
                                         if (title != null) {
                                             return title;
                                         }
