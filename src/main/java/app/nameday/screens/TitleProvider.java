@@ -88,7 +88,7 @@ public final class TitleProvider implements K6.a_2 {
                             if (listItem2 != null) {
                                 SectionData stickyData2 = listItem2.getStickyData();
                                 if (stickyData2 != null) {
-                                    title = z2_2.C(stickyData2.title.a(context2), " ", stickyData2.suffix);
+                                    title = z2_2.C(stickyData2.titleDesc.a(context2), " ", stickyData2.subTitle);
                                     if (title != null) {
                                         return title;
                                     }
