@@ -6,12 +6,13 @@ import checks.Preconditions;
 
 import com.google.android.gms.internal.measurement.z2_2;
 
-import components.ContentLambda;
+import app.nameday.screen.ContentLambda;
 import composable.ComposableLambdas;
 import core.Unit;
 import app.nameday2.DayMonth;
-import date.DateSource;
+import navigation.NavController;
 import functions.Function0;
+import functions.Callback0;
 import functions.Function1;
 import functions.Function2;
 import lang.Checks;
@@ -29,7 +30,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import screen.BoundCallback;
+import app.nameday.screen.TaskRunner;
 import app.nameday.screen.CallbackDispatcher;
 import app.nameday.screen.NameDayViewModel;
 import theme.AppColors;
@@ -44,7 +45,7 @@ import ui.ModifierCompanion;
  */
 public final class ScreenContentWithSearch implements Function2 {
     public final NameDayViewModel viewModel;
-    public final DateSource dateSource;
+    public final NavController dateSource;
     public final boolean hasPrevious;
     public final boolean hasNext;
     public final Function0 onPreviousClick;
@@ -56,7 +57,7 @@ public final class ScreenContentWithSearch implements Function2 {
     public final ComposeState dayMonthState;
     public final Function0 onBarAction;
 
-    public ScreenContentWithSearch(NameDayViewModel nameDayViewModel, DateSource dateSource, boolean hasPrevious,
+    public ScreenContentWithSearch(NameDayViewModel nameDayViewModel, NavController dateSource, boolean hasPrevious,
             boolean hasNext, Function0 onPreviousClick, Function0 onNextClick, Function0 onSearchClick,
             Function0 onSettingsClick, boolean showBottomBar, MutableState searchActiveState,
             MutableState dayMonthState, Function0 onBarAction) {
@@ -119,7 +120,7 @@ public final class ScreenContentWithSearch implements Function2 {
             boolean scrollChanged = composer.changedInstance(viewModel);
             Object scrollDoneCallback = composer.rememberedValue();
             if (scrollChanged || scrollDoneCallback == empty) {
-                BoundCallback scrollDone = new BoundCallback(0, viewModel, NameDayViewModel.class, "onScrollDone",
+                TaskRunner scrollDone = new TaskRunner(0, viewModel, NameDayViewModel.class, "onScrollDone",
                         "onScrollDone()V", 0, 0, 21);
                 composer.updateRememberedValue(scrollDone);
                 scrollDoneCallback = scrollDone;
@@ -127,7 +128,7 @@ public final class ScreenContentWithSearch implements Function2 {
             boolean todayChanged = composer.changedInstance(viewModel);
             Object todayCallback = composer.rememberedValue();
             if (todayChanged || todayCallback == empty) {
-                BoundCallback todayClick = new BoundCallback(0, viewModel, NameDayViewModel.class, "onTodayClick",
+                TaskRunner todayClick = new TaskRunner(0, viewModel, NameDayViewModel.class, "onTodayClick",
                         "onTodayClick()V", 0, 0, 22);
                 composer.updateRememberedValue(todayClick);
                 todayCallback = todayClick;
@@ -143,9 +144,9 @@ public final class ScreenContentWithSearch implements Function2 {
             Function1 onEvent = (Function1) eventCallback;
             Function0 onScrollDone = (Function0) scrollDoneCallback;
             Function0 onTodayClick = (Function0) todayCallback;
-            DateSource dateSource = this.dateSource;
-            MainScreenBody.content(dateSource, onEvent, searchActive, hasPrevious, hasNext, onPreviousClick, onNextClick,
-                    onSearchClick, onSettingsClick, dayMonth, onScrollDone, onTodayClick, weightModifier, composer, 0);
+            NavController dateSource = this.dateSource;
+            MainScreenKt.MainContent(dateSource, onEvent, searchActive, hasPrevious, hasNext, Callback0.of(onPreviousClick), Callback0.of(onNextClick),
+                    Callback0.of(onSearchClick), Callback0.of(onSettingsClick), dayMonth, Callback0.of(onScrollDone), Callback0.of(onTodayClick), weightModifier, composer, 0);
             // The hidden case still opens and closes an empty group under its own key, so the
             // column's slot layout does not depend on the flag.
             if (showBottomBar) {
