@@ -10,10 +10,10 @@ import com.google.android.gms.internal.measurement.z2_2;
 
 import app.dispatch.ActionDispatcher;
 import app.dispatch.PickerComposablesKt;
-import app.list.ListModel;
+import app.ui.ListViewModel;
 import app.nameday.screen.NameDayViewModel;
 import app.nameday.screen.NavActions;
-import app.nameday.screen.NavigateFunctionRef;
+import app.nameday.screen.CallbackDispatcher;
 import app.nameday2.NameItem;
 import app.settings.ui.MainSettingsListKt;
 import app.sheet.SheetActionLambda;
@@ -168,7 +168,7 @@ public final class SheetAndNavLambda implements K6.f {
                         if (changed || cached == empty) {
                             // Rebuilt only when navActions changes, so otherwise SettingsList gets
                             // the same reference on every call.
-                            NavigateFunctionRef navigateRef = new NavigateFunctionRef(1, navActions, NavActions.class, "navigate", "navigate$androidApp_fullRelease(Lio/lanvodex/nameday/ScreenRoutes;)V", 0, 0, 8);
+                            CallbackDispatcher navigateRef = new CallbackDispatcher(1, navActions, NavActions.class, "navigate", "navigate$androidApp_fullRelease(Lio/lanvodex/nameday/ScreenRoutes;)V", 0, 0, 8);
                             composer.d0(navigateRef);
                             cached = navigateRef;
                         }
@@ -187,7 +187,7 @@ public final class SheetAndNavLambda implements K6.f {
             default:
                 {
                     NameItem item = (NameItem) arg1;
-                    ListModel listModel = (ListModel) arg2;
+                    ListViewModel listModel = (ListViewModel) arg2;
                     w2_2 flow = (w2_2) arg3;
                     Z6.z_2 scope = (Z6.z_2) arg4;
                     C.s_2 sheet = (C.s_2) target;
