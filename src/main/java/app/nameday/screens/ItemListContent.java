@@ -28,6 +28,7 @@ public final class ItemListContent extends L6.l_2 implements K6.g_2 {
     public final K6.f onDismiss;
 
     public ItemListContent(List items, DashboardContent settings, E.C_2 navigator, z0.a_2 actions, K6.f onAction, K6.c_2 onSelectItem, K6.f onDismiss) {
+        super(4);
         this.items = items;
         this.settings = settings;
         this.navigator = navigator;
@@ -35,7 +36,6 @@ public final class ItemListContent extends L6.l_2 implements K6.g_2 {
         this.onAction = onAction;
         this.onSelectItem = onSelectItem;
         this.onDismiss = onDismiss;
-        super(4);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ItemListContent extends L6.l_2 implements K6.g_2 {
                 String primaryNames = nameItem.primaryNames;
                 String secNames = nameItem.secNames;
                 boolean enabled = nameItem.enabled;
-                String calendarId = nameItem.key.calendarId;
+                String calendarId = nameItem.key.calId;
                 // The calendar label is only shown for items from a calendar other than the current one
                 if(L6.k_2.b(calendarId, dashboardContent.calendarId)) {
                     calendarId = null;
