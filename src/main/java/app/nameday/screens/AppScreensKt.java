@@ -22,7 +22,7 @@ import app.main.AppScreenEvent;
 import ads.nativebanner.ComposableLambdaFactory;
 import app.nameday.screen.ActionReference;
 import app.nameday.screen.ContentLambda;
-import app.nameday.screen.DismissAction;
+import app.ui.main.DismissAction;
 import app.nameday.screen.ListRestart;
 import app.nameday.screen.PageLambda;
 import app.nameday.screen.NavActions;
@@ -400,8 +400,8 @@ public abstract class AppScreensKt {
             NavController listState = LocalNavController.current(composer);
             String title = ComposeSupport.stringResource(StringRefs.ofRes(ResourceRefs.calendarTitle), composer);
             ComposableLambda actions = ComposableLambdas.remember(866671535, new ComposeBlock(1, dayPickerVisible, onTodayClick), composer);
-            MainScreenContent content = new MainScreenContent(days, viewModel, monthPickerVisible, yearPickerVisible, state, listState, onEvent, context,
-                    coroutineScope, scrollRequested, dayMonth, onScrollDone);
+            MainScreenContent content = new MainScreenContent((immutable.MonthList) (Object) days, viewModel, (MutableState) monthPickerVisible, (MutableState) yearPickerVisible, (MutableState) state, (nav.NavController) listState, onEvent, context,
+                    coroutineScope, (MutableState) scrollRequested, dayMonth, onScrollDone);
             SettingsComponents.screenScaffold(title, null, actions, ComposableLambdas.remember(1813918155, content, composer), composer, 3456);
             // Each dialog lives in its own replace group with a distinct key. The hidden branch
             // opens an empty group so that the end call below stays balanced, and the dialog's
@@ -533,7 +533,7 @@ public abstract class AppScreensKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SettingsScreenLambda(actionsEnabled, openSettingsScreen, openCalendarScreen, onEvent, changedFlags);
+            restartScope.updateBlock = new DashboardScreenRestart(actionsEnabled, openSettingsScreen, openCalendarScreen, onEvent, changedFlags);
         }
     }
 
