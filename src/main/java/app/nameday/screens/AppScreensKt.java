@@ -22,16 +22,16 @@ import app.main.AppScreenEvent;
 import ads.nativebanner.ComposableLambdaFactory;
 import app.nameday.screen.ActionReference;
 import app.nameday.screen.ContentLambda;
-import app.nameday.screen.DismissAction;
+import app.ui.main.DismissAction;
 import app.nameday.screen.ListRestart;
 import app.nameday.screen.PageLambda;
-import app.nameday.screen.SettingsNavActions;
+import app.nameday.screen.NavActions;
 import app.nameday.screen.TaskRunner;
 import app.nameday2.DayMonth;
 import app.reminders.ReminderListContent;
 import app.settings.ui.SettingsScreenKt;
 import app.settings.ui.SettingsViewModel;
-import app.splash.NameImportProgressHolder;
+import app.belvavio.ImportState;
 import app.support.ComposeSupport;
 import app.ui.theme.NdShapes;
 import app.ui.util.ComposeLambdaSwitch;
@@ -291,12 +291,12 @@ public abstract class AppScreensKt {
             // dirty >> 15 & 0xe hands the onMonthClick field to the button as its first field, so
             // an unchanged callback is not compared a second time.
             ButtonHelpers.textButton(onMonthClick, monthOffset, false, null, ButtonStyles.textColors(0L, AppTheme.colors(composer).primaryText, composer, 13), null,
-                    ComposableLambdas.remember(449682543, new MonthTitle(yearMonth, 0), composer), composer, dirty >> 15 & 0xe | 0x30000030, 492);
+                    ComposableLambdas.remember(449682543, new TextButtonContent(yearMonth, 0), composer), composer, dirty >> 15 & 0xe | 0x30000030, 492);
             // The same forwarding for onYearClick uses a shift of 18, because it is the seventh
             // parameter.
             ButtonHelpers.textButton(onYearClick, androidx.compose.foundation.layout.c_2.i(-6, 0.0F, 2), false, null,
                     ButtonStyles.textColors(0L, AppTheme.colors(composer).secondaryText, composer, 13), null,
-                    ComposableLambdas.remember(-203623464, new MonthTitle(yearMonth, 1), composer), composer,
+                    ComposableLambdas.remember(-203623464, new TextButtonContent(yearMonth, 1), composer), composer,
                     dirty >> 18 & 0xe | 0x30000030, 492);
             // This closes the centered inner row. It must come before the next-month button, or
             // that button would be laid out inside the weighted row instead of at the end of the
@@ -313,7 +313,7 @@ public abstract class AppScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BottomBarRestart(yearMonth, previousEnabled, nextEnabled, onPrevious, onNext, onMonthClick, onYearClick, changedFlags);
+            scope.updateBlock = new ScreenContent2(yearMonth, previousEnabled, nextEnabled, onPrevious, onNext, onMonthClick, onYearClick, changedFlags);
         }
     }
 
@@ -400,8 +400,8 @@ public abstract class AppScreensKt {
             NavController listState = LocalNavController.current(composer);
             String title = ComposeSupport.stringResource(StringRefs.ofRes(ResourceRefs.calendarTitle), composer);
             ComposableLambda actions = ComposableLambdas.remember(866671535, new ComposeBlock(1, dayPickerVisible, onTodayClick), composer);
-            MainScreenContent content = new MainScreenContent(days, viewModel, monthPickerVisible, yearPickerVisible, state, listState, onEvent, context,
-                    coroutineScope, scrollRequested, dayMonth, onScrollDone);
+            MainScreenContent content = new MainScreenContent((immutable.MonthList) (Object) days, viewModel, (MutableState) monthPickerVisible, (MutableState) yearPickerVisible, (MutableState) state, (nav.NavController) listState, onEvent, context,
+                    coroutineScope, (MutableState) scrollRequested, dayMonth, onScrollDone);
             SettingsComponents.screenScaffold(title, null, actions, ComposableLambdas.remember(1813918155, content, composer), composer, 3456);
             // Each dialog lives in its own replace group with a distinct key. The hidden branch
             // opens an empty group so that the end call below stays balanced, and the dialog's
@@ -522,7 +522,7 @@ public abstract class AppScreensKt {
                 // The derived title is created once, without keys. It keeps the listState, context
                 // and state captured in the first composition, and it recomputes only when the
                 // values it reads change.
-                title = RuntimeHelpers.derivedState(new TitleState(listState, context, state, 0));
+                title = RuntimeHelpers.derivedState(new TitleProvider(ListStates.of(listState), context, (Y.X_2) state, 0));
                 composer.updateRememberedValue(title);
             }
             SettingsComponents.screenScaffold((String) ((MutableState) title).getValue(), null,
@@ -533,7 +533,7 @@ public abstract class AppScreensKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SettingsScreenLambda(actionsEnabled, openSettingsScreen, openCalendarScreen, onEvent, changedFlags);
+            restartScope.updateBlock = new DashboardScreenRestart(actionsEnabled, openSettingsScreen, openCalendarScreen, onEvent, changedFlags);
         }
     }
 
@@ -945,7 +945,7 @@ public abstract class AppScreensKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StepContentLambda(onContinue, changedFlags, 1);
+            restartScope.updateBlock = new NotificationPermissionRestart(onContinue, changedFlags);
         }
     }
 
@@ -1002,7 +1002,7 @@ public abstract class AppScreensKt {
             NavController listState = LocalNavController.current(composer);
             Object title = composer.rememberedValue();
             if (title == ComposerConstants.empty) {
-                title = RuntimeHelpers.derivedState(new TitleState(listState, context, state, 1));
+                title = RuntimeHelpers.derivedState(new TitleProvider(ListStates.of(listState), context, (Y.X_2) state, 1));
                 composer.updateRememberedValue(title);
             }
             SettingsComponents.screenScaffold((String) ((MutableState) title).getValue(), null,
@@ -1148,7 +1148,7 @@ public abstract class AppScreensKt {
     /**
      * The main settings screen, built from view model state and options.
      */
-    public static final void SettingsScreen(SettingsNavActions navActions, Composer composer, int changedFlags) {
+    public static final void SettingsScreen(NavActions navActions, Composer composer, int changedFlags) {
         composer.startRestartGroup(1570355592);
         int dirty = (composer.changed(navActions) ? 4 : 2) | changedFlags;
         // With a single parameter, the body is skipped only when navActions reads same (2) and bit
@@ -1226,7 +1226,7 @@ public abstract class AppScreensKt {
         Intrinsics.checkNotNullParameter(state, "state");
         // The holder is read before the restart group starts, so it is taken even on a pass that
         // ends up skipped.
-        NameImportProgressHolder progressHolder = state.progressHolder;
+        ImportState progressHolder = state.importState;
         composer.startRestartGroup(-575153609);
         int dirty = (composer.changed(state) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

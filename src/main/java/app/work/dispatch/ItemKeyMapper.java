@@ -1,14 +1,14 @@
 package app.work.dispatch;
 
 /**
- * The content-type function of a lazy list over an array: index -> content type. Kind 7 (the
- * picker's month list) gives every row the same, null, content type.
+ * The content type of a lazy list's items built from an array (kind 7: the picker's months/years): the list's
+ * default, null for every index.
  */
 public final class ItemKeyMapper implements K6.c_2<Object, Object> {
     public final int kind;
-    public final Object[] items;
+    public final Object items;
 
-    public ItemKeyMapper(int kind, Object[] items) {
+    public ItemKeyMapper(int kind, Object items) {
         this.kind = kind;
         this.items = items;
     }

@@ -99,4 +99,10 @@ public final class z2_2 {
         composer.d0(Integer.valueOf(hash));
         Y.b_2.v(setter, composer, Integer.valueOf(value));
     }
+
+    /** The same for the other alias (uinode.NodeSetter). */
+    public static void L(int hash, Y.o_2 composer, int value, uinode.NodeSetter setter) {
+        composer.d0(Integer.valueOf(hash));
+        Y.b_2.v(setter, composer, Integer.valueOf(value));
+    }
 }
