@@ -178,7 +178,7 @@ public abstract class EntitlementManager implements J7.a_2 {
         }
         analytics4.getClass();
         analytics4.logEvent("p_level", str);
-        SharedPrefsStore sharedPrefsStore2 = calendarSettings.prefs;
+        app.preferences.AppPreferences sharedPrefsStore2 = calendarSettings.prefs;
         SharedPreferences prefs = sharedPrefsStore2.prefs;
         // Uses 10 and 0 when no reminder time is stored.
         analytics4.setReminderTime(prefs.getInt("alarmHour", 10), prefs.getInt("alarmMinute", 0));

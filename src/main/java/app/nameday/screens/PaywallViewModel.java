@@ -15,8 +15,8 @@ import app.analytics.AnalyticsTracker;
 import app.billing2.PurchaseManager;
 import app.billing3.EntitlementManager;
 import app.billing3.ProductWrapper;
-import app.nameday.data.DataSource;
-import app.nameday.data.DataSourceImpl;
+import app.data.DataSource;
+import app.data.DataSourceImpl;
 import app.nameday.data.NameDayRoutes;
 import app.alarm2.IndexedFlowAdapter;
 import app.alarm2.SubscriptionItemsLambda;
@@ -33,7 +33,7 @@ public final class PaywallViewModel extends androidx.lifecycle.a0_2 {
     public final c7.V_2 purchaseState;
     public final c7.V_2 proState;
     public final c7.V_2 toBuyState;
-    /** The entitlement state the paywall shows (productsState, under the name the paywall reads). */
+    /** The premium flag the paywall shows as its licensed header (read under this name). */
     public final c7.V_2 statusState;
 
     public PaywallViewModel(Context context, EntitlementManager billingRepo, DataSource dataSource) {
@@ -51,14 +51,14 @@ public final class PaywallViewModel extends androidx.lifecycle.a0_2 {
         c7.f0_2 started = c7.d0_2.b;
         y6.s_2 initialItems = y6.s_2.w;
         this.productsState = c7.a0_2.q(combined, scope, started, initialItems);
-        this.statusState = this.productsState;
-        NameDayState source = ((DataSourceImpl) dataSource).flow;
+        this.purchaseState = this.productsState;
+        c7.h_2 source = ((DataSourceImpl) dataSource).flow;
         // purchaseState starts as FALSE under the c7.d0_2.a sharing policy.
         IndexedFlowAdapter adapter = new IndexedFlowAdapter(source, 5);
         Y1.a_2 scope2 = androidx.lifecycle.U_2.i(this);
         Boolean initial = Boolean.FALSE;
         c7.f0_2 started2 = c7.d0_2.a;
-        this.purchaseState = c7.a0_2.q(adapter, scope2, started2, initial);
+        this.statusState = c7.a0_2.q(adapter, scope2, started2, initial);
         c7.n0_2 statusFlow = billingRepo.statusFlow;
         // statusFlow gets two separate wrappers, one feeding proState and one feeding toBuyState,
         // so the two pipelines do not share a wrapper.

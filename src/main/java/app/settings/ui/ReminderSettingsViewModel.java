@@ -51,7 +51,7 @@ public final class ReminderSettingsViewModel extends ViewModel {
         this.alarmTimeState = c7.a0_2.q(reminderTimeFlow, timeScope, started, initialTime);
         H2.n_2 secondaryRepository = new H2.n_2(calendarSettings.prefs);
         SecondaryReminderType offType = SecondaryReminderType.OFF;
-        IndexedFlowAdapter secondaryFlow = new IndexedFlowAdapter(secondaryRepository.e("SECONDARY_REMINDER_TYPE", offType.value), 1);
+        IndexedFlowAdapter secondaryFlow = new IndexedFlowAdapter(c7.h_2.of(secondaryRepository.e("SECONDARY_REMINDER_TYPE", offType.value)), 1);
         Y1.a_2 secondaryScope = U_2.i(this);
         String storedSecondary = calendarSettings.prefs.getString("SECONDARY_REMINDER_TYPE", offType.value);
         // The stored value must match one of the known reminder types.
@@ -70,7 +70,7 @@ public final class ReminderSettingsViewModel extends ViewModel {
         this.secondaryReminderState = c7.a0_2.q(secondaryFlow, secondaryScope, started, secondaryType);
         H2.n_2 primaryRepository = new H2.n_2(((ReminderRepositoryImpl) this.reminderSettings).settings.prefs);
         ReminderType dailyType = ReminderType.DAILY;
-        IndexedFlowAdapter primaryFlow = new IndexedFlowAdapter(primaryRepository.e("REMINDER_TYPE", dailyType.value), 0);
+        IndexedFlowAdapter primaryFlow = new IndexedFlowAdapter(c7.h_2.of(primaryRepository.e("REMINDER_TYPE", dailyType.value)), 0);
         Y1.a_2 primaryScope = U_2.i(this);
         String storedPrimary = ((ReminderRepositoryImpl) this.reminderSettings).settings.prefs.getString("REMINDER_TYPE", dailyType.value);
         ReminderType primaryType = null;

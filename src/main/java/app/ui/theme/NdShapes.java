@@ -79,4 +79,16 @@ public final class NdShapes {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The settings text field's shape (SettingsContentLambda kind 1, which nothing builds): the card shape. */
+    public static final TextFieldShape textField = new TextFieldShape(defaultShapes.card);
+
+    /** A text field's shape. */
+    public static final class TextFieldShape {
+        public final J.d_2 shape;
+
+        public TextFieldShape(J.d_2 shape) {
+            this.shape = shape;
+        }
+    }
 }
