@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 import androidx.lifecycle.ViewModel;
 
-import app.alarm2.AppSelector;
+import app.alarm2.CalendarViewModel;
 import app.alarm2.AppSettings;
 import app.alarm2.CalendarSyncLambda;
-import app.alarm2.CombineLambda;
-import app.alarm2.DefaultRequestFormat;
-import app.di.ThemeConfig;
-import app.nameday.screen.DefaultListFlow;
+import app.alarm2.PairCombineLambda;
+import app.alarm2.CalendarSettings;
+import app.di.CalendarThemeConfig;
+import app.nameday.data.GlobalCalendarOrder;
 import app.nameday2.Category;
 import app.nameday2.SortGlobalPrefItem;
 import calendar.GlobalState;
@@ -18,16 +18,13 @@ import calendar.NameDayFlowSource;
 import collections.CollectionsKt;
 import coroutines.CoroutineDispatchers;
 import coroutines.DispatcherContext;
-import datasource.DataSource;
 import flow.CombinedFlow;
 import flow.Flow;
 import flow.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharingStart;
 import flow.StateFlow;
-import prefs.Preferences;
-import settings.SettingsStore;
-import sourceflow.DataSourceFlow;
+import app.datastore.SettingsStore;
 import viewmodel.CloseableCoroutineScope;
 
 /**
@@ -35,7 +32,7 @@ import viewmodel.CloseableCoroutineScope;
  * into a GlobalState.
  */
 public final class PurchaseViewModel extends androidx.lifecycle.a0_2 {
-    public final Preferences config;
+    public final w5.StringResource config;
     public final StateFlow state;
     /** The World tab title. */
     public final Object title = resources.ResourceRefs.titleGlobal;
@@ -45,11 +42,11 @@ public final class PurchaseViewModel extends androidx.lifecycle.a0_2 {
      * implementation fails here with a ClassCastException.
      */
     public PurchaseViewModel(NameDayFlowSource repository, AppSettings themeRepository) {
-        this.config = ((ThemeConfig) themeRepository).prefs;
-        AppSelector selector = (AppSelector) repository;
-        MutableStateFlow currentDate = selector.currentDate;
-        DefaultRequestFormat month = selector.prefStore;
-        Iterable calendarOptions = ((ThemeConfig) selector.prefs).calendarOptions;
+        this.config = ((CalendarThemeConfig) themeRepository).prefs;
+        CalendarViewModel selector = (CalendarViewModel) repository;
+        MutableStateFlow currentDate = selector.getCurrentDate();
+        CalendarSettings month = selector.getPrefStore();
+        Iterable calendarOptions = ((CalendarThemeConfig) selector.getObserverPrefs()).calendarOptions;
         // Custom calendars are left out of the sort order list.
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : calendarOptions) {
@@ -64,13 +61,12 @@ public final class PurchaseViewModel extends androidx.lifecycle.a0_2 {
             Category cal = (Category) obj;
             arrayList2.add(new SortGlobalPrefItem(true, cal.calendarId));
         }
-        SettingsStore store = month.store;
-        DataSource dataSource = (DataSource) store.dataSource;
+        SettingsStore store = month.getStore();
         // The data source is read on the store's own dispatcher, while the combined result below
         // runs on the background dispatcher.
-        Flow sourceFlow = FlowKt.flowOn(FlowKt.distinct(FlowKt.buildFlow(new DataSourceFlow(dataSource, null))), (DispatcherContext) store.dispatcher);
-        DefaultListFlow sortFlow = new DefaultListFlow(5, sourceFlow, arrayList2);
-        CombineLambda combine = new CombineLambda(3, null, 3);
+        Flow sourceFlow = FlowKt.flowOn(store.observe("GlobalOrder", ""), store.getDispatcher());
+        kotlinx.coroutines.flow.Flow sortFlow = kotlinx.coroutines.flow.FlowKt.mapLatest(sourceFlow, new GlobalCalendarOrder(arrayList2));
+        PairCombineLambda combine = new PairCombineLambda(3, null, 3);
         Flow combined = FlowKt.flowOn(FlowKt.combineWith(new CombinedFlow(currentDate, sortFlow, combine), new CalendarSyncLambda(null, selector, 2)), CoroutineDispatchers.background);
         CloseableCoroutineScope scope = androidx.lifecycle.U_2.i(this);
         // Readers see this initial value until the combined flow first emits.
