@@ -51,9 +51,9 @@ public final class PaywallViewModel extends androidx.lifecycle.a0_2 {
         c7.f0_2 started = c7.d0_2.b;
         y6.s_2 initialItems = y6.s_2.w;
         this.productsState = c7.a0_2.q(combined, scope, started, initialItems);
-        this.purchaseState = this.productsState;
+        this.purchaseState = this.productsState; // the paywall lists it as its problems
         c7.h_2 source = ((DataSourceImpl) dataSource).flow;
-        // purchaseState starts as FALSE under the c7.d0_2.a sharing policy.
+        // statusState (the premium flag) starts as FALSE under the c7.d0_2.a sharing policy.
         IndexedFlowAdapter adapter = new IndexedFlowAdapter(source, 5);
         Y1.a_2 scope2 = androidx.lifecycle.U_2.i(this);
         Boolean initial = Boolean.FALSE;
