@@ -14,13 +14,7 @@ import androidx.work.impl.constraints.OnConstraintsStateChangedListener
 import androidx.work.impl.model.WorkSpec
 import app.billing3.ProductType
 import app.billing3.ProductWrapper
-import config.Catalog
 import app.di.RemoteConfig
-import data.CategoryRepository
-import data.DetailsRepositoryImpl
-import data.OverviewRepositoryImpl
-import details.DetailsViewModel
-import filter.CategoryFilter
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -30,20 +24,12 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 import labels.productTitle
-import app.nameday2.Category
-import model.Entry
-import model.SavedItem
-import overview.OverviewViewModel
 import paywall.PaywallOffer
 import app.nameday.screens.PaywallViewModel
 import app.nameday.screens.ProductComparator
 import res.Strings
 import strings.textOf
-import unlock.UnlockViewModel
-import unlock.UnlockableItem
 import update.UpdateChecker
 import update.VersionChecker
 
@@ -102,17 +88,6 @@ class ContinuationRunner : FlowCollector<Any?> {
                 }
                 (delegate as MutableState<Boolean>).value = interactions.isNotEmpty()
             }
-            1 -> {
-                val collector = owner as FlowCollector<Any?>
-                val entry = value as Entry?
-                val details = if (entry == null) {
-                    null
-                } else {
-                    val dao = ((delegate as DetailsViewModel).repository as DetailsRepositoryImpl).dao
-                    withContext(Dispatchers.IO) { dao.loadDetails(entry) }
-                }
-                collector.emit(details)
-            }
             2 -> {
                 val state = value as ConstraintsState
                 (owner as OnConstraintsStateChangedListener).onConstraintsStateChanged(delegate as WorkSpec, state)
@@ -132,12 +107,6 @@ class ContinuationRunner : FlowCollector<Any?> {
                 // 31002 is the installed version code.
                 collector.emit(latestVersion > 31002L)
             }
-            5 -> {
-                val collector = owner as FlowCollector<Any?>
-                val item = value as L2.b_2
-                val block = N2.d_2(item, null) as suspend CoroutineScope.() -> Any?
-                collector.emit(withContext(delegate as CoroutineContext, block))
-            }
             6 -> {
                 val target = value as Offset
                 val animatable = owner as Animatable<Offset, AnimationVector2D>
@@ -149,35 +118,6 @@ class ContinuationRunner : FlowCollector<Any?> {
                     (delegate as CoroutineScope).launch { animatable.animateTo(target) }
                 } else {
                     animatable.snapTo(target)
-                }
-            }
-            7 -> {
-                val interaction = value as Interaction
-                val instance = owner as T.a_2
-                when (interaction) {
-                    is PressInteraction.Press -> {
-                        // The container is created on the first press and then reused from the
-                        // instance.
-                        var container = instance.D
-                        if (container == null) {
-                            container = S2.a_2.g(instance.C)
-                            instance.D = container
-                        }
-                        val hostView = container.a(instance)
-                        hostView.b(
-                            interaction,
-                            instance.y,
-                            instance.G,
-                            instance.H,
-                            (instance.A.value as r0.q_2).a,
-                            (instance.B.value as T.f).d,
-                            instance.I
-                        )
-                        instance.E.value = hostView
-                    }
-                    is PressInteraction.Release -> (instance.E.value as T.j?)?.d()
-                    is PressInteraction.Cancel -> (instance.E.value as T.j?)?.d()
-                    else -> instance.x.f(interaction, delegate as CoroutineScope)
                 }
             }
             8 -> {
@@ -254,38 +194,11 @@ class ContinuationRunner : FlowCollector<Any?> {
                 (delegate as MutableState<Boolean>).value = true
                 (owner as Y.b0_2).i(event.c)
             }
-            12 -> {
-                val collector = delegate as FlowCollector<List<SavedItem>>
-                val json = value as String?
-                val items = if (json != null) {
-                    Json.decodeFromString(ListSerializer(SavedItem.serializer()), json)
-                } else {
-                    owner as ArrayList<SavedItem>
-                }
-                collector.emit(items)
-            }
-            13 -> {
-                val collector = owner as FlowCollector<Category?>
-                val id = value as String?
-                var match: Category? = null
-                for (category in ((delegate as CategoryRepository).catalog as Catalog).categories) {
-                    if ((category as Category).id == id) {
-                        match = category
-                        break
-                    }
-                }
-                collector.emit(match)
-            }
             14 -> {
                 val collector = owner as FlowCollector<Pair<Map<*, *>, List<*>>>
                 val list = value as List<*>
                 // Every incoming list is paired with the same map.
                 collector.emit(Pair(delegate as Map<*, *>, list))
-            }
-            15 -> {
-                val collector = owner as FlowCollector<List<*>>
-                val list = value as List<*>
-                collector.emit(CategoryFilter.filter((delegate as Category).id, list, null, null, null))
             }
             16 -> {
                 // Skips the first value.
@@ -323,13 +236,6 @@ class ContinuationRunner : FlowCollector<Any?> {
                 collector.emit(value)
             }
             20 -> onSubscriptionCount((value as Number).toInt())
-            21 -> {
-                val collector = owner as FlowCollector<List<UnlockableItem>>
-                val premium = value as Boolean?
-                val items = ((delegate as UnlockViewModel).catalog as Catalog).items
-                // A null premium flag counts as not premium, so only free items are unlocked.
-                collector.emit(items.map { item -> UnlockableItem(item, premium == true || item.free) })
-            }
             22 -> {
                 val viewModel = delegate as PaywallViewModel
                 val context = viewModel.context
@@ -351,8 +257,8 @@ class ContinuationRunner : FlowCollector<Any?> {
                             add(
                                 PaywallOffer(
                                     productTitle(info, context),
-                                    viewModel.formatPrice(phase, context),
-                                    "/" + viewModel.formatPeriod(period, context),
+                                    PaywallViewModel.formatTrialPrice(viewModel, R2.f(phase.formattedPrice, phase.priceAmountMicros), context),
+                                    "/" + PaywallViewModel.buildPeriodText(viewModel, period, context),
                                     product,
                                     offer.offerToken,
                                     null
@@ -377,17 +283,10 @@ class ContinuationRunner : FlowCollector<Any?> {
                 }
                 collector.emit(offers)
             }
-            else -> {
-                val collector = owner as FlowCollector<Any?>
-                val entry = value as Entry?
-                val details = if (entry == null) {
-                    null
-                } else {
-                    val dao = ((delegate as OverviewViewModel).repository as OverviewRepositoryImpl).dao
-                    withContext(Dispatchers.IO) { dao.loadDetails(entry) }
-                }
-                collector.emit(details)
-            }
         }
     }
+
+    // Re-entry points the Java frames (FlowContinuation, SuspendCallA/B, ...) name; nothing builds those frames.
+    fun c(value: Any?, frame: Any?): Any? = throw IllegalStateException("no frame of ContinuationRunner is built")
+    fun invokeSuspend(value: Any?, frame: Any?): Any? = c(value, frame)
 }

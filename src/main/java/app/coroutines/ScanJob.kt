@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.coroutines
 
 import Y.X_2
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Each invocation gets a fresh instance from create, carrying the same holder and source, so label
  * always starts at 0.
  */
-class ScanJob(
+internal class ScanJob(
     val holder: FlowProvider,
     val source: X_2<Any?>,
     completion: Continuation<Any?>

@@ -6,6 +6,9 @@ import app.billing3.EntitlementManager
 import app.nameday2.ThemeVariant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import app.billing3.SkuState
 
 /** The app-wide settings the screens read as flows: the selected theme and the wishes message. */
 interface DataSource
@@ -13,8 +16,18 @@ interface DataSource
 class DataSourceImpl(
     @JvmField val prefs: CalendarSettings,
     @JvmField val appSettings: AppSettings,
-    @JvmField val entitlements: EntitlementManager,
-) : DataSource {
+    entitlements: EntitlementManager,
+) : datasource.DataSourceImpl(entitlements), DataSource {
+
+    /** Whether premium is owned (widget pro, full access or a subscription, purchased and acknowledged), now and after each change. */
+    @JvmField
+    val loadingFlow: Flow<Boolean> = combine(
+        listOf<Flow<Any?>>(entitlements.widgetProState, entitlements.fullAccessState, entitlements.monthlyState, entitlements.yearlyState)
+    ) { states -> states.any { it == SkuState.SKU_STATE_PURCHASED_AND_ACKNOWLEDGED } }.distinctUntilChanged()
+
+    /** The premium flag under the flow type the paywall reads. */
+    @JvmField
+    val flow: c7.h_2 = c7.h_2.of(loadingFlow)
 
     /** The selected theme (saved by ThemeRepository under SELECTED_THEME), now and after each change. */
     @JvmField

@@ -314,6 +314,7 @@ public final class AppModules implements Function1 {
                 BeanDefinition definition = (BeanDefinition) receiver;
                 Intrinsics.checkNotNullParameter(definition, "$this$singleOf");
                 definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(app.data.DataSource.class));
+                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(datasource.DataSource.class));
                 return Unit.INSTANCE;
             }
             case 13: { // options: also bind CalendarProvider

@@ -17,13 +17,13 @@ import android.view.View;
 import c7.n0_2;
 
 import app.alarm2.CalendarViewModel;
-import app.alarm2.MainScreenViewModel;
+import app.alarm2.AlarmController;
 import app.customevents.CustomEventViewModel;
 import app.nameday.screens.PageViewModel;
 import app.nameday2.Category;
 import app.nameday2.NotificationKey;
-import app.nameday2.PrimaryReminder;
-import app.nameday2.SecondaryReminder;
+import app.nameday2.ReminderType;
+import app.nameday2.SecondaryReminderType;
 import app.settings.ApplyFlagUpdate;
 import app.settings.CalendarChangeHandler;
 import app.settings.NamedaySettings;
@@ -273,7 +273,7 @@ public final class CallbackDispatcher extends L6.i_2 implements K6.c_2 {
                 NotificationKey notificationKey = (NotificationKey) obj;
                 L6.k_2.g(notificationKey, "p0");
                 ListViewModel listViewModel = (ListViewModel) this.x;
-                n0_2 selectedKey = listViewModel.selectedKey;
+                n0_2 selectedKey = listViewModel.selectedCategory;
                 Object current;
                 // The selected key is written even if it is unchanged. After that, a unit event is
                 // always sent on the channel.
@@ -288,8 +288,8 @@ public final class CallbackDispatcher extends L6.i_2 implements K6.c_2 {
             case 13: {
                 Category category = (Category) obj;
                 L6.k_2.g(category, "p0");
-                MainScreenViewModel mainScreenViewModel2 = (MainScreenViewModel) ((ListViewModel) this.x).source;
-                mainScreenViewModel2.selectedCategory.k(null, category);
+                AlarmController mainScreenViewModel2 = (AlarmController) ((ListViewModel) this.x).source;
+                mainScreenViewModel2.selectedCalendar.setValue(category);
                 return x6.A_2.a;
             }
 
@@ -332,27 +332,27 @@ public final class CallbackDispatcher extends L6.i_2 implements K6.c_2 {
                 L6.k_2.g(pair, "p0");
                 ReminderSettingsViewModel reminderSettingsViewModel = (ReminderSettingsViewModel) this.x;
                 ((ReminderSettingsStore) reminderSettingsViewModel.reminderSettings).updateReminders(
-                        (PrimaryReminder) reminderSettingsViewModel.primaryReminderState.w.getValue(),
-                        (SecondaryReminder) reminderSettingsViewModel.secondaryReminderState.w.getValue(), pair);
+                        (ReminderType) reminderSettingsViewModel.primaryReminderState.w.getValue(),
+                        (SecondaryReminderType) reminderSettingsViewModel.secondaryReminderState.w.getValue(), pair);
                 return x6.A_2.a;
             }
 
             case 18: {
-                PrimaryReminder primaryReminder = (PrimaryReminder) obj;
+                ReminderType primaryReminder = (ReminderType) obj;
                 L6.k_2.g(primaryReminder, "p0");
                 ReminderSettingsViewModel reminderSettingsViewModel2 = (ReminderSettingsViewModel) this.x;
                 ((ReminderSettingsStore) reminderSettingsViewModel2.reminderSettings).updateReminders(primaryReminder,
-                        (SecondaryReminder) reminderSettingsViewModel2.secondaryReminderState.w.getValue(),
+                        (SecondaryReminderType) reminderSettingsViewModel2.secondaryReminderState.w.getValue(),
                         (x6.k_2) reminderSettingsViewModel2.alarmTimeState.w.getValue());
                 return x6.A_2.a;
             }
 
             case 19: {
-                SecondaryReminder secondaryReminder = (SecondaryReminder) obj;
+                SecondaryReminderType secondaryReminder = (SecondaryReminderType) obj;
                 L6.k_2.g(secondaryReminder, "p0");
                 ReminderSettingsViewModel reminderSettingsViewModel3 = (ReminderSettingsViewModel) this.x;
                 ((ReminderSettingsStore) reminderSettingsViewModel3.reminderSettings).updateReminders(
-                        (PrimaryReminder) reminderSettingsViewModel3.primaryReminderState.w.getValue(), secondaryReminder,
+                        (ReminderType) reminderSettingsViewModel3.primaryReminderState.w.getValue(), secondaryReminder,
                         (x6.k_2) reminderSettingsViewModel3.alarmTimeState.w.getValue());
                 return x6.A_2.a;
             }

@@ -6,7 +6,7 @@ import app.ads.SendWishesDestination;
 import app.alarm2.CalendarViewModel;
 import app.analytics.Analytics;
 import app.events.Events;
-import app.nameday2.CalendarDate;
+import app.nameday2.DateToPresent;
 import app.nameday2.NotificationKey;
 import app.settings.Provider;
 import app.settings.ProviderImpl;
@@ -39,13 +39,13 @@ public final class NameDayViewModel extends ViewModel {
       this.navigationEvents = c7.a0_2.b(((CalendarViewModel)repository).getSelectedDate());
       this.uiState = new c7.V_2(this.navigationEvents);
 
-      MappedFlow wishesSource = ((DataSourceImpl)wishProvider).wishes;
+      kotlinx.coroutines.flow.Flow wishesSource = ((DataSourceImpl)wishProvider).wishes;
       Y1.a_2 scope = androidx.lifecycle.U_2.i(this);
       c7.f0_2 started = c7.d0_2.a;
       // wishes starts as null until the source emits. loading starts as FALSE.
       this.wishes = c7.a0_2.q(wishesSource, scope, started, null);
 
-      MappedFlow settingsFlow = ((ProviderImpl)settingsProvider).get();
+      kotlinx.coroutines.flow.Flow settingsFlow = ((ProviderImpl)settingsProvider).get();
       g7.e_2 ioDispatcher = Z6.M_2.a;
       this.loading = c7.a0_2.q(c7.a0_2.o(settingsFlow, ioDispatcher), androidx.lifecycle.U_2.i(this), started, Boolean.FALSE);
       // pending and events must exist before the combined flow is built below, or it would capture
@@ -104,7 +104,7 @@ public final class NameDayViewModel extends ViewModel {
          DataSourceImpl dataSource = (DataSourceImpl)this.wishProvider;
          // The value returned by save is what gets shared, with the default wish text passed as
          // its fallback.
-         ShareUtils.shareText(activity, dataSource.prefs.store.save("NAME_DAY_MESSAGE", defaultMessage));
+         ShareUtils.shareText(activity, dataSource.prefs.getStore().getString("NAME_DAY_MESSAGE", defaultMessage));
          navigator.setupAd(activity, SendWishesDestination.INSTANCE);
          return;
       }
@@ -127,7 +127,7 @@ public final class NameDayViewModel extends ViewModel {
 
       // The visible month is moved before the date is selected, so the selection lands in the
       // month already shown.
-      CalendarDate date = new CalendarDate(day, month, year);
+      DateToPresent date = new DateToPresent(day, month, year);
       n0_2 selected = this.navigationEvents;
       selected.k(null, date);
    }
