@@ -126,7 +126,7 @@ public final class DispatchFunction implements e_2 {
                 case 2:
                     Y.o_2 composer0 = (Y.o_2) p;
                     ((Integer) q).intValue();
-                    UiHelpers.BillingTitle(Y.b_2.y(1), composer0);
+                    // Nothing builds kind 2; the billing title it drew is absent from the tree.
 
                     return A_2.a;
                 case 3:
@@ -198,10 +198,7 @@ public final class DispatchFunction implements e_2 {
                                 .b(o_2.a, q_2.b(0.2F, q_2.b), J.e_2.a);
                         int screenWidthDp = ((Configuration) composer6.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
                         // padding follows the current screen width class
-                        NdDimensions dimensions = screenWidthDp >= 1024 ? NdDimensions.widthAtLeast1024
-                                : screenWidthDp >= 840 ? NdDimensions.widthAtLeast840
-                                : screenWidthDp >= 720 ? NdDimensions.widthAtLeast720
-                                : screenWidthDp >= 600 ? NdDimensions.widthAtLeast600 : NdDimensions.compactWidth;
+                        theme.Dimensions dimensions = theme.Dimensions.forWidth(screenWidthDp);
                         r_2 finalLogoModifier = androidx.compose.foundation.layout.c_2.k(baseLogoModifier,
                                 dimensions.padding);
 

@@ -90,7 +90,7 @@ public final class ComposeLambda implements K6.e_2 {
     }
 
     static Object invoke$lambda$2(DashboardContent dashboardContent, E.C_2 listState, K6.f actionSink, K6.c_2 function1, K6.f actionSink2, K6.a_2 callback0, Y.o_2 composer) {
-        AppScreensKt.DayEventsCard(dashboardContent, listState, actionSink, function1, actionSink2, callback0, composer, Y.b_2.y(1));
+        // Nothing builds branch 1; the DayEventsCard it redrew is absent from the tree.
         return x6.A_2.a;
     }
 

@@ -183,7 +183,7 @@ public final class PageLambda implements K6.c_2 {
                 // The count, key, content-type and item content all read the same items, so
                 // positions line up across them.
                 LazyColumn.l(((java.util.List) items).size(), new Y0.A_2(5, keySelector, items), new F5.L_2(2, items),
-                        new g0.d_2(-1091073711, new g6.j(items, listState, feedback, onAction, clipboard, secondState), true));
+                        new g0.d_2(-1091073711, new app.nameday.screens.PageItemContent((java.util.List) items, listState, feedback, onAction, clipboard, secondState), true));
                 return unit;
             }
             default: {
@@ -197,13 +197,13 @@ public final class PageLambda implements K6.c_2 {
                 L6.k_2.g(LazyColumn, "$this$LazyColumn");
                 // The two fixed header items are added before the list, so they always come first.
                 // Their literal keys differ from each other.
-                LazyColumn.k("todaySection", 0, g6.m_2.c);
-                LazyColumn.k("todayNameDay", 1, new g0.d_2(-909878680, new F5.p_2(3, state, selectedCountry), true));
+                LazyColumn.k("todaySection", 0, TodaySection.INSTANCE);
+                LazyColumn.k("todayNameDay", 1, new g0.d_2(-909878680, new app.dispatch.ScreenContentLambda(state, selectedCountry, clipboard, feedback, onAction), true));
                 W6.b_2 items = state.items;
                 final e7.u_2 keySelector = new e7.u_2(15);
 
                 LazyColumn.l(((java.util.List) items).size(), new Y0.A_2(7, keySelector, items), new F5.L_2(4, items),
-                        new g0.d_2(-1091073711, new app.nameday.screens.B_2(items, listState, feedback, onAction, clipboard, 0), true));
+                        new g0.d_2(-1091073711, new app.nameday.screens.ListItemContent((java.util.List) items, listState, feedback, onAction, clipboard, 0), true));
                 return unit;
             }
         }

@@ -225,10 +225,10 @@ public final class ScreenContent implements ComposeContent4 {
                     // Pick the dimension set for the current screen width.
                     androidx.compose.animation.b_2.d(isSelected,
                             androidx.compose.foundation.layout.d_2.i(aligned,
-                            (screenWidthDp >= 1024 ? NdDimensions.EXTRA_LARGE
-                            : screenWidthDp >= 840 ? NdDimensions.EXPANDED
-                            : screenWidthDp >= 720 ? NdDimensions.LARGE : screenWidthDp >= 600 ? NdDimensions.MEDIUM : NdDimensions.COMPACT).width),
-                            Transitions.enterTransition(null, 3), Transitions.exitTransition(null, 3), null, SettingsScreensKt.content, composer, 200064, 16);
+                            (screenWidthDp >= 1024 ? I5.j.x
+                            : screenWidthDp >= 840 ? I5.j.w
+                            : screenWidthDp >= 720 ? I5.j.v : screenWidthDp >= 600 ? I5.j.u : I5.j.t).a),
+                            Transitions.enterTransition(null, 3), Transitions.exitTransition(null, 3), null, null /* nothing builds kind 1; its content lambda is absent */, composer, 200064, 16);
                     composer.endNode(true);
                     break;
                 }
