@@ -50,6 +50,20 @@ public final class DefinitionLambdas implements Function2 {
 
     public final int index;
 
+    /**
+     * The calendar.CalendarRepository a view model is given: the implementation its code casts it
+     * to (ListViewModel an AlarmController, the custom-event models a CustomAlertManager, the
+     * country list a SplashStateHolder); the interface itself for any other class.
+     */
+    private static Class<?> repositoryFor(int index) {
+        switch (index) {
+            case 16: return app.alarm2.AlarmController.class;
+            case 17: case 18: return app.alarm2.CustomAlertManager.class;
+            case 19: return app.alarm2.SplashStateHolder.class;
+            default: return calendar.CalendarRepository.class;
+        }
+    }
+
     public DefinitionLambdas(int index) {
         this.index = index;
     }
@@ -80,7 +94,7 @@ public final class DefinitionLambdas implements Function2 {
         Class<?>[] types = constructor.getParameterTypes();
         Object[] args = new Object[types.length];
         for (int i = 0; i < types.length; i++) {
-            kotlin.reflect.KClass<?> k = Reflection.getOrCreateKotlinClass(types[i]);
+            kotlin.reflect.KClass<?> k = Reflection.getOrCreateKotlinClass(types[i] == calendar.CalendarRepository.class ? repositoryFor(index) : types[i]);
             Object injected = params == null ? null : params.getOrNull(k);
             args[i] = injected != null ? injected : scope.get(k, null, null);
         }

@@ -41,6 +41,11 @@ val platformModule = module {
     single { CalendarTracker(get()) }
     factory { ThemeStateHolder(get<CalendarSettings>()) }
     factory<CalendarPreferences> { PermissionCheck(get<NotificationPermissionListener>()) }
+    // Also looked up by type and bound by no other module: the app scope PurchaseManager takes (the
+    // shared scope AppModules binds as Z6.z_2), the ad shower and the settings actions' locale.
+    single<kotlinx.coroutines.CoroutineScope> { get<Z6.z_2>() }
+    single { app.ads.AdManager() }
+    single { locale.LocaleRepository() }
 }
 
 /** The names store's notification check, handed on to the notification permission listener. */

@@ -102,8 +102,8 @@ public final class NameDayViewModel extends ViewModel {
          analytics.trackEvent("send_wishes_clicked", null);
          String defaultMessage = Strings.of(ResourceRefs.defaultWishMessage).resolve(activity);
          DataSourceImpl dataSource = (DataSourceImpl)this.wishProvider;
-         // The value returned by save is what gets shared, with the default wish text passed as
-         // its fallback.
+         // The saved wishes message is what gets shared, with the default wish text as
+         // its fallback when none is saved.
          ShareUtils.shareText(activity, dataSource.prefs.getStore().getString("NAME_DAY_MESSAGE", defaultMessage));
          navigator.setupAd(activity, SendWishesDestination.INSTANCE);
          return;
