@@ -6,7 +6,7 @@ import app.ads.SendWishesDestination;
 import app.alarm2.CalendarViewModel;
 import app.analytics.Analytics;
 import app.events.Events;
-import app.nameday2.DateToPresent;
+import app.nameday2.DayMonth;
 import app.nameday2.NotificationKey;
 import app.settings.Provider;
 import app.settings.ProviderImpl;
@@ -127,7 +127,7 @@ public final class NameDayViewModel extends ViewModel {
 
       // The visible month is moved before the date is selected, so the selection lands in the
       // month already shown.
-      DateToPresent date = new DateToPresent(day, month, year);
+      DayMonth date = new DayMonth(day, month, year);
       n0_2 selected = this.navigationEvents;
       selected.k(null, date);
    }
