@@ -181,7 +181,7 @@ public final class SettingsScreenLambda implements ActionSink {
                         NavDestination.tune = tuneBuild;
                         tuneIcon = tuneBuild;
                     }
-                    SettingsComponents.ActionButton(tuneIcon, callback0, null, composer, 0, 4);
+                    SettingsComponents.ActionButton((x0.g_2) tuneIcon, callback0, null, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -481,7 +481,7 @@ public final class SettingsScreenLambda implements ActionSink {
                         pathBuilderStartPath3.close();
                         VectorIconBuilder.addPath(builder5, pathBuilderStartPath3.nodes, solidColor5);
                         VectorIcon build5 = builder5.build();
-                        z1_2.g = build5;
+                        z1_2.g = (x0.g_2) build5;
                         imageVector5 = build5;
                     }
                     PickerComposablesKt.listItem(stringResource5, imageVector5, androidx.compose.foundation.a_2.d(modifier, false, null, callback0, 7), 0L, 0L, 0L, false, null, null, null, composer11, 0, 1016);
