@@ -59,7 +59,7 @@ import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 import platform.PlatformLocals;
-import settings.TrackedState;
+import appbar.ScrollBehavior;
 
 public final class ComposeSlot implements Function3 {
     /**
@@ -137,7 +137,7 @@ public final class ComposeSlot implements Function3 {
                 NavController navController = (NavController) restoreState;
                 Function1 onItemAction = (Function1) context;
                 Function2 onItemEvent = (Function2) viewModel;
-                TrackedState trackedState = (TrackedState) state;
+                ScrollBehavior trackedState = (ScrollBehavior) state;
                 PaddingValues contentPadding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;

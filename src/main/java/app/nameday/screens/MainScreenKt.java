@@ -112,7 +112,7 @@ public abstract class MainScreenKt {
      * these four routes and throw UnknownRouteException for any other, so a route added here also
      * needs icon branches there.
      */
-    public static final PersistentList navItems = PersistentVector.EMPTY.plusAll(ArrayHelpers.asList(new SettingsConstants[]{HomeRoute.INSTANCE, CalendarScreen.INSTANCE, WorldRoute.INSTANCE, RemindersRoute.INSTANCE}));
+    public static final app.collections.PersistentSeq navItems = PersistentVector.EMPTY.plusAll(ArrayHelpers.asList(new SettingsConstants[]{HomeRoute.INSTANCE, CalendarScreen.INSTANCE, WorldRoute.INSTANCE, RemindersRoute.INSTANCE}));
 
     /**
      * Lays out a box that holds the navigation host, then a column with the header animation and

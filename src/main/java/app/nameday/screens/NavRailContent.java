@@ -47,7 +47,7 @@ public final class NavRailContent implements K6.f {
         C.x_2 navigationRail = (C.x_2) obj;
         Y.o_2 composer = (Y.o_2) obj2;
         int changed = (Integer) obj3;
-        Iterable destinations = MainScreenKt.destinations;
+        Iterable destinations = MainScreenKt.navItems;
         L6.k_2.g(navigationRail, "$this$NavigationRail");
         // Only bits 2 and 4 are used, for the rail scope. They are filled in when the caller left
         // both clear.
@@ -170,7 +170,7 @@ public final class NavRailContent implements K6.f {
             k0.r_2 modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.m(k0.o_2.a, horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, CommonKt.dimensions(composer).bottomPadding, 7), 64);
             k0.h_2 alignment = k0.c_2.J;
             k0.r_2 fabModifier = modifier.h(new HorizontalAlignElement(alignment));
-            J.d_2 shape = NdShapes.shapes.d;
+            J.d_2 shape = NdShapes.defaultShapes.card;
             long containerColor = CommonKt.appColors(composer).fabContainer;
             long contentColor = CommonKt.appColors(composer).fabContent;
             g0.d_2 fabContent = MainScreenLambdas.fabContent;

@@ -32,6 +32,7 @@ public final class PageItemContent extends L6.l_2 implements K6.g_2 {
      * Reminder form. It sets variant 1, so content must be a ReminderContent.
      */
     public PageItemContent(List list, ReminderContent reminderContent, E.C_2 pagerState, z0.a_2 itemHandler, K6.f onItemAction, K6.c_2 onItemClick) {
+        super(4);
         this.variant = 1;
         this.items = list;
         this.content = reminderContent;
@@ -39,13 +40,13 @@ public final class PageItemContent extends L6.l_2 implements K6.g_2 {
         this.itemHandler = itemHandler;
         this.onItemAction = onItemAction;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     /**
      * Calendar form. It sets variant 0, so content must be a CalendarContent.
      */
     public PageItemContent(List list, E.C_2 pagerState, z0.a_2 itemHandler, K6.f onItemAction, K6.c_2 onItemClick, CalendarContent calendarContent) {
+        super(4);
         this.variant = 0;
         this.items = list;
         this.pagerState = pagerState;
@@ -53,7 +54,6 @@ public final class PageItemContent extends L6.l_2 implements K6.g_2 {
         this.onItemAction = onItemAction;
         this.onItemClick = onItemClick;
         this.content = calendarContent;
-        super(4);
     }
 
     /**
@@ -92,8 +92,8 @@ public final class PageItemContent extends L6.l_2 implements K6.g_2 {
                     if (isName) {
                         composer.S(-774510858);
                         NameItem nameItem = (NameItem) listItem;
-                        String key = nameItem.key;
-                        String label = T3.g_2.x(nameItem.label, composer);
+                        String key = nameItem.topText;
+                        String label = T3.g_2.x(nameItem.bottomText, composer);
                         String name = nameItem.name;
                         String note = nameItem.note;
                         boolean favorite = nameItem.favorite;
@@ -202,9 +202,9 @@ public final class PageItemContent extends L6.l_2 implements K6.g_2 {
                     } else if (listItem2 instanceof NameItem) {
                         composer2.S(736654879);
                         NameItem nameItem2 = (NameItem) listItem2;
-                        String key2 = nameItem2.key;
+                        String key2 = nameItem2.topText;
                         NotificationKey calendar2 = nameItem2.calendar;
-                        String label2 = T3.g_2.x(nameItem2.label, composer2);
+                        String label2 = T3.g_2.x(nameItem2.bottomText, composer2);
                         String name2 = nameItem2.name;
                         String note2 = nameItem2.note;
                         boolean favorite2 = nameItem2.favorite;
