@@ -20,7 +20,7 @@ import app.dispatch.SettingsScreenContent;
 import app.dispatch.StepContentLambda;
 import app.main.AppScreenEvent;
 import ads.nativebanner.ComposableLambdaFactory;
-import app.nameday.screen.ActionReference;
+import app.nameday.screen.CallbackDispatcher;
 import app.nameday.screen.ContentLambda;
 import app.ui.main.DismissAction;
 import app.nameday.screen.ListRestart;
@@ -414,7 +414,7 @@ public abstract class AppScreensKt {
                 // The method reference is rebuilt only for a new view model instance or on first
                 // composition, so the dialog keeps one stable callback otherwise.
                 if (viewModelChanged || changeMonth == empty) {
-                    changeMonth = new ActionReference(1, viewModel, PageViewModel.class, "changeMonth",
+                    changeMonth = new CallbackDispatcher(1, viewModel, PageViewModel.class, "changeMonth",
                             "changeMonth(Lkotlinx/datetime/YearMonth;)V", 0, 0, 5);
                     composer.updateRememberedValue(changeMonth);
                 }
@@ -440,7 +440,7 @@ public abstract class AppScreensKt {
                 // The year picker reports through the same changeMonth call as the month picker,
                 // so picking a year changes the shown month through one view model entry point.
                 if (viewModelChanged || changeMonth == empty) {
-                    changeMonth = new ActionReference(1, viewModel, PageViewModel.class, "changeMonth", "changeMonth(Lkotlinx/datetime/YearMonth;)V", 0,
+                    changeMonth = new CallbackDispatcher(1, viewModel, PageViewModel.class, "changeMonth", "changeMonth(Lkotlinx/datetime/YearMonth;)V", 0,
                             0, 6);
                     composer.updateRememberedValue(changeMonth);
                 }

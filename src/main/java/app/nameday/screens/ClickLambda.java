@@ -83,4 +83,12 @@ public final class ClickLambda implements K6.a_2 {
             }
         }
     }
+
+    /** The form MainScreenContent's reminder-settings branch uses; nothing constructs that branch. */
+    public ClickLambda(int kind, Object onAction) {
+        this.kind = kind;
+        this.callback = null;
+        this.onResult = null;
+        this.state = null;
+    }
 }

@@ -28,7 +28,7 @@ import functions.Function2;
 import functions.Function3;
 import intrinsics.Intrinsics;
 
-import app.alarm2.ListState;
+import app.alarm2.SearchState;
 import app.ui.ListComposables;
 import app.ui.ListViewModel;
 import app.ui.ProgressFraction;
@@ -132,7 +132,7 @@ public final class ComposeSlot implements Function3 {
             // restoreState a NavController, context and viewModel the item callbacks, and state a
             // TrackedState.
             default: {
-                ListState listState = (ListState) ownerState;
+                SearchState listState = (SearchState) ownerState;
                 ListViewModel listViewModel = (ListViewModel) scope;
                 NavController navController = (NavController) restoreState;
                 Function1 onItemAction = (Function1) context;
@@ -179,7 +179,7 @@ public final class ComposeSlot implements Function3 {
                     // below is shown.
                     if (!listState.loading) {
                         composer.startReplaceGroup(636482003);
-                        ListComposables.content(listViewModel, listState.items, navController, onItemAction, onItemEvent, composer, 0);
+                        ListComposables.content(listViewModel, listState.content, navController, onItemAction, onItemEvent, composer, 0);
                         composer.end(false);
                     } else {
                         // Placeholder card shown while the list is loading.

@@ -43,7 +43,7 @@ import material.TimeStateRestore;
 import material.TimeStateSave;
 import measure.MeasurePolicy;
 import modifiers.ScrollModifiers;
-import month.MonthItem;
+import app.alarm2.CalendarMonth;
 import nav.NavController;
 import node.ComposeUiNodes;
 import node.NodeFactory;
@@ -63,13 +63,13 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import saveable.SaverDefaults;
 import saving.StateSaver;
-import screen.BoundCallback;
+import app.nameday.screen.TaskRunner;
 import app.nameday.screen.StateSetter;
 import scroll.ScrollConnection;
 import settings.ConfirmButton;
 import settings.NotificationControls;
 import settings.OptionsContent;
-import state.CalendarDay;
+import calendar.CalendarContent;
 import calendar.CalendarState;
 import strings.Res;
 import theme.ScreenSize;
@@ -236,13 +236,13 @@ public final class MainScreenContent implements ActionSink {
                     if (!monthList.isEmpty()) {
                         composer.startReplaceGroup(-556155349);
                         MonthDate currentMonth = ((CalendarState) composeState.getValue()).yearMonth;
-                        MonthItem firstMonth = (MonthItem) ListUtils.first(monthList);
+                        CalendarMonth firstMonth = (CalendarMonth) ListUtils.first(monthList);
                         // Back is enabled when the first listed month has an earlier year or a
                         // smaller month number than the current month. Example: first 2024-01 with
                         // current 2024-03 gives 1 < 3, so the result is true.
                         boolean canGoBack = firstMonth.year < ((CalendarState) composeState.getValue()).yearMonth.yearMonth.getYear()
                                 || firstMonth.month < AppKt.monthNumber(((CalendarState) composeState.getValue()).yearMonth.month());
-                        MonthItem lastMonth = (MonthItem) ListUtils.last(monthList);
+                        CalendarMonth lastMonth = (CalendarMonth) ListUtils.last(monthList);
                         // This mirrors the back test against the last listed month. Example: last
                         // 2024-12 with current 2024-03 gives 12 > 3, so the result is true.
                         boolean canGoForward = lastMonth.year > ((CalendarState) composeState.getValue()).yearMonth.yearMonth.getYear()
@@ -254,7 +254,7 @@ public final class MainScreenContent implements ActionSink {
                         boolean minusChanged = composer.changedInstance(pageViewModel);
                         Object minusCallback = composer.rememberedValue();
                         if (minusChanged || minusCallback == empty) {
-                            minusCallback = new BoundCallback(0, pageViewModel, PageViewModel.class, "changeMonthMinus",
+                            minusCallback = new TaskRunner(0, pageViewModel, PageViewModel.class, "changeMonthMinus",
                                     "changeMonthMinus()V", 0, 0, 18);
                             composer.updateRememberedValue(minusCallback);
                         }
@@ -262,7 +262,7 @@ public final class MainScreenContent implements ActionSink {
                         boolean plusChanged = composer.changedInstance(pageViewModel);
                         Object plusCallback = composer.rememberedValue();
                         if (plusChanged || plusCallback == empty) {
-                            plusCallback = new BoundCallback(0, pageViewModel, PageViewModel.class, "changeMonthPlus",
+                            plusCallback = new TaskRunner(0, pageViewModel, PageViewModel.class, "changeMonthPlus",
                                     "changeMonthPlus()V", 0, 0, 19);
                             composer.updateRememberedValue(plusCallback);
                         }
@@ -320,7 +320,7 @@ public final class MainScreenContent implements ActionSink {
                     ComposeHelpers.set(setModifier, composer, modifierMaterialize3);
                     // With no selected day an empty group is still recorded. This keeps the slots
                     // of the later loading indicator at the same position either way.
-                    CalendarDay selectedDay = ((CalendarState) composeState.getValue()).selectedDay;
+                    CalendarContent selectedDay = ((CalendarState) composeState.getValue()).content;
                     if (selectedDay == null) {
                         composer.startReplaceGroup(-1183195635);
                         composer.end(false);

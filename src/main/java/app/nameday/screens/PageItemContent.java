@@ -120,14 +120,14 @@ public final class PageItemContent extends L6.l_2 implements K6.g_2 {
                         boolean firstActionChanged = handlerChanged | composer.g(onItemAction) | composer.i(listItem);
                         Object cached2 = composer.H();
                         if (firstActionChanged || cached2 == empty) {
-                            cached2 = new NameItemAction(itemHandler, onItemAction, (NameItem) listItem, 0);
+                            cached2 = new ClickLambda(itemHandler, onItemAction, (NameItem) listItem, 0);
                             composer.d0(cached2);
                         }
                         K6.a_2 firstAction = (K6.a_2) cached2;
                         boolean secondActionChanged = composer.i(itemHandler) | composer.g(onItemAction) | composer.i(listItem);
                         Object cached3 = composer.H();
                         if (secondActionChanged || cached3 == empty) {
-                            cached3 = new NameItemAction(itemHandler, onItemAction, (NameItem) listItem, 1);
+                            cached3 = new ClickLambda(itemHandler, onItemAction, (NameItem) listItem, 1);
                             composer.d0(cached3);
                         }
                         K6.a_2 secondAction = (K6.a_2) cached3;
@@ -248,14 +248,14 @@ public final class PageItemContent extends L6.l_2 implements K6.g_2 {
                         boolean firstActionChanged2 = handlerChanged2 | composer2.g(onItemAction2) | composer2.i(listItem2);
                         Object cached7 = composer2.H();
                         if (firstActionChanged2 || cached7 == empty2) {
-                            cached7 = new NameItemAction(itemHandler2, onItemAction2, (NameItem) listItem2, 4);
+                            cached7 = new ClickLambda(itemHandler2, onItemAction2, (NameItem) listItem2, 4);
                             composer2.d0(cached7);
                         }
                         K6.a_2 firstAction2 = (K6.a_2) cached7;
                         boolean secondActionChanged2 = composer2.i(itemHandler2) | composer2.g(onItemAction2) | composer2.i(listItem2);
                         Object cached8 = composer2.H();
                         if (secondActionChanged2 || cached8 == empty2) {
-                            cached8 = new NameItemAction(itemHandler2, onItemAction2, (NameItem) listItem2, 5);
+                            cached8 = new ClickLambda(itemHandler2, onItemAction2, (NameItem) listItem2, 5);
                             composer2.d0(cached8);
                         }
                         K6.a_2 secondAction2 = (K6.a_2) cached8;

@@ -1,0 +1,5 @@
+package data;
+
+/** The reminder settings of MainScreenContent's settings branch; nothing constructs MainScreenContent's reminder-settings branch (branch 1), which alone uses it. */
+public final class ReminderSettings {
+}
