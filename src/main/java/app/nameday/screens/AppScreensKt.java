@@ -29,7 +29,7 @@ import app.nameday.screen.NavActions;
 import app.nameday.screen.TaskRunner;
 import app.nameday2.DayMonth;
 import app.reminders.ReminderListContent;
-import app.settings.ui.SettingsScreenKt;
+import app.settings.ui.SettingsScreensKt;
 import app.settings.ui.SettingsViewModel;
 import app.belvavio.ImportState;
 import app.support.ComposeSupport;
@@ -776,7 +776,7 @@ public abstract class AppScreensKt {
             RuntimeHelpers.setNodeProperty(setModifier, composer, columnMaterialized);
             // The cast makes this a float division, so 3 of 4 gives 0.75 and not 0. A total of
             // zero yields Infinity or NaN, and that value goes to the animation unchanged.
-            MutableState animatedProgress = Animations.animateFloat((float) progress.current / progress.total, null, "progress animation", composer, 3072, 22);
+            MutableState animatedProgress = Animations.animateFloat((float) progress.current / progress.max, null, "progress animation", composer, 3072, 22);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, AlignmentCompanion.top, composer, 0);
             int rowKeyHash = composer.compositeKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -1170,9 +1170,9 @@ public abstract class AppScreensKt {
             ScrollState scrollState = ScrollHelpers.rememberScroll(composer);
             ComposeState state = AppTheme.collectAsState(viewModel.state, composer, 0, 7);
             ComposeState options = AppTheme.collectAsState(viewModel.options, composer, 0, 7);
-            SettingsScreenKt.settingsScaffold(ComposeSupport.stringResource(StringRefs.ofRes(ResourceRefs.settingsTitle), composer), null,
+            SettingsScreensKt.SettingsScaffold(ComposeSupport.stringResource(StringRefs.ofRes(ResourceRefs.settingsTitle), composer), null,
                     ComposableLambdas.remember(173438616, new SettingsScreenContent(5, navActions), composer),
-                    ComposableLambdas.remember(-28181252, new SettingsNavLambda(scrollState, navActions, state, options, 1), composer), composer, 3504, 0);
+                    ComposableLambdas.remember(-28181252, new SheetAndNavLambda(scrollState, navActions, state, options, 1), composer), composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -258,7 +258,7 @@ public final class MainScreenContent implements ActionSink {
                                     "changeMonthMinus()V", 0, 0, 18);
                             composer.updateRememberedValue(minusCallback);
                         }
-                        Function0 onMonthMinus = (Function0) minusCallback;
+                        Object onMonthMinus = minusCallback;
                         boolean plusChanged = composer.changedInstance(pageViewModel);
                         Object plusCallback = composer.rememberedValue();
                         if (plusChanged || plusCallback == empty) {
@@ -266,7 +266,7 @@ public final class MainScreenContent implements ActionSink {
                                     "changeMonthPlus()V", 0, 0, 19);
                             composer.updateRememberedValue(plusCallback);
                         }
-                        Function0 onMonthPlus = (Function0) plusCallback;
+                        Object onMonthPlus = plusCallback;
                         MutableState previousMonthState = this.previousMonthState;
                         boolean previousChanged = composer.changed(previousMonthState);
                         Object previousCallback = composer.rememberedValue();
@@ -355,7 +355,7 @@ public final class MainScreenContent implements ActionSink {
                         boolean launchChanged = inputsChanged | composer.changed(onAction);
                         Object launchTask = composer.rememberedValue();
                         if (launchChanged || launchTask == empty) {
-                            launchTask = new LaunchTask(coroutineScope, selectedDay, navController, dayMonth, onAction,
+                            launchTask = new LaunchTask(Z6.z_2.of(coroutineScope), selectedDay, ListStates.of(navController), dayMonth, onAction,
                                     eventState, composeState);
                             composer.updateRememberedValue(launchTask);
                         }
