@@ -3,8 +3,8 @@ package app.nameday.screens;
 import app.common.CommonKt;
 import app.nameday.data.FlowCombiner;
 import app.alarm2.IndexedFlowAdapter;
-import app.nameday.data.NameDayRepository;
-import app.nameday.data.NameDayTransform;
+import app.alarm2.CalendarViewModel;
+import app.alarm2.CalendarSyncLambda;
 import calendar.CalendarState;
 import calendar.NameDayFlowSource;
 import calendar.PossibleCalendar;
@@ -22,19 +22,19 @@ public final class PageViewModel extends androidx.lifecycle.a0_2 {
 
     public PageViewModel(NameDayFlowSource source) {
         this.dependencies = source;
-        NameDayRepository repository = (NameDayRepository) source;
-        c7.P selectedCalendar = repository.observeSelectedCal();
-        c7.n0_2 settingsFlow = repository.settingsFlow;
+        CalendarViewModel repository = (CalendarViewModel) source;
+        kotlinx.coroutines.flow.Flow selectedCalendar = repository.observeSelectedCal();
+        c7.n0_2 settingsFlow = c7.n0_2.of(repository.getVisibleMonth());
         FlowCombiner combiner = new FlowCombiner(3, null, 1);
-        d7.n_2 belvaVio = c7.a0_2.r(new c7.P(selectedCalendar, settingsFlow, combiner), new NameDayTransform(null, repository, 0));
+        d7.n_2 belvaVio = c7.a0_2.r(new c7.P(selectedCalendar, settingsFlow, combiner), new CalendarSyncLambda(null, repository, 0));
         // The enabled calendar set is read only once, here, when the view model is built.
-        D2.o_2 enabledBelvaVio = repository.dataSource.observeEnabled((Set) repository.enabledCalendars.getValue());
+        D2.o_2 enabledBelvaVio = repository.dataSource.observeEnabled((Set) repository.lazyCalendars.getValue());
         FlowCombiner combiner2 = new FlowCombiner(3, null, 2);
         c7.P combined = new c7.P(belvaVio, enabledBelvaVio, combiner2);
         g7.e_2 dispatcher = Z6.M_2.a;
         c7.h_2 calendarFlow = c7.a0_2.o(combined, dispatcher);
         Y1.a_2 scope = androidx.lifecycle.U_2.i(this);
-        c7.n0_2 now = repository.now;
+        c7.n0_2 now = c7.n0_2.of(repository.getCurrentDate());
         k7.u_2 value = (k7.u_2) now.getValue();
         int year = value.w.getYear();
         int month = CommonKt.monthNumber(value.c());
