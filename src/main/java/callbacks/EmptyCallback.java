@@ -1,6 +1,6 @@
 package callbacks;
 
-/** A callback that does nothing: the loading placeholder card's actions (the R8 group's kind 19). */
+/** A callback that does nothing: the loading placeholder card's actions (the R8 group kinds 19 and 20). */
 public final class EmptyCallback implements functions.Callback0<Object> {
     public final int kind;
 

@@ -23,7 +23,7 @@ import ads.nativebanner.ComposableLambdaFactory;
 import app.nameday.screen.CallbackDispatcher;
 import app.nameday.screen.ContentLambda;
 import app.ui.main.DismissAction;
-import app.nameday.screen.ListRestart;
+import app.nameday.screens.ListRestart;
 import app.nameday.screen.PageLambda;
 import app.nameday.screen.NavActions;
 import app.nameday.screen.TaskRunner;

@@ -32,9 +32,9 @@ import app.alarm2.SearchState;
 import app.ui.ListComposables;
 import app.ui.ListViewModel;
 import app.ui.ProgressFraction;
-import app.progress.BottomSheetLambda;
+import app.nameday.screens.BottomSheetLambda;
 import app.dispatch.PickerComposablesKt;
-import app.nameday.screen.ScreenAction;
+import callbacks.EmptyCallback;
 import app.ui.theme.NdDimensions;
 import appearance.AppTheme;
 import callbacks.EmptyCallback;
@@ -219,19 +219,19 @@ public final class ComposeSlot implements Function3 {
                         Callback0 firstAction = (Callback0) first;
                         Object second = composer.rememberedValue();
                         if (second == empty) {
-                            second = new ScreenAction(20);
+                            second = new EmptyCallback(20);
                             composer.updateRememberedValue(second);
                         }
                         Callback0 secondAction = (Callback0) second;
                         Object third = composer.rememberedValue();
                         if (third == empty) {
-                            third = new ScreenAction(20);
+                            third = new EmptyCallback(20);
                             composer.updateRememberedValue(third);
                         }
                         Callback0 thirdAction = (Callback0) third;
                         Object fourth = composer.rememberedValue();
                         if (fourth == empty) {
-                            fourth = new ScreenAction(20);
+                            fourth = new EmptyCallback(20);
                             composer.updateRememberedValue(fourth);
                         }
                         PickerComposablesKt.dayCard("10", "Jan", "Names", "will be loaded", false, null, null, firstAction, secondAction, thirdAction,

@@ -1,6 +1,6 @@
 package app.nameday.screens;
 
-import app.progress.DialogLambda;
+import app.nameday.screens.DialogLambda;
 import core.Unit;
 import functions.Callback0;
 import functions.Function2;
