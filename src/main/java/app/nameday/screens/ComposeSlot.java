@@ -29,7 +29,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 
 import app.alarm2.SearchState;
-import app.ui.ListComposables;
+import app.ui.SearchScreenKt;
 import app.ui.ListViewModel;
 import app.ui.ProgressFraction;
 import app.nameday.screens.BottomSheetLambda;
@@ -179,7 +179,7 @@ public final class ComposeSlot implements Function3 {
                     // below is shown.
                     if (!listState.loading) {
                         composer.startReplaceGroup(636482003);
-                        ListComposables.content(listViewModel, listState.content, navController, onItemAction, onItemEvent, composer, 0);
+                        SearchScreenKt.detailPanel(listViewModel, listState.content, navController, onItemAction, onItemEvent, composer, 0);
                         composer.end(false);
                     } else {
                         // Placeholder card shown while the list is loading.
