@@ -25,11 +25,13 @@ import kotlinx.datetime.number
  * headers (ContinuationDispatcher kind 9). Loading until the first list.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class NameDayViewModel(repository: CalendarViewModel) : androidx.lifecycle.a0_2() {
+class NameDayViewModel(source: calendar.NameDayFlowSource) : androidx.lifecycle.a0_2() {
     @JvmField
     val state: StateFlow<ReminderState>
 
     init {
+        // Koin hands the calendar store over as the NameDayFlowSource, as to PageViewModel.
+        val repository = source as CalendarViewModel
         val database = repository.dataSource
         val selectedCal = repository.prefStore.preferences.stringFlow("selectedCal", "n/a")
         // The query orders the rows from the given date round the year, so it follows the date.
