@@ -28,13 +28,13 @@ import functions.Function2;
 import functions.Function3;
 import intrinsics.Intrinsics;
 
-import app.alarm2.ListState;
-import app.ui.ListComposables;
+import app.alarm2.SearchState;
+import app.ui.SearchScreenKt;
 import app.ui.ListViewModel;
 import app.ui.ProgressFraction;
-import app.progress.BottomSheetLambda;
+import app.nameday.screens.BottomSheetLambda;
 import app.dispatch.PickerComposablesKt;
-import app.nameday.screen.ScreenAction;
+import callbacks.EmptyCallback;
 import app.ui.theme.NdDimensions;
 import appearance.AppTheme;
 import callbacks.EmptyCallback;
@@ -59,7 +59,7 @@ import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 import platform.PlatformLocals;
-import settings.TrackedState;
+import appbar.ScrollBehavior;
 
 public final class ComposeSlot implements Function3 {
     /**
@@ -132,12 +132,12 @@ public final class ComposeSlot implements Function3 {
             // restoreState a NavController, context and viewModel the item callbacks, and state a
             // TrackedState.
             default: {
-                ListState listState = (ListState) ownerState;
+                SearchState listState = (SearchState) ownerState;
                 ListViewModel listViewModel = (ListViewModel) scope;
                 NavController navController = (NavController) restoreState;
                 Function1 onItemAction = (Function1) context;
                 Function2 onItemEvent = (Function2) viewModel;
-                TrackedState trackedState = (TrackedState) state;
+                ScrollBehavior trackedState = (ScrollBehavior) state;
                 PaddingValues contentPadding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -179,7 +179,7 @@ public final class ComposeSlot implements Function3 {
                     // below is shown.
                     if (!listState.loading) {
                         composer.startReplaceGroup(636482003);
-                        ListComposables.content(listViewModel, listState.items, navController, onItemAction, onItemEvent, composer, 0);
+                        SearchScreenKt.detailPanel(listViewModel, listState.content, navController, onItemAction, onItemEvent, composer, 0);
                         composer.end(false);
                     } else {
                         // Placeholder card shown while the list is loading.
@@ -219,19 +219,19 @@ public final class ComposeSlot implements Function3 {
                         Callback0 firstAction = (Callback0) first;
                         Object second = composer.rememberedValue();
                         if (second == empty) {
-                            second = new ScreenAction(20);
+                            second = new EmptyCallback(20);
                             composer.updateRememberedValue(second);
                         }
                         Callback0 secondAction = (Callback0) second;
                         Object third = composer.rememberedValue();
                         if (third == empty) {
-                            third = new ScreenAction(20);
+                            third = new EmptyCallback(20);
                             composer.updateRememberedValue(third);
                         }
                         Callback0 thirdAction = (Callback0) third;
                         Object fourth = composer.rememberedValue();
                         if (fourth == empty) {
-                            fourth = new ScreenAction(20);
+                            fourth = new EmptyCallback(20);
                             composer.updateRememberedValue(fourth);
                         }
                         PickerComposablesKt.dayCard("10", "Jan", "Names", "will be loaded", false, null, null, firstAction, secondAction, thirdAction,
