@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import app.alarm2.CalendarMonth;
-import app.settings.SettingsOption;
 import com.google.android.gms.internal.measurement.z2_2;
 
 public final class KindMapper implements K6.c_2

@@ -29,8 +29,6 @@ import app.nameday.screen.SettingsIAPRoute;
 import app.nameday.screen.SettingsMessageRoute;
 import app.nameday.screen.SettingsNotificationsRoute;
 import app.nameday.screen.SettingsThemeScreen;
-import app.nameday.screens.ItemsSection;
-import app.nameday.screens.LazyPart;
 import app.nameday2.NameDayDatabaseWrapper;
 import app.nameday2.TransitionLambda;
 import app.settings.ui.ComposableScreen;

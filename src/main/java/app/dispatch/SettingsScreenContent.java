@@ -120,7 +120,7 @@ public final class SettingsScreenContent implements ActionSink {
             case 2: {
                 ActionFunction actionFunction = (ActionFunction) this.captured;
                 // Only the Throwable is used, and the other two arguments are ignored.
-                actionFunction.onCancelled((Throwable) obj);
+                actionFunction.invoke((Throwable) obj);
                 return Unit.INSTANCE;
             }
             case 3: {

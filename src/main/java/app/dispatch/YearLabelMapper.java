@@ -1,9 +1,6 @@
 package app.dispatch;
 
-import app.lists.ListOwner;
-import app.nameday.screens.ItemKeyProperty;
 import app.nameday2.GlobalItem;
-import app.nameday2.HeaderItem;
 import app.nameday2.ListItem;
 
 import java.util.List;
@@ -23,7 +20,7 @@ public final class YearLabelMapper extends L6.l_2 implements K6.c_2 {
         this.items = list;
     }
 
-    public YearLabelMapper(ListOwner owner, List list, int kind) {
+    public YearLabelMapper(Object owner, List list, int kind) {
         super(1);
         this.kind = kind;
         this.items = list;

@@ -1,8 +1,6 @@
 package app.ui;
 
 import app.nameday2.Category;
-import app.nameday2.DisplayOption;
-import app.nameday2.SelectionOption;
 
 import Y.X_2;
 

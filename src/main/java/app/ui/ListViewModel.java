@@ -38,14 +38,14 @@ public final class ListViewModel extends a0_2 {
         // The source must be an AlarmController; any other CalendarRepository throws
         // ClassCastException here.
         AlarmController controller = (AlarmController) source;
-        IndexedFlowAdapter selectedCalendarFlow = controller.selectedCalendarFlow;
+        c7.h_2 selectedCalendarFlow = controller.selectedCalendarFlow;
         IndexedFlowAdapter titleSource = new IndexedFlowAdapter(selectedCalendarFlow, 7);
         Y1.a_2 scope = U_2.i(this);
         f0_2 sharingStarted = d0_2.a;
         // The title reads "..." until the adapted selected-calendar flow emits.
         this.titleFlow = c7.a0_2.q(titleSource, scope, sharingStarted, "...");
         this.itemsFlow = controller.stateSource;
-        Iterable listItems = ((P5.d_2) controller.calendars).a;
+        Iterable listItems = controller.calendars.getAvailableCalendars();
         ArrayList result = new ArrayList<>();
         // Every calendar except the custom one
         for (Object next : listItems) {

@@ -842,7 +842,7 @@ public abstract class UiHelpers {
          a0_2 resolved = a.a_2.z(L6.w_2.a(ScreenViewModel.class), storeOwner.d(), null, extras, koinScope, null);
          composer.p(false);
          composer.p(false);
-         ScreenViewModel viewModel = (ScreenViewModel) resolved;
+         ScreenViewModel viewModel = (ScreenViewModel) (Object) resolved;
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
          NavActions navActions = b2_2.y(windowInfo, null, composer, 2);
          Z1.k_2 backStackEntry = (Z1.k_2) z1_2.g(navActions.navController, composer).getValue();
@@ -872,7 +872,7 @@ public abstract class UiHelpers {
             composer.p(false);
          } else if (splashState.userCalendar == null) {
             composer.S(-715482737);
-            Iterable categories = (Iterable) ((AppSettings) viewModel.preferences).categories;
+            Iterable categories = (Iterable) ((AppSettings) viewModel.preferences).getCategories();
             ArrayList selectableCategories = new ArrayList<>();
             for (Object category : categories) {
                // Category.CAL_CUS is never offered in the picker.
