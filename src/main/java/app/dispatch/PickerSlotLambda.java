@@ -14,10 +14,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.measurement.z2_2;
 
-import app.calendar.settings.DraggableCountryItem;
-import app.nameday.screens.ChooseCategoryAction;
 import app.nameday2.Category;
-import app.nameday2.SectionItem;
+import app.nameday2.SortGlobalPrefItem;
 import app.search.PickCategoryAction;
 import app.settings.ui.WeightedCardContent;
 import app.ui.UiHelpersKt;
@@ -247,7 +245,7 @@ public final class PickerSlotLambda extends L6.l_2 implements K6.g_2 {
                 if (composer.K(changed & 1, (changed & 147) != 146)) {
                     // The item is read before the nested content is built, so that content
                     // captures this row's section item.
-                    SectionItem sectionItem = (SectionItem) ((List) this.options).get(index);
+                    SortGlobalPrefItem sectionItem = (SortGlobalPrefItem) ((List) this.options).get(index);
                     composer.S(-116911387);
                     // Flag forwarding: (changed & 0xe) passes the item-scope bits unchanged.
                     // (changed & 0x7e) << 3 & 0x380 moves the index bits up three places, so an

@@ -1,10 +1,8 @@
 package app.dispatch;
 
-import app.calendar.ScreenCalendar;
 import app.dialogs.InfoDialogKt;
 import app.nameday.screens.AppScreensKt;
 import app.ui.SearchScreenKt;
-import app.search.SearchViewModel;
 import app.alarm2.SearchContent;
 
 /**
@@ -20,7 +18,7 @@ public final class ScreenContentLambda2 implements K6.e_2 {
     public final Object action;
     public final Object content;
 
-    public ScreenContentLambda2(ScreenCalendar screenCalendar, E.C_2 listState, K6.f content, K6.c_2 callback, K6.a_2 action, int flags) {
+    public ScreenContentLambda2(Object screenCalendar, E.C_2 listState, K6.f content, K6.c_2 callback, K6.a_2 action, int flags) {
         this.kind = 2;
         this.label = screenCalendar;
         this.hint = listState;
@@ -29,7 +27,7 @@ public final class ScreenContentLambda2 implements K6.e_2 {
         this.action = action;
     }
 
-    public ScreenContentLambda2(SearchViewModel searchViewModel, SearchContent searchContent, E.C_2 listState, K6.c_2 callback, K6.e_2 content, int flags) {
+    public ScreenContentLambda2(app.ui.ListViewModel searchViewModel, SearchContent searchContent, Object listState, Object callback, Object content, int flags) {
         this.kind = 3;
         this.label = searchViewModel;
         this.hint = searchContent;
@@ -70,14 +68,13 @@ public final class ScreenContentLambda2 implements K6.e_2 {
             case 2:
                 Y.o_2 composer3 = (Y.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                AppScreensKt.CalendarScreen((ScreenCalendar) this.label, (E.C_2) this.hint, (K6.f) this.content, (K6.c_2) this.callback, (K6.a_2) this.action, composer3, Y.b_2.y(1));
-                break;
+                throw new IllegalStateException("ScreenContentLambda2 kind 2 is never built");
             // Every kind above 2 goes to the search screen. Only the search-screen constructor
             // sets kind 3.
             default:
                 Y.o_2 composer4 = (Y.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                SearchScreenKt.SearchScreen((SearchViewModel) this.label, (SearchContent) this.hint, (E.C_2) this.action, (K6.c_2) this.callback, (K6.e_2) this.content, composer4, Y.b_2.y(1));
+                SearchScreenKt.detailPanel((app.ui.ListViewModel) this.label, (SearchContent) this.hint, (navigation.NavController) this.action, (functions.Function1) this.callback, (functions.Function2) this.content, (runtime.Composer) (Object) composer4, Y.b_2.y(1));
                 break;
         }
         return x6.A_2.a;

@@ -17,7 +17,6 @@ import androidx.work.impl.WorkDatabase_Impl;
 import c7.n0_2;
 
 import app.model.FilterState;
-import app.screens.ScreenActions;
 import app.settings.ui.CurrentAppSettings;
 import app.settings.ui.AppRestrictionsViewModel;
 
@@ -62,11 +61,11 @@ public final class WorkTaskAction implements K6.a_2 {
             case 3:
                 {
                     // Maps each filter entry to its w value, in iteration order.
-                    Iterable entries = ((P5.d_2) ((FilterState) target).filter).a;
+                    Iterable entries = ((FilterState) target).filter.getAvailableCalendars();
                     int capacity = y6.m_2.Y(entries, 10);
                     ArrayList list = new ArrayList<>(capacity);
-                    for (U5.a_2 entry : (Iterable<U5.a_2>) entries) {
-                        list.add(entry.w);
+                    for (app.nameday2.Category entry : (Iterable<app.nameday2.Category>) entries) {
+                        list.add(entry.id);
                     }
                     return y6.l_2.B0(list);
                 }
@@ -88,7 +87,7 @@ public final class WorkTaskAction implements K6.a_2 {
                 // becomes 0.6.
                 return y6.z_2.j(((M3_2) target).m().b() / 0.5F, 0.0F, 1.0F);
             case 7:
-                ((ScreenActions) target).action.a();
+                ((app.alarm2.CalendarViewModel) ((app.nameday.screen.NameDayViewModel) target).repository).resetToToday();
                 return unit;
             case 8:
                 {
@@ -190,14 +189,14 @@ public final class WorkTaskAction implements K6.a_2 {
                     WorkDatabase database = workManager.m;
                     // c, p and k bracket the enqueue. k always runs in finally, while p is reached
                     // only if both calls before it return normally.
-                    database.c();
+                    database.beginTransaction();
                     boolean needsScheduling;
                     try {
                         I2.g_2.b(database, workManager.l, continuation);
                         needsScheduling = I2.c_2.a(continuation);
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                     // Scheduling runs only after the transaction is closed, and only when the
                     // check above asked for it.
@@ -227,20 +226,20 @@ public final class WorkTaskAction implements K6.a_2 {
                             C2.f.d(jobScheduler, ((JobInfo) jobs.get(index)).getId());
                         }
                     }
-                    H2.r_2 workSpecDao = database.u();
+                    H2.r_2 workSpecDao = (H2.r_2) (Object) database.workSpecDao();
                     WorkDatabase roomDatabase = (WorkDatabase_Impl) workSpecDao.a;
-                    roomDatabase.b();
+                    roomDatabase.assertNotMainThread();
                     j2.t_2 statement = (H2.h_2) workSpecDao.m;
                     p2.j sqliteStatement = statement.a();
                     // The statement is released in the outer finally even when the transaction
                     // throws, and k closes the transaction on both paths.
                     try {
-                        roomDatabase.c();
+                        roomDatabase.beginTransaction();
                         try {
                             sqliteStatement.b();
-                            roomDatabase.p();
+                            roomDatabase.setTransactionSuccessful();
                         } finally {
-                            roomDatabase.k();
+                            roomDatabase.endTransaction();
                         }
                     } finally {
                         statement.f(sqliteStatement);

@@ -79,4 +79,17 @@ public final class NdShapes {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The shapes of stacked list cards: the first card is rounded on top, the last on the bottom. */
+    public static final ItemShapes INSTANCE = new ItemShapes(defaultShapes.topRoundedCard, defaultShapes.bottomRoundedCard);
+
+    public static final class ItemShapes {
+        public final J.d_2 topItem;
+        public final J.d_2 bottomItem;
+
+        public ItemShapes(J.d_2 topItem, J.d_2 bottomItem) {
+            this.topItem = topItem;
+            this.bottomItem = bottomItem;
+        }
+    }
 }
