@@ -100,4 +100,14 @@ public final class z_2 {
     public static x0.g_2 w() {
         return icons.Icons.colorIcon();
     }
+
+    private static x0.g_2 notificationsIcon;
+
+    /** Icons.Outlined.Notifications getter (ImageVector; the splash's notification-permission step). */
+    public static x0.g_2 y() {
+        if (notificationsIcon == null) {
+            notificationsIcon = new x0.e_2("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return notificationsIcon;
+    }
 }

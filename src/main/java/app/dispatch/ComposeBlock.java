@@ -28,9 +28,6 @@ import com.google.android.gms.internal.measurement.b2_2;
 import com.google.android.gms.internal.measurement.z1_2;
 import com.google.android.gms.internal.measurement.z2_2;
 
-import app.nameday.screens.l0_2;
-import app.nameday.screens.n0_2;
-import app.nameday.screens.y0_2;
 
 import io.lanvodex.nameday.R;
 
@@ -611,7 +608,7 @@ public final class ComposeBlock implements K6.f {
                 {
                     // Body for index 5. It emits five nested nodes: outer box, column, top box,
                     // then bottom box. Each W() is matched by one composer.p(true).
-                    app.alarm2.S screenState = (app.alarm2.S) first;
+                    app.alarm2.SplashState screenState = (app.alarm2.SplashState) first;
                     K6.a_2 onAction = (K6.a_2) second;
                     Y_2 innerPadding = (Y_2) arg1;
                     Y.o_2 composer = (Y.o_2) arg2;
@@ -680,9 +677,9 @@ public final class ComposeBlock implements K6.f {
                             z2_2.L(topKey, composer, topKey, setKeyHash);
                         }
                         Y.b_2.v(setModifier, composer, topMaterialized);
-                        d6.a_2 status = screenState.a;
-                        V5.i_2 details = screenState.b;
-                        boolean ready = status.a;
+                        app.belvavio.ImportState status = screenState.importState;
+                        app.alarm.PermissionStatus details = screenState.notifState;
+                        boolean ready = status.finished;
                         // ready picks the top content. When it is false, the launcher drawable is
                         // shown; otherwise an icon chosen by details.w is shown.
                         if (!ready) {
@@ -696,7 +693,7 @@ public final class ComposeBlock implements K6.f {
                             x0.g_2 icon;
                             if (!ready) {
                                 icon = z2.r_2.v();
-                            } else if (details.w) {
+                            } else if (details.isTerminal) {
                                 icon = y6.z_2.y();
                             } else {
                                 // Built on first use and cached in z2.r_2.e. This is the icon used
@@ -752,7 +749,7 @@ public final class ComposeBlock implements K6.f {
                             composer.S(-121550310);
                             g6.m_2.q(screenState, composer, 0);
                             composer.p(false);
-                        } else if (details.w) {
+                        } else if (details.isTerminal) {
                             composer.S(-121419800);
                             g6.m_2.j(0, onAction, composer);
                             composer.p(false);
