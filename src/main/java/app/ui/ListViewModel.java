@@ -30,6 +30,8 @@ public final class ListViewModel extends a0_2 {
     public final V_2 itemsFlow;
     public final V_2 filteredItems;
     public final n0_2 selectedCategory;
+    /** The selected search result's key (the detail shown); the same state as selectedCategory. */
+    public final n0_2 selectedKey;
     public final b7.h_2 eventChannel;
     public final V_2 uiState;
 
@@ -57,6 +59,7 @@ public final class ListViewModel extends a0_2 {
         W6.b_2 filterItems = S2.a_2.z(result);
         this.filteredItems = c7.a0_2.q(new o_2(4, filterItems), U_2.i(this), sharingStarted, X6.i_2.x);
         this.selectedCategory = c7.a0_2.b(null);
+        this.selectedKey = this.selectedCategory;
         this.eventChannel = H2.f.a(-1, 6, null);
         c7.d_2 events = new c7.d_2(this.eventChannel, true);
         EventCollector collector = new EventCollector(3, null, 1);

@@ -52,7 +52,7 @@ import x6.A_2;
  * text and a native ad, inset by the scope's start and end padding.
  */
 public final class ScreenContent implements K6.e_2 {
-    public final C.Z_2 scope;
+    public final layout.Density scope;
     public final String label;
     public final String hint;
     public final K6.c_2 onValueChange;
@@ -60,7 +60,7 @@ public final class ScreenContent implements K6.e_2 {
     public final X_2 expandedState;
     public final T0_2 valueState;
 
-    public ScreenContent(C.Z_2 scope, String label, String hint, K6.c_2 onValueChange, K6.a_2 onSubmit, X_2 expandedState, T0_2 valueState) {
+    public ScreenContent(layout.Density scope, String label, String hint, K6.c_2 onValueChange, K6.a_2 onSubmit, X_2 expandedState, T0_2 valueState) {
         this.scope = scope;
         this.label = label;
         this.hint = hint;
@@ -81,7 +81,7 @@ public final class ScreenContent implements K6.e_2 {
             r_2 baseModifier = k0.a_2.a(fillMaxWidth, new v0_2(3, 2));
             U0_2 layoutDirectionLocal = o0_2.n;
             m_2 layoutDirection = (m_2) composer.k(layoutDirectionLocal);
-            C.Z_2 padding = this.scope;
+            layout.Density padding = this.scope;
             // Start and end padding are resolved against the current layout direction, so
             // right-to-left layouts swap them; top and bottom stay 0.
             r_2 columnModifier = androidx.compose.foundation.layout.c_2.o(baseModifier, androidx.compose.foundation.layout.c_2.e(padding, layoutDirection),
