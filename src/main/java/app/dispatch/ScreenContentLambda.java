@@ -24,15 +24,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.customevents.CustomEventsHandler;
 import app.customevents.ProgressFraction;
-import app.nameday.screens.ActionContent;
-import app.nameday.screens.NameItemAction;
 import app.nameday.screens.NavigationAction;
 import app.nameday2.Category;
 import app.nameday2.NameItem;
 import app.nameday2.ThemeVariant;
 import app.settings.ui.CurrentAppSettings;
 import app.settings.ui.MainSettingsListKt;
-import app.settings.ui.SettingsCardContent;
 import app.ui.theme.NdDimensions;
 import app.ui.theme.NdShapes;
 
@@ -667,7 +664,7 @@ public final class ScreenContentLambda implements K6.f {
                             g0.i_2.d(-1410934101, new SettingsCardContent(onBatteryOptimization, settings, 0), composer),
                             composer, 12582912, 126);
                     // The hibernation card is shown only when settings.hibernation is not null.
-                    if (settings.hibernation != null) {
+                    if (settings.hibernationEnabled != null) {
                         composer.S(-1093979898);
                         r4.b_2.g(r4.b_2.J(R.string.settings_hibernation_desc, composer), null, false, false, 0L, 0L, 0L,
                                 g0.i_2.d(488197127, new SettingsCardContent(onHibernation, settings, 1), composer), composer,
@@ -678,7 +675,7 @@ public final class ScreenContentLambda implements K6.f {
                     composer.p(false);
                     // The exact-alarms card is shown only on API 31 or later, and only while
                     // exactAlarmsAllowed is false. Earlier releases never show it.
-                    if (Build.VERSION.SDK_INT >= 31 && !settings.exactAlarmsAllowed) {
+                    if (Build.VERSION.SDK_INT >= 31 && !settings.hasExactAlarmPermission) {
                         composer.S(-1092721639);
                         r4.b_2.g(r4.b_2.J(R.string.settings_exact_notif_desc, composer), null, false, false, 0L, 0L, 0L,
                                 g0.i_2.d(-1601241168, new ActionContent(9, onExactAlarms), composer), composer, 12582912,
