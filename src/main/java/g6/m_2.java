@@ -10,6 +10,12 @@ import app.nameday.screens.AppScreensKt;
 public final class m_2 {
     private m_2() {}
 
+    /** The "Today" section header, the first fixed item of the dashboard list (PageLambda). */
+    public static final g0.d_2 c = new g0.d_2(-1264563041, (K6.f) (scope, composer, changed) -> {
+        composestub.Ui.add("title", r4.b_2.J(io.lanvodex.nameday.R.string.today, (Y.o_2) composer), null);
+        return x6.A_2.a;
+    }, false);
+
     /** Content slots read only by ComposeBlock branches that no caller builds (cases 3 and 4). */
     public static final g0.d_2 d = null;
     public static final g0.d_2 n = null;
