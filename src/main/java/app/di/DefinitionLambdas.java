@@ -46,6 +46,7 @@ public final class DefinitionLambdas implements Function2 {
         "app.widget.WidgetSettingsViewModel",         // 27
         "app.nameday.screens.PaywallViewModel",       // 28
         "app.nameday.screens.MainViewModel",          // 29
+        "app.nameday.screens.NameDayViewModel",       // 30: the Reminders tab's
     };
 
     public final int index;

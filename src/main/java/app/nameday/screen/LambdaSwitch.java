@@ -351,6 +351,10 @@ public final class LambdaSwitch implements Function1 {
                 ClassHandle nameDayClass = ClassLookup.of(NameDayViewModel.class);
                 InstanceFactory nameDayFactory = FactoryRegistration.register(new Definition(rootQualifier, nameDayClass, null, nameDayLambda, factory), module);
                 DefinitionOptions.apply(new DefinitionBinding(module, nameDayFactory), null);
+                DefinitionLambdas remindersLambda = new DefinitionLambdas(30);
+                ClassHandle remindersClass = ClassLookup.of(app.nameday.screens.NameDayViewModel.class);
+                InstanceFactory remindersFactory = FactoryRegistration.register(new Definition(rootQualifier, remindersClass, null, remindersLambda, factory), module);
+                DefinitionOptions.apply(new DefinitionBinding(module, remindersFactory), null);
                 FactoryDefinitions nativeLambda = new FactoryDefinitions(3);
                 ClassHandle nativeClass = ClassLookup.of(NativeViewModel.class);
                 InstanceFactory nativeFactory = FactoryRegistration.register(new Definition(rootQualifier, nativeClass, null, nativeLambda, factory), module);
