@@ -7,4 +7,9 @@ public interface FloatState extends MutableState<Float> {
     default float floatValue() {
         return getFloatValue();
     }
+
+    /** setFloatValue(value): the same as setting the boxed value. */
+    default void setFloatValue(float value) {
+        setValue(value);
+    }
 }

@@ -85,11 +85,10 @@ import app.nameday.screens.AppScreensKt;
 
 import app.customevents.CustomEventComposables;
 
-import app.ui.ItemCoroutine;
+import app.ui.ChangeAlarmJob;
 import app.ui.ListViewModel;
 
 import app.context.CoroutineElement;
-import app.context.CoroutineKey;
 
 import app.work.dispatch.PointerChange;
 
@@ -229,7 +228,7 @@ public final class LambdaDispatcher implements Function2 {
                         // Enabled items show the remove-bookmark icon and the others show the
                         // add-bookmark icon.
                         if (nameItem.enabled) {
-                            icon = H1_2.c;
+                            icon = ImageVector.of(H1_2.c);
                             // Each vector is built only when its stored copy is null and is then
                             // stored, so later compositions reuse it.
                             if (icon == null) {
@@ -262,7 +261,7 @@ public final class LambdaDispatcher implements Function2 {
                                 H1_2.c = icon;
                             }
                         } else {
-                            icon = H1_2.f_2;
+                            icon = ImageVector.of(H1_2.f_2);
                             if (icon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BookmarkAdd", 24.0F, 24.0F, 24.0F, 24.0F,
                                         0L, 0, false, 96);
@@ -425,8 +424,8 @@ public final class LambdaDispatcher implements Function2 {
                     CoroutineHolder collector = (CoroutineHolder) captured;
                     int count = (Integer) obj;
                     CoroutineElement element = (CoroutineElement) obj2;
-                    CoroutineKey key = element.getKey();
-                    CoroutineElement collectElement = collector.collectContext.get(key);
+                    Object key = element.getKey();
+                    CoroutineElement collectElement = (CoroutineElement) collector.collectContext.get((kotlin.coroutines.CoroutineContext.Key) key);
                     if (key == JobKeys.key) {
                         JobElement collectJob = (JobElement) collectElement;
                         JobElement job = (JobElement) element;
@@ -518,7 +517,7 @@ public final class LambdaDispatcher implements Function2 {
                             $composer.updateRememberedValue(action);
                         }
                         ButtonHelper.iconButton((Callback0) action, null, null,
-                                ((NdThemedColorTokens) $composer.consume(NdThemeKt.colorsProvider)).iconColor,
+                                ((NdThemedColorTokens) $composer.consume(NdThemeKt.colorsProvider)).textPrimary,
                                 Color2.buttonBackground, null, CustomEventComposables.iconContent, $composer, 12607488, 102);
                     } else {
                         $composer.skipToGroupEnd();
@@ -621,7 +620,7 @@ public final class LambdaDispatcher implements Function2 {
                         if (overscroll == 0.0F) {
                             return unit;
                         }
-                        dragState.scrollChannel.trySend(overscroll);
+                        dragState.scrollChannel.offer(overscroll);
                         return unit;
                     }
                     return unit;
@@ -637,7 +636,7 @@ public final class LambdaDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(key, "key");
                     // Launched in the view model's scope with the item's key, its current enabled
                     // flag and the new checked value.
-                    TaskFactory.launch(U_2.i(listViewModel), null, null, new ItemCoroutine(listViewModel, key, enabled, checked, null), 3);
+                    TaskFactory.launch(U_2.i(listViewModel), null, null, new ChangeAlarmJob(listViewModel, key, enabled, checked, null), 3);
                     // The event is sent right after the launch without waiting for the coroutine,
                     // so a listener can see it before the update finishes.
                     listViewModel.eventChannel.trySend(unit);

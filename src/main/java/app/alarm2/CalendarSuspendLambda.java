@@ -39,7 +39,7 @@ public final class CalendarSuspendLambda
     // A null category leaves the repository alone; any non-null category triggers a refresh,
     // whatever its value.
     if (category != null) {
-      owner.repository.refresh();
+      owner.repository.refreshWidgets(this);
     }
     return x6.A_2.a;
   }

@@ -9,9 +9,9 @@ public final class LoadMoreContinuation
   public Object result;
   public int label;
   public NotificationKey state;
-  public final SearchViewModel viewModel;
+  public final AlarmController viewModel;
 
-  public LoadMoreContinuation(SearchViewModel viewModel, D6.c_2 paramd) {
+  public LoadMoreContinuation(AlarmController viewModel, D6.c_2 paramd) {
     super(paramd);
     this.viewModel = viewModel;
   }

@@ -6,9 +6,9 @@ import c7.n0_2;
  * Each call of i works on a fresh copy built by j, so no call reuses another's fields.
  */
 public final class SearchRefreshLambda extends D6.i_2 implements K6.e_2 {
-    public final SearchViewModel $viewModel;
+    public final AlarmController $viewModel;
 
-    public SearchRefreshLambda(B6.d_2 d10, SearchViewModel searchViewModel) {
+    public SearchRefreshLambda(B6.d_2 d10, AlarmController searchViewModel) {
         super(2, d10);
         this.$viewModel = searchViewModel;
     }

@@ -1,6 +1,5 @@
 package app.collections;
 
-import app.di.Factory;
 
 import app.util.Holder;
 

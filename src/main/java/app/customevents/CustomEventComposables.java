@@ -507,4 +507,7 @@ public abstract class CustomEventComposables {
             restartScope.updateBlock = new EventsScreenRestart(changed, onBackPressed, mainNavigate);
         }
     }
+
+    /** Read only by case 11 of ads.nativebanner.LambdaDispatcher, which nothing builds; no content is known for it. */
+    public static ComposableLambda iconContent;
 }

@@ -191,7 +191,7 @@ public final class ActionDispatcher implements K6.c_2 {
                 L6.k_2.g(scope, "<this>");
                 u.D_2 c = u.D_2.c(null, 3);
                 float f = (float) 400;
-                return c.a(scope.f(1, v.e_2.q(f, null, 5), new app.settings.ui.M_2(3)));
+                return c.a(scope.f(1, v.e_2.q(f, null, 5), (K6.c_2) offset -> offset));
         }
     }
 }

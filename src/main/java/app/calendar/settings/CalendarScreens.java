@@ -12,23 +12,19 @@ import D0.m_2;
 import E.C_2;
 import E.F_2;
 
-import app.dispatch.ActionLambda;
+import app.dispatch.ActionDispatcher;
 import app.dispatch.ScreenContentLambda;
 import app.dispatch.ContentComposable;
-import app.dispatch.RestartLambda;
 import app.dispatch.SettingsComponents;
 
 import H0.H_2;
 
 import H2.t_2;
 
-import app.ui.dragdrop.DragDropEffect;
-import app.ui.dragdrop.DragDropState;
 
 import app.ui.theme.NdThemeKt;
 import app.ui.theme.NdThemedColorTokens;
 
-import app.ui.topbar.TopBarLambda;
 
 import J0.B_2;
 import J0.i_2;
@@ -212,7 +208,7 @@ public abstract class CalendarScreens {
       if (scopeUpdate != null) {
          // The restart lambda receives the caller's original changed value, not the computed
          // dirty.
-         scopeUpdate.d = new RestartLambda((Object) items, (Object) onMove, (Object) onToggleVisibility, onAction, changed, 6);
+         scopeUpdate.d = new CalendarListRestart(items, onMove, onToggleVisibility, onAction, changed);
       }
    }
 
@@ -263,7 +259,7 @@ public abstract class CalendarScreens {
          boolean actionChanged = composer.i(viewModel) | ((dirty & 0xe) != 4 ? false : backPressedChanged);
          Object actionSlot = composer.H();
          if (actionChanged || actionSlot == empty) {
-            actionSlot = new ActionLambda(13, viewModel, onBackPressed);
+            actionSlot = new ActionDispatcher(13, viewModel, onBackPressed);
             composer.d0(actionSlot);
          }
          // dirty << 12 & 0xe000 moves onBackPressed's bits to the fifth-parameter slot (4 << 12 =
@@ -309,7 +305,7 @@ public abstract class CalendarScreens {
          // The same scrollBehavior goes to the top bar, to the content lambda and, through its
          // connection, to the root modifier.
          n2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(k0.o_2.a, nestedScrollConnection, null),
-               g0.i_2.d(324045663, new TopBarLambda(scrollBehavior, onBackPressed, 2), composer), null, null, null, 0, ((NdThemedColorTokens) composer.k(NdThemeKt.localThemedColors)).overlayBg, 0L,
+               g0.i_2.d(324045663, new GlobalSettingsTopBar(scrollBehavior, onBackPressed), composer), null, null, null, 0, ((NdThemedColorTokens) composer.k(NdThemeKt.localThemedColors)).overlayBg, 0L,
                null, g0.i_2.d(1279914484, new ScreenContentLambda(items, onCalendarMove, onToggleVisibility, onAction, scrollBehavior), composer), composer, 805306416, 444);
       } else {
          composer.N();

@@ -11,7 +11,7 @@ import app.settings.ui.MainSettingsListKt;
 
 import app.resources.StringResources;
 
-import app.ui.spacer.ResponsiveSpacerKt;
+import settings.ScreenComponents;
 
 import L6.k_2;
 
@@ -87,7 +87,7 @@ public final class LambdaDispatcher implements K6.e_2 {
                o_2 composer = (o_2) first;
                int changed = (Integer) second;
                if (composer.K(changed & 1, (changed & 3) != 2)) {
-                  MainSettingsListKt.MainSettingsList(0, composer);
+                  MainSettingsListKt.WhyAdsContent(0, composer);
                } else {
                   composer.N();
                }
@@ -154,7 +154,7 @@ public final class LambdaDispatcher implements K6.e_2 {
                o_2 composer = (o_2) first;
                ((Integer) second).getClass();
                // Types 9 and default ignore changed and always make the call with Y.b_2.y(1).
-               MainSettingsListKt.MainSettingsList(Y.b_2.y(1), composer);
+               MainSettingsListKt.WhyAdsContent(Y.b_2.y(1), composer);
                return unit;
             }
          case 10:
@@ -241,7 +241,7 @@ public final class LambdaDispatcher implements K6.e_2 {
             {
                o_2 composer = (o_2) first;
                ((Integer) second).getClass();
-               ResponsiveSpacerKt.ResponsiveSpacer(Y.b_2.y(1), composer);
+               ScreenComponents.ResponsiveSpacer(Y.b_2.y(1), composer);
                return unit;
             }
       }
