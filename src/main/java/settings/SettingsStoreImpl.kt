@@ -8,6 +8,9 @@ import app.widget.WidgetSettingsSync
 import calendar.BillingRepository
 import kotlinx.coroutines.CoroutineScope
 
+/** The names-calendar settings under the type the app module also binds them to. */
+interface SettingsStore
+
 /** The names-calendar settings (NamedaySettings) under the class the app module registers. */
 open class SettingsStoreImpl(
     calendarSettings: CalendarSettings,
@@ -16,4 +19,4 @@ open class SettingsStoreImpl(
     notifications: BillingRepository,
     namesSettings: NamesSettings,
     scope: CoroutineScope,
-) : NamedaySettings(calendarSettings, calendars, widgetSync, notifications, namesSettings, scope)
+) : NamedaySettings(calendarSettings, calendars, widgetSync, notifications, namesSettings, scope), SettingsStore

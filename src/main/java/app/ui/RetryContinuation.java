@@ -13,13 +13,13 @@ public final class RetryContinuation extends D6.c_2 {
     }
 
     /**
-     * Setting the sign bit of label marks a resumption, so re-entering c continues from the saved
+     * Setting the sign bit of label marks a resumption, so re-entering emit continues from the saved
      * state.
      */
     @Override
     public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.service.c(null, this);
+        return this.service.emit(null, this);
     }
 }
