@@ -23,6 +23,9 @@ public class AppStart {
     public void start() throws Exception {
         // By name, so the test sources compile while the activity is still out of the build.
         Class<? extends Activity> main = Class.forName("io.lanvodex.nameday.MainActivity").asSubclass(Activity.class);
+        // The application's start work is posted to the main looper; on a device it runs before the
+        // activity is created.
+        settle();
         Robolectric.buildActivity(main).setup();
         settle();
         print("start");
