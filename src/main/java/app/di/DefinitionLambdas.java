@@ -22,7 +22,7 @@ public final class DefinitionLambdas implements Function2 {
         "app.widget.WidgetRepositoryImpl",            // 3
         "app.widget.NoOpSettingsBinder",              // 4
         "app.ads.AdsServiceImpl",                     // 5
-        "app.billing2.ProductCatalog",                // 6
+        "app.billing2.ProductMapper",                 // 6: the catalog (ProductCatalog)
         "app.di.CalendarThemeConfig",                 // 7: the AppSettings store (AppSettingsStore)
         "app.di.RemoteConfig",                        // 8
         "app.billing2.PurchaseManager",               // 9
