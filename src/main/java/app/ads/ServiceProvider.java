@@ -4,14 +4,14 @@ import org.koin.core.component.KoinComponent;
 
 import app.navigation.NavDestination;
 import app.remoteconfig.RemoteConfigSource;
-import kotlin.jvm.functions.Function0;
+import functions.Callback0;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazy initializer that resolves one type from the Koin root scope, chosen by index; the instance
  * argument is not kept.
  */
-public final class ServiceProvider implements Function0 {
+public final class ServiceProvider implements Callback0 {
     public final int index;
 
     public ServiceProvider(

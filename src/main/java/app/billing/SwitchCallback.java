@@ -3,6 +3,7 @@ package app.billing;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import io.lanvodex.nameday.MainActivity;
+import functions.Callback0;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * while the first run has not got its names yet); 8 runs the captured update task once the remote
  * config fetch and activation completes, whatever its outcome.
  */
-public final class SwitchCallback implements Function0<Boolean>, OnCompleteListener<Object> {
+public final class SwitchCallback implements Callback0<Boolean>, OnCompleteListener<Object> {
     public final int kind;
     public final Object target;
 

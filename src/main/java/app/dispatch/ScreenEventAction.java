@@ -9,11 +9,11 @@ import app.nameday.screen.SettingsNotificationsRoute;
 import app.nameday.screen.SettingsThemeScreen;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Callback0;
 import kotlin.jvm.functions.Function1;
 
 /** Passes the route (or route name) selected by {@code kind} to the callback. */
-public final class ScreenEventAction implements Function0 {
+public final class ScreenEventAction implements Callback0 {
 
     public final int kind;
 

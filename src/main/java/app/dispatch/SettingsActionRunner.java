@@ -39,7 +39,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
+import functions.Callback0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Reflection;
  * Runs one settings or dashboard action chosen by action. Values 0 to 11 each have a case, and any
  * other value opens the doki_url string.
  */
-public final class SettingsActionRunner implements Function0 {
+public final class SettingsActionRunner implements Callback0 {
 
     public final int action;
 

@@ -8,7 +8,7 @@ import app.alarm2.AppSettings;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
-public final class ScreenViewModel extends ViewModel implements KoinComponent {
+public final class ScreenViewModel extends androidx.lifecycle.a0_2 implements KoinComponent {
     public final AppRepository repository;
     public final AppSettings preferences;
     public final InterstitialAdLoader navigator;

@@ -22,11 +22,11 @@ import app.ui.ListViewModel;
 import androidx.lifecycle.ViewModelKt;
 import c7.n0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Callback0;
 import kotlin.jvm.internal.Reflection;
 
 // Function reference whose target is selected by caseIndex.
-public final class TaskRunner extends L6.i_2 implements Function0 {
+public final class TaskRunner extends L6.i_2 implements Callback0 {
     public final int caseIndex;
 
     /**

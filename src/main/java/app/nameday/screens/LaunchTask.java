@@ -7,6 +7,7 @@ import Z6.B_2;
 import Z6.z_2;
 import calendar.CalendarContent;
 import kotlin.Unit;
+import functions.Callback0;
 import kotlin.jvm.functions.Function0;
 import app.nameday2.DayMonth;
 
@@ -14,7 +15,7 @@ import app.nameday2.DayMonth;
  * Calling this starts the work and returns at once. The captured state is passed on unchanged to
  * the body.
  */
-public final class LaunchTask implements Function0 {
+public final class LaunchTask implements Callback0 {
     public final z_2 scope;
     public final CalendarContent source;
     public final C_2 prefs;

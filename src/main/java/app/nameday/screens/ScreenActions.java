@@ -3,13 +3,13 @@ package app.nameday.screens;
 import Z1.D_2;
 import io.lanvodex.nameday.widget.WidgetConfigActivity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Callback0;
 
 /**
  * Kind 0 opens CalendarScreen with kind 0 navigation options. Kind 1 and every other value both
  * call n().
  */
-public final class ScreenActions implements Function0 {
+public final class ScreenActions implements Callback0 {
     public final int kind;
     public final D_2 navController;
 
