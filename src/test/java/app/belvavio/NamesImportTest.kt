@@ -1,10 +1,9 @@
 package app.belvavio
 
-import android.os.Looper
 import app.alarm2.CalendarSettings
 import app.nameday.NameEntry
-import app.nameday.screen.SplashStates
 import app.nameday2.NameDayDatabaseWrapper
+import io.lanvodex.nameday.StartedApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The name import (J26), as the app's start runs it: no name files ship, so it imports none. */
@@ -25,7 +23,7 @@ class NamesImportTest {
 
     @Test
     fun importWithNoFilesSetsTheVersionAndPicksTheCountrysCalendarOnlyOnce() = runBlocking {
-        startApp()
+        StartedApp.start()
         val koin = GlobalContext.get()
         val settings = koin.get<CalendarSettings>()
         // the start-up refresh ran the import: version saved, the Czech calendar picked by the device country
@@ -40,16 +38,5 @@ class NamesImportTest {
         // a forced refresh deletes the names and, with no files, imports none
         koin.get<NamesRefresher>().refreshNames(true)
         assertEquals(0, store.getNames(false, 12, 24, "CZ").size)
-    }
-
-    /** Starts the manifest's application and waits until its start-up names refresh has returned. */
-    private fun startApp() {
-        SplashStates.importFinished.value = false
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (SplashStates.importFinished.value) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("the start-up names refresh did not return")
     }
 }

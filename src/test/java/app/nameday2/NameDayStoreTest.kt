@@ -1,30 +1,31 @@
 package app.nameday2
 
-import android.app.Application
 import app.belvavio.NormalizeService
 import app.nameday.CalendarEntry
 import app.nameday.CustomEvent
 import app.nameday.NameEntry
+import io.lanvodex.nameday.StartedApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The names store (J25): nameday.db behind NameDayDatabaseWrapper, written and read through the app's own code. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class NameDayStoreTest {
 
-    /** The store as the app's Koin definition (DispatchFunction case 15) builds it. */
+    @After
+    fun tearDown() = GlobalContext.stopKoin()
+
+    /** The store the started app's Koin holds (DispatchFunction case 15), once its start-up refresh has returned. */
     private fun openStore(): NameDayDatabaseWrapper {
-        val openHelper = p2.h_2(RuntimeEnvironment.getApplication(), "nameday.db", P2.e_2(arrayOf<O2.a_2>()), false, false)
-        val driver = P2.h_2(openHelper, null, 20)
-        return NameDayDatabaseWrapper(database.NameDayDatabase(driver))
+        StartedApp.start()
+        return GlobalContext.get().get()
     }
 
     private fun name(cal: String, day: Long, month: Long, name: String, primary: Long) =
