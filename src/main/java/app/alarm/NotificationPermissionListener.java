@@ -7,6 +7,7 @@ import calendar.PermissionCallback;
 
 public final class NotificationPermissionListener extends CalendarProviderImpl {
     public final void onPermissionChanged(boolean aGranted) {
+        model.refresh();
         // ScheduleJob receives this listener and the granted flag; nothing is returned to the
         // caller.
         B_2.w(

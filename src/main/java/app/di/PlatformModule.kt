@@ -5,6 +5,7 @@ import app.channel.ChannelConfig
 import app.channel.DefaultChannelConfig
 import io.lanvodex.nameday.R
 import app.alarm.NotificationPermissionListener
+import app.alarm.NotificationPermissionModel
 import app.alarm2.CalendarSettings
 import app.config.AnalyticsContext
 import app.onboarding.Onboarding
@@ -34,7 +35,8 @@ val platformModule = module {
     // onboarding step and its flag, the device locale, the app context holders, the theme state and
     // the names store's notification check (the permission listener).
     single<AppPreferences> { get<PreferenceStore>(named("standard")) }
-    single<Onboarding> { OnboardingFlow() }
+    // Once the step has been seen, the permission state is read again (the splash waits on it).
+    single<Onboarding> { OnboardingFlow().also { flow -> flow.state.invokeOnCompletion { get<NotificationPermissionModel>().refresh() } } }
     single { OnboardingPrefs(get()) }
     single { LocaleProvider() }
     single { AnalyticsContext(get()) }

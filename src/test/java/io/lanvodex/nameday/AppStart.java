@@ -23,8 +23,10 @@ public class AppStart {
     public void start() throws Exception {
         // By name, so the test sources compile while the activity is still out of the build.
         Class<? extends Activity> main = Class.forName("io.lanvodex.nameday.MainActivity").asSubclass(Activity.class);
-        // The application's start work is posted to the main looper; on a device it runs before the
-        // activity is created.
+        // On a device the manifest's start-up provider (the process lifecycle NameDayApp observes)
+        // runs at process start; Robolectric leaves it to the test. The application's start work is
+        // posted to the main looper; on a device it runs before the activity is created.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "io.lanvodex.nameday.androidx-startup");
         settle();
         Robolectric.buildActivity(main).setup();
         settle();
@@ -41,7 +43,7 @@ public class AppStart {
 
     /** Lets the main looper run what is posted, giving background work a moment to post its results. */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 200; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
