@@ -135,7 +135,7 @@ public abstract class EntitlementManager implements J7.a_2 {
             analytics.getClass();
             analytics.logEvent("p_widget", hasAnyPurchase ? "pro" : "free");
             S7.a_2 stringQualifier = new S7.a_2("widgetSettings");
-            PrefsStore prefsStore = (PrefsStore) ((T7.a_2) r_2.t().x).b.a(w_2.a(PrefsStore.class), null, stringQualifier);
+            PrefsStore prefsStore = (PrefsStore) ((T7.a_2) r_2.t().x).b.a(w_2.a(prefs.WidgetStore.class), null, stringQualifier);
             SharedPrefsStore sharedPrefsStore = (SharedPrefsStore) prefsStore;
             // Broadcasts only when the stored flag changes, so repeating an update with the same
             // result does not refresh widgets.

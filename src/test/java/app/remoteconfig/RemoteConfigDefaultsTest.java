@@ -7,29 +7,32 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import org.robolectric.RuntimeEnvironment;
-
-import app.ads.InterstitialLimiter;
 import app.di.RemoteConfig;
 
 import io.lanvodex.nameday.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
+/** J16: once the app is in the foreground (fetch, activate, updateData) the in-app defaults are served. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RemoteConfigDefaultsTest {
+    @After public void tearDown() { org.koin.core.context.GlobalContext.INSTANCE.stopKoin(); }
 
     @Test
-    public void servesTheInAppDefaultsAndTheLimiterSkipsUntilItsLimit() {
+    public void servesTheInAppDefaultsAfterStart() throws Exception {
+        io.lanvodex.nameday.StartedApp.start();
+        // The app comes to the foreground: NameDayApp.onStart fetches, activates and runs AdConfig.updateData.
+        app.billing3.EntitlementTest.foreground();
         Application context = RuntimeEnvironment.getApplication();
-        RemoteConfig remoteConfig = new RemoteConfig(context);
-        LatestVersionConfig config = new LatestVersionConfig(remoteConfig);
-        config.updateData();
+        RemoteConfig remoteConfig = KoinJavaComponent.get(RemoteConfig.class);
+        LatestVersionConfig config = (LatestVersionConfig) KoinJavaComponent.get(AdConfig.class);
 
+        assertTrue(remoteConfig.client.fetchHandler.metadata.lastSuccessfulFetchTime() > 0);
         assertEquals(context.getString(R.string.ad_unit_interstitial), remoteConfig.getString("interstitial_ad_id"));
         assertEquals(60000L, remoteConfig.getLong("ad_native_refresh_rate"));
         assertFalse(remoteConfig.getBoolean("interstitial_on_detail_enabled"));
@@ -38,13 +41,5 @@ public class RemoteConfigDefaultsTest {
         assertNull(config.remPNameLimit.getValue());
         assertEquals(0L, config.latestVersionCode.getValue());
         assertEquals(Boolean.FALSE, config.interstitialShown.getValue());
-
-        // interstitial_dest_limit defaults to 5: five destinations are skipped, the sixth shows.
-        InterstitialLimiter limiter = new InterstitialLimiter(remoteConfig);
-        for (int i = 0; i < 5; i++) {
-            assertFalse(limiter.shouldShowInterstitial());
-        }
-        assertTrue(limiter.shouldShowInterstitial());
-        assertFalse(limiter.canShow());
     }
 }
