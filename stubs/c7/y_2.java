@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The operator flow upstream.op(block): kind 1 is map (the kind the code uses: a status mapped to
- * a flag, a query mapped before search); kind 0 is onEach and kind 2 filter.
+ * The operator flow upstream.op(block): kind 1 is onEach (the permission model runs its action on
+ * each status and passes the status on), kind 2 filter, any other kind map.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class y_2 implements h_2 {
@@ -16,7 +16,7 @@ public class y_2 implements h_2 {
     public y_2(Flow upstream, Object block, int kind) {
         Function2 function = (Function2) block;
         switch (kind) {
-            case 0: this.flow = FlowKt.onEach(upstream, function); break;
+            case 1: this.flow = FlowKt.onEach(upstream, function); break;
             case 2: this.flow = FlowKt.filter(upstream, function); break;
             default: this.flow = FlowKt.map(upstream, function); break;
         }

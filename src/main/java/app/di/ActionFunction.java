@@ -34,7 +34,7 @@ import y6.s_2;
  * kind is fixed at construction and picks one of 14 behaviours. target is cast to whatever that
  * kind expects, so a mismatched pair throws ClassCastException on invoke.
  */
-public final class ActionFunction implements Function1 {
+public final class ActionFunction implements functions.Function1 {
     public final int kind;
     public final Object target;
 
