@@ -72,6 +72,11 @@ public final class e_2 extends container.Container {
     public void s() {
         syncLogger();
         if (app != null && K7.a_2.b == this && GlobalContext.INSTANCE.getOrNull() == null) {
+            // stopKoin() closes the container: as in the real GlobalContext, _koin is then null again.
+            real.getExtensionManager().registerExtension("K7.a_2.b", new org.koin.core.extension.KoinExtension() {
+                @Override public void onRegister(Koin koin) {}
+                @Override public void onClose() { if (K7.a_2.b == e_2.this) K7.a_2.b = null; }
+            });
             GlobalContext.INSTANCE.startKoin(app);
         } else {
             real.createEagerInstances();
