@@ -14,7 +14,7 @@ import app.widget.WidgetConfigContent;
  * WidgetNavGraph) edits the widget settings; saving sets RESULT_OK with appWidgetId, offers to
  * pin a widget when none is placed and finishes (MultiTaskRunnable).
  */
-public final class WidgetConfigActivity extends d.n_2 {
+public final class WidgetConfigActivity extends activities.NameDayList {
     /** Compose $stable leftovers the callers read. */
     public static final int STABLE = 0;
     public static final int stable = 0;
