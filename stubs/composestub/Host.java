@@ -41,6 +41,11 @@ public final class Host {
                 case "view":
                     value = activity.getWindow() != null ? activity.getWindow().getDecorView() : null;
                     break;
+                case "owner":
+                    // the code reads the owner as the obfuscated LifecycleOwner (x_2)
+                    value = activity instanceof androidx.lifecycle.LifecycleOwner
+                            ? androidx.lifecycle.x_2.of((androidx.lifecycle.LifecycleOwner) activity) : activity;
+                    break;
                 default:
                     value = activity;
             }

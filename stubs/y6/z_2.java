@@ -61,7 +61,7 @@ public final class z_2 {
     public static String x(Class<?> navigatorClass) {
         for (Annotation a : navigatorClass.getAnnotations()) {
             Class<? extends Annotation> type = a.annotationType();
-            if (type.getName().endsWith("Navigator$Name") || type.getName().endsWith("Navigator.Name")) {
+            if (type.getName().endsWith("Navigator$Name") || type.getName().endsWith("Navigator.Name") || type == Z1.O_2.Name.class) {
                 try {
                     Method value = type.getMethod("value");
                     Object name = value.invoke(a);

@@ -85,7 +85,7 @@ public final class ToggleLambda implements Function2 {
             }
             ThemeColors colors = (ThemeColors) (composer.consume(NdThemeKt.colorsProvider));
             var state1$iv = colors.itemColors;
-            OptionRows.optionRow(content$iv, content$iv2, (Callback0) y,
+            OptionRows.optionRow(content$iv, content$iv2, Callback0.of(y),
                    null, false,
                      null, state1$iv,
                     0L, null, composer,

@@ -4,7 +4,6 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 
 import app.progress.ContentSetter;
 import app.widget.WidgetConfigContent;
@@ -15,7 +14,7 @@ import app.widget.WidgetConfigContent;
  * WidgetNavGraph) edits the widget settings; saving sets RESULT_OK with appWidgetId, offers to
  * pin a widget when none is placed and finishes (MultiTaskRunnable).
  */
-public final class WidgetConfigActivity extends ComponentActivity {
+public final class WidgetConfigActivity extends activities.NameDayList {
     /** Compose $stable leftovers the callers read. */
     public static final int STABLE = 0;
     public static final int stable = 0;
