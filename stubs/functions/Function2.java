@@ -10,4 +10,14 @@ public interface Function2<P1, P2, R> extends K6.e_2<P1, P2, R> {
     default R i(P1 p1, P2 p2) {
         return invoke(p1, p2);
     }
+
+    /** The value as this type: itself if it is one, else a Function2 that invokes the real one. */
+    @SuppressWarnings("unchecked")
+    static <P1, P2, R> Function2<P1, P2, R> of(Object function) {
+        if (function == null || function instanceof Function2) {
+            return (Function2<P1, P2, R>) function;
+        }
+        kotlin.jvm.functions.Function2<P1, P2, R> f = (kotlin.jvm.functions.Function2<P1, P2, R>) function;
+        return f::invoke;
+    }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 // Function reference whose target is selected by caseIndex.
-public final class TaskRunner extends L6.i_2 implements Function0 {
+public final class TaskRunner extends L6.i_2 implements functions.Callback0 {
     public final int caseIndex;
 
     /**

@@ -172,7 +172,7 @@ public final class ScreenContent implements Function3 {
                 prev = new ContentLambda(13, context, paywallViewModel);
                 composer.updateRememberedValue(prev);
             }
-            Function2 callback2 = (Function2) prev;
+            Function2 callback2 = Function2.of(prev);
             boolean viewModelChanged = composer.changedInstance(paywallViewModel);
             Object restoreAction = composer.rememberedValue();
             if (viewModelChanged || restoreAction == empty) {
