@@ -29,7 +29,8 @@ public final class SheetComposables {
         Ui.Node node = Ui.begin("sheet", null, null);
         if (modifier != null) node.setModifier(modifier);
         try {
-            FoundationSupport.content(content, null, composer);
+            // the sheet content's receiver, as the code reads it (layout.ScaffoldScope)
+            FoundationSupport.content(content, new C.Z_2(0f, 0f, 0f, 0f), composer);
         } finally {
             Ui.end();
         }
