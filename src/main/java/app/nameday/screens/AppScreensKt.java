@@ -931,7 +931,7 @@ public abstract class AppScreensKt {
                 onClick = new ActionDispatcher(10, permissionLauncher, onContinue);
                 composer.updateRememberedValue(onClick);
             }
-            Callback0 continueAction = (Callback0) onClick;
+            Callback0 continueAction = Callback0.of(onClick);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
                     AppTheme.spacing(composer).medium, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppTheme.spacing(composer).large, 7).then(fillWidth);
             Shape shape = RoundedShapes.rounded(24);
