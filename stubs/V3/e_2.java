@@ -73,6 +73,8 @@ public final class e_2 extends container.Container {
         syncLogger();
         if (app != null && K7.a_2.b == this && GlobalContext.INSTANCE.getOrNull() == null) {
             GlobalContext.INSTANCE.startKoin(app);
+            // stopKoin closes the root scope: the published container goes with it, so a later start can publish anew.
+            real.getScopeRegistry().getRootScope().registerCallback(scope -> { if (K7.a_2.b == this) K7.a_2.b = null; });
         } else {
             real.createEagerInstances();
         }

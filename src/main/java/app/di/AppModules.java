@@ -47,6 +47,7 @@ import prefs.WidgetStore;
 
 import app.settings.Provider;
 import app.settings.ProviderImpl;
+import settings.SettingsModel;
 import settings.SettingsStore;
 import settings.SettingsViewModel;
 
@@ -617,6 +618,7 @@ public final class AppModules implements Function1 {
             case 16: { // options: also bind SettingsModel
                 BeanDefinition definition = (BeanDefinition) receiver;
                 Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
+                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(SettingsModel.class));
                 return Unit.INSTANCE;
             }
             case 17: { // options: also bind SettingsStore
