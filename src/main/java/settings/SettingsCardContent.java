@@ -336,7 +336,7 @@ public final class SettingsCardContent implements ActionSink {
                                 colorAction = new SettingsCallbacks(model, 0);
                                 composer.updateRememberedValue(colorAction);
                             }
-                            ScreenComponents.ExpandableRow(colorIcon, colorLabel, color, (Function1) colorAction,
+                            ScreenComponents.ExpandableRow(colorIcon, colorLabel, color, Function1.of(colorAction),
                                     composer, 0);
                         } else {
                             composer.startReplaceGroup(-1209410135);

@@ -504,7 +504,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 11:
                 {
-                    Function1 onEvent = (Function1) captured;
+                    Function1 onEvent = Function1.of(captured);
                     ComposerImpl $composer = (ComposerImpl) obj;
                     int $changed = (Integer) obj2;
                     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -516,7 +516,7 @@ public final class LambdaDispatcher implements Function2 {
                             action = new ScreenEventAction(1, onEvent);
                             $composer.updateRememberedValue(action);
                         }
-                        ButtonHelper.iconButton((Callback0) action, null, null,
+                        ButtonHelper.iconButton(Callback0.of(action), null, null,
                                 ((NdThemedColorTokens) $composer.consume(NdThemeKt.colorsProvider)).textPrimary,
                                 Color2.buttonBackground, null, CustomEventComposables.iconContent, $composer, 12607488, 102);
                     } else {

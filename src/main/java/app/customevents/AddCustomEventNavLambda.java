@@ -32,7 +32,7 @@ public final class AddCustomEventNavLambda implements ComposeContent4 {
             };
             composer.updateRememberedValue(remembered);
         }
-        CustomEventComposables.AddCustomEventScreen(0, (Callback0) remembered, composer);
+        CustomEventComposables.AddCustomEventScreen(0, Callback0.of(remembered), composer);
         return x6.A_2.a;
     }
 }

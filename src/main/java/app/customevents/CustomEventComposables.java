@@ -496,7 +496,7 @@ public abstract class CustomEventComposables {
                     onDismiss = new StateSetter(selectedItem, 17);
                     composer.updateRememberedValue(onDismiss);
                 }
-                AppDialog.show((Callback0) onDismiss, null, ComposableLambdas.remember(2048185809, new EventDialogContent(selected, listViewModel, selectedItem, 1), composer), composer, 390, 2);
+                AppDialog.show(Callback0.of(onDismiss), null, ComposableLambdas.remember(2048185809, new EventDialogContent(selected, listViewModel, selectedItem, 1), composer), composer, 390, 2);
             }
             composer.end(false);
         } else {

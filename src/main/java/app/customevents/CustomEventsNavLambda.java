@@ -59,13 +59,13 @@ public final class CustomEventsNavLambda implements ComposeContent4 {
                     remembered = new NavigationAction(navController, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                Function1 mainNavigate = (Function1) remembered;
+                Function1 mainNavigate = Function1.of(remembered);
                 // Flags 0 make CustomEventsScreen compare both callbacks itself.
                 CustomEventComposables.CustomEventsScreen(0, this.onBackPressed, mainNavigate, composer);
                 break;
             }
             default: {
-                Callback0 secondAction = (Callback0) this.target;
+                Callback0 secondAction = Callback0.of(this.target);
                 AnimatedScope scope = (AnimatedScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;

@@ -72,7 +72,7 @@ public final class DropdownItems implements ActionSink {
                     objRememberedValue = new SelectItemAction(function1, iNextInt, mutableState, 1);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Menus.dropdownMenuItem(composableLambdaComposableLambda, (Callback0) objRememberedValue, null, false, null, null, composer, 6);
+                Menus.dropdownMenuItem(composableLambdaComposableLambda, Callback0.of(objRememberedValue), null, false, null, null, composer, 6);
             }
         }
         return Unit.INSTANCE;

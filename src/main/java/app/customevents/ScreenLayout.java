@@ -150,7 +150,7 @@ public final class ScreenLayout implements ActionSink {
                 objRememberedValue = new ActionDispatcher(12, callback0, callback02);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Callback0 callback03 = (Callback0) objRememberedValue;
+            Callback0 callback03 = Callback0.of(objRememberedValue);
             ProductMapper.content(this.title, this.iconRes, this.summaryRes, this.widthDp, this.expanded, this.onBack, this.onNext, this.onCancel, callback03, composer, 0);
             Object objRememberedValue2 = composer.rememberedValue();
             // Created once for this group with no key, and kept afterwards. Its value is

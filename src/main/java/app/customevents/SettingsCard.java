@@ -182,7 +182,7 @@ public final class SettingsCard implements ActionSink {
                 objRememberedValue = new StateSetter(mutableState, 12);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            IconButtons.textButton((Callback0) objRememberedValue, null, false, null, null, null, ComposableLambdaKt.composableLambda(-915489608, new TextButtonContent(this.firstIndex, 0), composer), composer, 805306374, 510);
+            IconButtons.textButton(Callback0.of(objRememberedValue), null, false, null, null, null, ComposableLambdaKt.composableLambda(-915489608, new TextButtonContent(this.firstIndex, 0), composer), composer, 805306374, 510);
             // The menu is shown exactly when firstState holds true.
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             Object objRememberedValue2 = composer.rememberedValue();
@@ -190,7 +190,7 @@ public final class SettingsCard implements ActionSink {
                 objRememberedValue2 = new StateSetter(mutableState, 13);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Menus.dropdownMenu(zBooleanValue, (Callback0) objRememberedValue2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(776629584, new ComposeBlock(7, this.onSelect, mutableState), composer), composer, 48);
+            Menus.dropdownMenu(zBooleanValue, Callback0.of(objRememberedValue2), null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(776629584, new ComposeBlock(7, this.onSelect, mutableState), composer), composer, 48);
             // Closes the box first, then the first row.
             composer.endNode(true);
             composer.endNode(true);
@@ -234,7 +234,7 @@ public final class SettingsCard implements ActionSink {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             // Kind 1 shows secondIndex as plain digits, not as a resource label.
-            IconButtons.textButton((Callback0) objRememberedValue3, null, false, null, null, null, ComposableLambdaKt.composableLambda(-1231817567, new TextButtonContent(this.secondIndex, 1), composer), composer, 805306374, 510);
+            IconButtons.textButton(Callback0.of(objRememberedValue3), null, false, null, null, null, ComposableLambdaKt.composableLambda(-1231817567, new TextButtonContent(this.secondIndex, 1), composer), composer, 805306374, 510);
             boolean zBooleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == ComposerCompanion.empty) {
@@ -242,7 +242,7 @@ public final class SettingsCard implements ActionSink {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             // Picking an item calls onThird with its value and sets secondState to false.
-            Menus.dropdownMenu(zBooleanValue2, (Callback0) objRememberedValue4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(1397088057, new DropdownItems(this.thirdIndex, this.onThird, mutableState2), composer), composer, 48);
+            Menus.dropdownMenu(zBooleanValue2, Callback0.of(objRememberedValue4), null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(1397088057, new DropdownItems(this.thirdIndex, this.onThird, mutableState2), composer), composer, 48);
             // Closes the box, then the second row, then the outer column.
             composer.endNode(true);
             composer.endNode(true);

@@ -47,7 +47,7 @@ public final class TextFieldSlot implements ActionSink {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                Function2 function2 = (Function2) obj;
+                Function2 function2 = Function2.of(obj);
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(function2, "innerTextField");
@@ -73,7 +73,7 @@ public final class TextFieldSlot implements ActionSink {
                 }
                 return Unit.INSTANCE;
             default:
-                Function2 function22 = (Function2) obj;
+                Function2 function22 = Function2.of(obj);
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(function22, "innerTextField");

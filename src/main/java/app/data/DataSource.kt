@@ -33,9 +33,12 @@ class DataSourceImpl(
     @JvmField
     val settingsFlow: Flow<ThemeVariant> = prefs.store.observe(KEY_THEME, DEFAULT_THEME).map { themeOf(it) }
 
-    /** The wishes message the user saved (NAME_DAY_MESSAGE); empty when none is saved. */
+    /**
+     * Whether the world calendars have been arranged (a GlobalOrder is stored): the main screen
+     * shows its header that opens the global settings while this is false.
+     */
     @JvmField
-    val wishes: Flow<String> = prefs.store.observe(KEY_MESSAGE, "")
+    val wishes: Flow<Boolean> = prefs.store.observe("GlobalOrder", "").map { it.isNotEmpty() }
 
     /** The theme stored now, shown until settingsFlow emits. */
     fun getInitialState(): ThemeVariant = themeOf(prefs.store.getString(KEY_THEME, DEFAULT_THEME))

@@ -74,7 +74,7 @@ public final class ScreenContentLambda2 implements K6.e_2 {
             default:
                 Y.o_2 composer4 = (Y.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                SearchScreenKt.detailPanel((app.ui.ListViewModel) this.label, (SearchContent) this.hint, (navigation.NavController) this.action, (functions.Function1) this.callback, (functions.Function2) this.content, (runtime.Composer) (Object) composer4, Y.b_2.y(1));
+                SearchScreenKt.detailPanel((app.ui.ListViewModel) this.label, (SearchContent) this.hint, (navigation.NavController) this.action, functions.Function1.of(this.callback), functions.Function2.of(this.content), (runtime.Composer) (Object) composer4, Y.b_2.y(1));
                 break;
         }
         return x6.A_2.a;

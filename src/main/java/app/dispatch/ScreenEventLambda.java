@@ -31,13 +31,13 @@ public final class ScreenEventLambda implements K6.e_2 {
         int flags = Y.b_2.y(changed | 1);
         switch (kind) {
             case 3:
-                AppScreensKt.CalendarScreen((app.nameday2.DayMonth) a, (Callback0) b, (Callback0) c, (Function1) d, composer, flags);
+                AppScreensKt.CalendarScreen((app.nameday2.DayMonth) a, Callback0.of(b), Callback0.of(c), Function1.of(d), composer, flags);
                 break;
             case 4:
-                AppScreensKt.EventDialog((calendar.CalendarContent) a, (NavController) b, (ActionSink) c, (Function1) d, composer, flags);
+                AppScreensKt.EventDialog((calendar.CalendarContent) a, (NavController) b, (ActionSink) c, Function1.of(d), composer, flags);
                 break;
             default:
-                AppScreensKt.RemindersList((calendar.ReminderContent) a, (NavController) b, (ActionSink) c, (Function1) d, composer, flags);
+                AppScreensKt.RemindersList((calendar.ReminderContent) a, (NavController) b, (ActionSink) c, Function1.of(d), composer, flags);
                 break;
         }
         return x6.A_2.a;

@@ -84,7 +84,7 @@ public final class ScreenTransitionContent implements ActionSink {
                 }
                 // The modifier chain is the size first, then the draw modifier carrying the
                 // remembered lambda.
-                BoxKt.box(androidx.compose.ui.draw.a_2.b(sized, (Function1) remembered), composer, 0);
+                BoxKt.box(androidx.compose.ui.draw.a_2.b(sized, Function1.of(remembered)), composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -106,7 +106,7 @@ public final class ScreenTransitionContent implements ActionSink {
                     remembered = new BorderDrawLambda(radius, 2, outer, inner);
                     composer.updateRememberedValue(remembered);
                 }
-                BoxKt.box(androidx.compose.ui.draw.a_2.a(sized, (Function1) remembered), composer, 0);
+                BoxKt.box(androidx.compose.ui.draw.a_2.a(sized, Function1.of(remembered)), composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -128,7 +128,7 @@ public final class ScreenTransitionContent implements ActionSink {
                     remembered = new BorderDrawLambda(radius, 3, outer, inner);
                     composer.updateRememberedValue(remembered);
                 }
-                BoxKt.box(androidx.compose.ui.draw.a_2.a(sized, (Function1) remembered), composer, 0);
+                BoxKt.box(androidx.compose.ui.draw.a_2.a(sized, Function1.of(remembered)), composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -150,7 +150,7 @@ public final class ScreenTransitionContent implements ActionSink {
                     remembered = new BorderDrawLambda(radius, 4, outer, inner);
                     composer.updateRememberedValue(remembered);
                 }
-                BoxKt.box(androidx.compose.ui.draw.a_2.a(sized, (Function1) remembered), composer, 0);
+                BoxKt.box(androidx.compose.ui.draw.a_2.a(sized, Function1.of(remembered)), composer, 0);
                 return Unit.INSTANCE;
             }
         }

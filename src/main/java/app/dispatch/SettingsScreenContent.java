@@ -183,7 +183,7 @@ public final class SettingsScreenContent implements ActionSink {
                             composer.updateRememberedValue(taskRunner);
                             remembered = taskRunner;
                         }
-                        IconButtonKt.iconButton((Callback0) remembered, null, false, null, ScreenLambdas.backButtonContent, composer, 196608, 30);
+                        IconButtonKt.iconButton(Callback0.of(remembered), null, false, null, ScreenLambdas.backButtonContent, composer, 196608, 30);
                     } else {
                         composer.startReplaceGroup(62283242);
                     }
@@ -311,7 +311,7 @@ public final class SettingsScreenContent implements ActionSink {
                         remembered = new WhyAdsToggle(state, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    PickerComposablesKt.listItem(title, icon, androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, false, null, (Callback0) remembered, 7), 0L, 0L, 0L, false, null, null, null, composer, 0, 1016);
+                    PickerComposablesKt.listItem(title, icon, androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, false, null, Callback0.of(remembered), 7), 0L, 0L, 0L, false, null, null, null, composer, 0, 1016);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -225,7 +225,7 @@ public abstract class SearchScreenKt {
                     offset3 = new StateSetter(pickerOpen2, 18);
                     composer.updateRememberedValue(offset3);
                 }
-                PickerComposablesKt.pickerDialog(text2, (Callback0) offset3, textSecondary, textPrimary, 0L, null, null, ComposableLambdas.remember(1163441413, new CalendarPickerContent(nameNdList, onCalendarSelected, remainingTimeText, pickerOpen2, 7), composer), composer, 12582960, 112);
+                PickerComposablesKt.pickerDialog(text2, Callback0.of(offset3), textSecondary, textPrimary, 0L, null, null, ComposableLambdas.remember(1163441413, new CalendarPickerContent(nameNdList, onCalendarSelected, remainingTimeText, pickerOpen2, 7), composer), composer, 12582960, 112);
             } else {
                 composer.startReplaceGroup(-948699862);
             }
@@ -311,7 +311,7 @@ public abstract class SearchScreenKt {
                     }
                     // Shifts controller's slot from bits 7-9 (896) down to bits 4-6 (112): 896 >>
                     // 3 = 112.
-                    LazyLists.column(dirty >> 3 & 112, 488, composeSingle, contentPadding, controller, (Function1) handleEvent4, composer, null, listModifier, null, null, false);
+                    LazyLists.column(dirty >> 3 & 112, 488, composeSingle, contentPadding, controller, Function1.of(handleEvent4), composer, null, listModifier, null, null, false);
                     composer.end(false);
                 }
                 else {
@@ -329,7 +329,7 @@ public abstract class SearchScreenKt {
                     effect = loadEffect;
                 }
                 // Registered on every pass that reaches a non-null detail.
-                ComposerKt.sideEffect((Callback0) effect, composer);
+                ComposerKt.sideEffect(Callback0.of(effect), composer);
                 composer.end(false);
             }
         } else {
@@ -391,7 +391,7 @@ public abstract class SearchScreenKt {
                 filter = new ValueSupplier(20);
                 composer.updateRememberedValue(filter);
             }
-            final ComposeState filterState = (MutableState) z1_2.E(array, null, (Callback0) filter, composer, 0, 6);
+            final ComposeState filterState = (MutableState) z1_2.E(array, null, Callback0.of(filter), composer, 0, 6);
 
             final ComposeState detailState = ComposeHelpers.collectAsState(viewModel.uiState, composer, 0, 7);
             final ComposeState itemsState = ComposeHelpers.collectAsState(viewModel.filteredItems, composer, 0, 7);
@@ -426,7 +426,7 @@ public abstract class SearchScreenKt {
                 value2 = new LambdaDispatch(12, viewModel, filterState);
                 composer.updateRememberedValue(value2);
             }
-            final Function1 function1 = (Function1) value2;
+            final Function1 function1 = Function1.of(value2);
 
             final boolean boolean5 = composer.changedInstance(viewModel);
             Object value3 = composer.rememberedValue();
@@ -444,7 +444,7 @@ public abstract class SearchScreenKt {
                 value4 = new ItemActionHandler(13, viewModel);
                 composer.updateRememberedValue(value4);
             }
-            final Function2 function2 = (Function2) value4;
+            final Function2 function2 = Function2.of(value4);
 
             final boolean boolean7 = composer.changedInstance(viewModel);
             Object value5 = composer.rememberedValue();

@@ -190,7 +190,7 @@ public final class LambdaSwitch implements Function1 {
                 return ClassNames.getCachedClassName(type);
             }
             case 14: {
-                Function1 emit = (Function1) object;
+                Function1 emit = Function1.of(object);
                 Checks.checkParameter(emit, "emit");
                 // Keys are emitted in this order, custom_event first. Cases 14 and 19 are
                 // identical, as are 15 and 17, and 16 and 18.
@@ -199,31 +199,31 @@ public final class LambdaSwitch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Function1 emit = (Function1) object;
+                Function1 emit = Function1.of(object);
                 Checks.checkParameter(emit, "emit");
                 emit.invoke("name_day");
                 return Unit.INSTANCE;
             }
             case 16: {
-                Function1 emit = (Function1) object;
+                Function1 emit = Function1.of(object);
                 Checks.checkParameter(emit, "emit");
                 emit.invoke("reminder");
                 return Unit.INSTANCE;
             }
             case 17: {
-                Function1 emit = (Function1) object;
+                Function1 emit = Function1.of(object);
                 Checks.checkParameter(emit, "emit");
                 emit.invoke("name_day");
                 return Unit.INSTANCE;
             }
             case 18: {
-                Function1 emit = (Function1) object;
+                Function1 emit = Function1.of(object);
                 Checks.checkParameter(emit, "emit");
                 emit.invoke("reminder");
                 return Unit.INSTANCE;
             }
             case 19: {
-                Function1 emit = (Function1) object;
+                Function1 emit = Function1.of(object);
                 Checks.checkParameter(emit, "emit");
                 emit.invoke("custom_event");
                 emit.invoke("reminder");

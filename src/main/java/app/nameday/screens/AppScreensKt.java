@@ -367,7 +367,7 @@ public abstract class AppScreensKt {
             }
             // The inputs array is empty, so no change of input resets this state. The stored
             // factory supplies only its first value.
-            ComposeState scrollRequested = (ComposeState) z1_2.E(scrollInputs, null, (Callback0) scrollInitial, composer, 0, 6);
+            ComposeState scrollRequested = (ComposeState) z1_2.E(scrollInputs, null, Callback0.of(scrollInitial), composer, 0, 6);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 // The coroutine scope is remembered so that the same scope outlives recompositions
@@ -382,21 +382,21 @@ public abstract class AppScreensKt {
                 monthInitial = new ViewModelCallback(7);
                 composer.updateRememberedValue(monthInitial);
             }
-            ComposeState monthPickerVisible = (ComposeState) z1_2.E(monthInputs, null, (Callback0) monthInitial, composer, 0, 6);
+            ComposeState monthPickerVisible = (ComposeState) z1_2.E(monthInputs, null, Callback0.of(monthInitial), composer, 0, 6);
             Object[] yearInputs = new Object[0];
             Object yearInitial = composer.rememberedValue();
             if (yearInitial == empty) {
                 yearInitial = new ViewModelCallback(8);
                 composer.updateRememberedValue(yearInitial);
             }
-            ComposeState yearPickerVisible = (ComposeState) z1_2.E(yearInputs, null, (Callback0) yearInitial, composer, 0, 6);
+            ComposeState yearPickerVisible = (ComposeState) z1_2.E(yearInputs, null, Callback0.of(yearInitial), composer, 0, 6);
             Object[] dayInputs = new Object[0];
             Object dayInitial = composer.rememberedValue();
             if (dayInitial == empty) {
                 dayInitial = new ViewModelCallback(9);
                 composer.updateRememberedValue(dayInitial);
             }
-            ComposeState dayPickerVisible = (ComposeState) z1_2.E(dayInputs, null, (Callback0) dayInitial, composer, 0, 6);
+            ComposeState dayPickerVisible = (ComposeState) z1_2.E(dayInputs, null, Callback0.of(dayInitial), composer, 0, 6);
             NavController listState = LocalNavController.current(composer);
             String title = ComposeSupport.stringResource(StringRefs.ofRes(ResourceRefs.calendarTitle), composer);
             ComposableLambda actions = ComposableLambdas.remember(866671535, new ComposeBlock(1, dayPickerVisible, onTodayClick), composer);
@@ -427,7 +427,7 @@ public abstract class AppScreensKt {
                     dismiss = new DismissAction(monthPickerVisible, 4);
                     composer.updateRememberedValue(dismiss);
                 }
-                PickerComposablesKt.monthPickerDialog(month, onMonthChange, (Callback0) dismiss, composer, 0);
+                PickerComposablesKt.monthPickerDialog(month, onMonthChange, Callback0.of(dismiss), composer, 0);
             } else {
                 composer.startReplaceGroup(438105368);
             }
@@ -451,7 +451,7 @@ public abstract class AppScreensKt {
                     dismiss = new DismissAction(yearPickerVisible, 5);
                     composer.updateRememberedValue(dismiss);
                 }
-                PickerComposablesKt.yearPickerDialog(month, onMonthChange, (Callback0) dismiss, composer, 0);
+                PickerComposablesKt.yearPickerDialog(month, onMonthChange, Callback0.of(dismiss), composer, 0);
             } else {
                 composer.startReplaceGroup(438105368);
             }
@@ -464,7 +464,7 @@ public abstract class AppScreensKt {
                     dismiss = new DismissAction(dayPickerVisible, 6);
                     composer.updateRememberedValue(dismiss);
                 }
-                Callback0 onDismiss = (Callback0) dismiss;
+                Callback0 onDismiss = Callback0.of(dismiss);
                 // 2048 is the "changed" value of the onEvent field in bits 10–12. The day
                 // selection handler is rebuilt only then, or on first composition.
                 int eventChanged = (dirty & 0x1c00) != 2048 ? 0 : changedBit;
@@ -591,7 +591,7 @@ public abstract class AppScreensKt {
                     composer.updateRememberedValue(listContent);
                     remembered = listContent;
                 }
-                LayoutUtils.lazyColumn(listStateBits, 488, arrangement, contentPadding, listState, (Function1) remembered, composer, null, listModifier, null, null, false);
+                LayoutUtils.lazyColumn(listStateBits, 488, arrangement, contentPadding, listState, Function1.of(remembered), composer, null, listModifier, null, null, false);
                 composer.end(false);
             }
         } else {
@@ -667,7 +667,7 @@ public abstract class AppScreensKt {
                     composer.updateRememberedValue(listContent);
                     remembered = listContent;
                 }
-                LayoutUtils.lazyColumn(listStateBits, 488, arrangement, contentPadding, listState, (Function1) remembered, composer, null, listModifier, null, null, false);
+                LayoutUtils.lazyColumn(listStateBits, 488, arrangement, contentPadding, listState, Function1.of(remembered), composer, null, listModifier, null, null, false);
                 composer.end(false);
             }
         } else {
@@ -814,7 +814,7 @@ public abstract class AppScreensKt {
                 progressProvider = new ProgressProvider(animatedProgress, 0);
                 composer.updateRememberedValue(progressProvider);
             }
-            ProgressIndicators.linearIndicator((Callback0) progressProvider,
+            ProgressIndicators.linearIndicator(Callback0.of(progressProvider),
                     Clips.clip(androidx.compose.foundation.layout.d_2.c(fillWidth, AppTheme.spacing(composer).extraLarge), NdShapes.defaultShapes.card),
                     AppTheme.colors(composer).primaryText, AppTheme.colors(composer).progressTrack, 0, 0.0F, null, composer, 0);
             Texts.text(ComposeSupport.stringResource(StringRefs.ofRes(ResourceRefs.loadingMessage), composer), fillWidth, AppTheme.colors(composer).secondaryText,
@@ -855,7 +855,7 @@ public abstract class AppScreensKt {
                     onResult = new ActionFunction(4, onContinue);
                     composer.updateRememberedValue(onResult);
                 }
-                permissionLauncher = H1_2.B((Function1) onResult, composer);
+                permissionLauncher = H1_2.B(Function1.of(onResult), composer);
                 composer.end(false);
             } else {
                 // Each SDK branch has its own group key, so the two branches never share slots.
@@ -1058,7 +1058,7 @@ public abstract class AppScreensKt {
                         composer.updateRememberedValue(listContent);
                         remembered = listContent;
                     }
-                    LayoutUtils.lazyColumn(listStateBits, 488, arrangement, contentPadding, listState, (Function1) remembered, composer, null, listModifier, null, null, false);
+                    LayoutUtils.lazyColumn(listStateBits, 488, arrangement, contentPadding, listState, Function1.of(remembered), composer, null, listModifier, null, null, false);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1591200791);
@@ -1122,7 +1122,7 @@ public abstract class AppScreensKt {
                         composer.updateRememberedValue(listContent);
                         remembered = listContent;
                     }
-                    LayoutUtils.lazyColumn(listStateBits, 488, arrangement, contentPadding, listState, (Function1) remembered, composer, null, listModifier, null, null, false);
+                    LayoutUtils.lazyColumn(listStateBits, 488, arrangement, contentPadding, listState, Function1.of(remembered), composer, null, listModifier, null, null, false);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1223704555);

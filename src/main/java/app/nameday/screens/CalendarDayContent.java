@@ -46,7 +46,7 @@ public final class CalendarDayContent implements K6.c_2, K6.e_2 {
     @Override
     public Object i(Object composerArg, Object changedArg) {
         if (kind == 1) {
-            app.customevents.CustomEventComposables.AddCustomEventScreen(Y.b_2.y(value | 1), (functions.Callback0) first, (runtime.Composer) composerArg);
+            app.customevents.CustomEventComposables.AddCustomEventScreen(Y.b_2.y(value | 1), functions.Callback0.of(first), (runtime.Composer) composerArg);
         } else {
             material.Texts.text(String.valueOf(value + 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerArg, 0, 0, 131070);
         }

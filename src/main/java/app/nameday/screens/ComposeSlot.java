@@ -113,7 +113,7 @@ public final class ComposeSlot implements Function3 {
                         prev = new BottomSheetLambda(host, coroutineScope, ctx, mutableState, paywallViewModel);
                         composer.updateRememberedValue(prev);
                     }
-                    Function1 onSheetAction = (Function1) prev;
+                    Function1 onSheetAction = Function1.of(prev);
                     // Keyed only on the three values LaunchAction captures. Kind 1 selects
                     // StateSetter variant 10.
                     boolean launchChanged = composer.changed(host) | composer.changedInstance(coroutineScope) | composer.changed(mutableState);
@@ -122,7 +122,7 @@ public final class ComposeSlot implements Function3 {
                         launchAction = new LaunchAction(host, coroutineScope, mutableState, 1);
                         composer.updateRememberedValue(launchAction);
                     }
-                    PurchaseComposables.PurchasePlanSelector(items, onSheetAction, (Callback0) launchAction, composer, 0);
+                    PurchaseComposables.PurchasePlanSelector(items, onSheetAction, Callback0.of(launchAction), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,8 +135,8 @@ public final class ComposeSlot implements Function3 {
                 SearchState listState = (SearchState) ownerState;
                 ListViewModel listViewModel = (ListViewModel) scope;
                 NavController navController = (NavController) restoreState;
-                Function1 onItemAction = (Function1) context;
-                Function2 onItemEvent = (Function2) viewModel;
+                Function1 onItemAction = Function1.of(context);
+                Function2 onItemEvent = Function2.of(viewModel);
                 ScrollBehavior trackedState = (ScrollBehavior) state;
                 PaddingValues contentPadding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -216,26 +216,26 @@ public final class ComposeSlot implements Function3 {
                             first = new EmptyCallback(19);
                             composer.updateRememberedValue(first);
                         }
-                        Callback0 firstAction = (Callback0) first;
+                        Callback0 firstAction = Callback0.of(first);
                         Object second = composer.rememberedValue();
                         if (second == empty) {
                             second = new EmptyCallback(20);
                             composer.updateRememberedValue(second);
                         }
-                        Callback0 secondAction = (Callback0) second;
+                        Callback0 secondAction = Callback0.of(second);
                         Object third = composer.rememberedValue();
                         if (third == empty) {
                             third = new EmptyCallback(20);
                             composer.updateRememberedValue(third);
                         }
-                        Callback0 thirdAction = (Callback0) third;
+                        Callback0 thirdAction = Callback0.of(third);
                         Object fourth = composer.rememberedValue();
                         if (fourth == empty) {
                             fourth = new EmptyCallback(20);
                             composer.updateRememberedValue(fourth);
                         }
                         PickerComposablesKt.dayCard("10", "Jan", "Names", "will be loaded", false, null, null, firstAction, secondAction, thirdAction,
-                                (Callback0) fourth, true, emptyModifier, composer, 920350134, 438, 0);
+                                Callback0.of(fourth), true, emptyModifier, composer, 920350134, 438, 0);
                         composer.end(true);
                         composer.end(false);
                     }

@@ -342,7 +342,7 @@ public final class MainScreenContent implements ActionSink {
                             contextAction = new ContextCallback(context, onEvent, 0);
                             composer.updateRememberedValue(contextAction);
                         }
-                        CalendarViews.dayDetails(selectedDay, navController, onDayAction, (Function1) contextAction,
+                        CalendarViews.dayDetails(selectedDay, navController, onDayAction, Function1.of(contextAction),
                                 composer, 0);
                         // The launch task captures seven values. It is rebuilt whenever any of
                         // them changes, so the task passed to sideEffect never holds a stale
@@ -388,8 +388,8 @@ public final class MainScreenContent implements ActionSink {
                 PermissionStatus permissionStatus = (PermissionStatus) selectedDayState;
                 ReminderMode reminderMode = (ReminderMode) resourceHolder;
                 ReminderSettings reminderSettings = (ReminderSettings) this.context;
-                Function1 onModeSelected = (Function1) viewState;
-                Function1 onOptionSelected = (Function1) uiState;
+                Function1 onModeSelected = Function1.of(viewState);
+                Function1 onOptionSelected = Function1.of(uiState);
                 PaddingValues innerPadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;

@@ -176,7 +176,7 @@ public abstract class MainScreenKt {
             // at the positions of the callee's first and third parameters, so they pass through
             // unshifted. The route's slot gets the fixed value 48 because the route is a
             // singleton.
-            H1_2.e(controller, homeRoute, (k0.r_2) modifier, null, null, null, null, null, null, (Function1) objRememberedValue, composer, (i3 & 14) | 48 | (i4 & 896));
+            H1_2.e(controller, homeRoute, (k0.r_2) modifier, null, null, null, null, null, null, Function1.of(objRememberedValue), composer, (i3 & 14) | 48 | (i4 & 896));
             // Column pinned to the bottom of the box: header animation and the banner area.
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             BiasAlignment bottomCenter = Alignment.bottomCenter;
@@ -334,7 +334,7 @@ public abstract class MainScreenKt {
                     objRememberedValue2 = new TaskRunner(0, nameDayViewModel, NameDayViewModel.class, "hideDetail", "hideDetail()V", 0, 0, 23);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Callback0 callback0 = (Callback0) objRememberedValue2;
+                Callback0 callback0 = Callback0.of(objRememberedValue2);
                 float f1 = 24;
                 Insets insets = InsetsDefaults.insetsOf(f1, f1, 0.0f, 0.0f, 12);
                 final SheetState sheetState = sheetStateRememberSheetState;
@@ -355,7 +355,7 @@ public abstract class MainScreenKt {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             // The argument 6 is a fixed flag for this call.
-            z1_2.b(event, null, (Callback0) objRememberedValue3, composer, 6);
+            z1_2.b(event, null, Callback0.of(objRememberedValue3), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

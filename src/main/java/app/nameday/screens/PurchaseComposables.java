@@ -506,7 +506,7 @@ public abstract class PurchaseComposables {
         }
         Y.p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new BillingContentHost(uiState, offers, errorMessages, contentPadding, bottomPadding, isLicensed, onPurchaseSelect instanceof functions.Function2 ? (functions.Function2) onPurchaseSelect : (functions.Function2) onPurchaseSelect::i,
+            restartScope.d = new BillingContentHost(uiState, offers, errorMessages, contentPadding, bottomPadding, isLicensed, onPurchaseSelect instanceof functions.Function2 ? functions.Function2.of(onPurchaseSelect) : functions.Function2.of(onPurchaseSelect)::i,
                     functions.Callback0.of(onComplainRequest), functions.Callback0.of(onRedeemRequest), changed);
         }
     }

@@ -192,7 +192,7 @@ public final class ScreenContent implements Function3 {
             }
             // The remembered scroll state goes in the fourth argument, and isLoading fills the
             // boolean that follows bottomPadding.
-            PurchaseComposables.PurchaseOptionsContent(periodState, items, boughtItems, (w.A0_2) config, bottomPadding, value, callback2, onRestore, (Callback0) value2, composer, 0);
+            PurchaseComposables.PurchaseOptionsContent(periodState, items, boughtItems, (w.A0_2) config, bottomPadding, value, callback2, onRestore, Callback0.of(value2), composer, 0);
             composer.end(true);
             Object minimumFontSize = composer.rememberedValue();
             // Created once with no keys, so it stays tied to the first sheetState even if a

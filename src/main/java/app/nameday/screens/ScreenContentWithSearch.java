@@ -6,7 +6,7 @@ import checks.Preconditions;
 
 import com.google.android.gms.internal.measurement.z2_2;
 
-import app.nameday.screen.ContentLambda;
+import components.ContentLambda;
 import composable.ComposableLambdas;
 import core.Unit;
 import app.nameday2.DayMonth;
@@ -141,7 +141,7 @@ public final class ScreenContentWithSearch implements Function2 {
             // A weight of 1 with fill set makes the body take all the height the bottom bar leaves
             // free. The bar keeps its own measured height.
             Modifier weightModifier = new LayoutWeightElement(1.0F, true).h(androidx.compose.foundation.layout.d_2.c);
-            Function1 onEvent = (Function1) eventCallback;
+            Function1 onEvent = Function1.of(eventCallback);
             Function0 onScrollDone = (Function0) scrollDoneCallback;
             Function0 onTodayClick = (Function0) todayCallback;
             NavController dateSource = this.dateSource;

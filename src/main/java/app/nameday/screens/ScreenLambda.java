@@ -18,9 +18,9 @@ public final class ScreenLambda implements K6.e_2 {
     public Object i(Object composer, Object changed) {
         int flags = Y.b_2.y(changedFlags | 1);
         if (kind == 0) {
-            AppScreensKt.GlobalScreen(flags, (functions.Callback0) openScreen, (functions.Function1) onEvent, (runtime.Composer) composer);
+            AppScreensKt.GlobalScreen(flags, functions.Callback0.of(openScreen), functions.Function1.of(onEvent), (runtime.Composer) composer);
         } else {
-            AppScreensKt.RemindersScreen(flags, (functions.Callback0) openScreen, (functions.Function1) onEvent, (runtime.Composer) composer);
+            AppScreensKt.RemindersScreen(flags, functions.Callback0.of(openScreen), functions.Function1.of(onEvent), (runtime.Composer) composer);
         }
         return x6.A_2.a;
     }

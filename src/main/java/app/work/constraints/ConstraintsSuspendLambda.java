@@ -114,7 +114,7 @@ public final class ConstraintsSuspendLambda extends support.LambdaBase implement
                 case 3:
                     // The third callback is invoked each time and its Number result truncated to
                     // int.
-                    return new ContentHolder((functions.ComposeContent4) ((MutableState) this.first).getValue(), (functions.Function1) ((MutableState) this.second).getValue(), ((Number) ((functions.Callback0) this.third).invoke()).intValue());
+                    return new ContentHolder((functions.ComposeContent4) ((MutableState) this.first).getValue(), (functions.Function1) ((MutableState) this.second).getValue(), ((Number) (functions.Callback0.of(this.third)).invoke()).intValue());
                 case 4: {
                     scroll.BringIntoViewNode bringIntoViewNode = (scroll.BringIntoViewNode) this.first;
                     geometry.Rect rect = scroll.BringIntoViewNode.boundsInNode(bringIntoViewNode, (Coordinates) this.second, (app.work.dispatch.RectSource) this.third);
@@ -167,7 +167,7 @@ public final class ConstraintsSuspendLambda extends support.LambdaBase implement
                     if (!((Boolean) sheetState.anchoredState.confirmValueChange.invoke(SheetValue.Hidden))) {
                         return unit;
                     }
-                    TaskFactory.launch((CoroutineScope) this.second, null, null, new HideSheetLambda(sheetState, null), 3).onCompletion(new HideCompletionHandler(sheetState, (functions.Callback0) this.third, 0));
+                    TaskFactory.launch((CoroutineScope) this.second, null, null, new HideSheetLambda(sheetState, null), 3).onCompletion(new HideCompletionHandler(sheetState, functions.Callback0.of(this.third), 0));
                     return unit;
                 }
                 case 9: {

@@ -29,10 +29,10 @@ public final class PreferencesFileProducer extends support.LambdaBase implements
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((functions.Callback0) this.source).invoke();
+                (functions.Callback0.of(this.source)).invoke();
                 return unit;
             case 1:
-                File file = (File) ((functions.Callback0) this.source).invoke();
+                File file = (File) (functions.Callback0.of(this.source)).invoke();
                 support.Checks.checkParameter(file, "<this>");
                 String name = file.getName();
                 support.Checks.checkValue(name, "getName(...)");
@@ -56,7 +56,7 @@ public final class PreferencesFileProducer extends support.LambdaBase implements
                 // directory.
                 return paths.PathConverter.toPath(absoluteFile);
             default:
-                ((functions.Callback0) this.source).invoke();
+                (functions.Callback0.of(this.source)).invoke();
                 return unit;
         }
     }
