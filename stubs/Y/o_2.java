@@ -132,6 +132,15 @@ public class o_2 {
         }
     }
 
+    /** Leaves every composition (a new application has started: the earlier ones belong to another run). */
+    public static void disposeAll() {
+        List<o_2> all;
+        synchronized (ROOTS) {
+            all = new ArrayList<>(ROOTS);
+        }
+        for (o_2 root : all) root.dispose();
+    }
+
     /** Leaves the composition: forgets every remembered value. */
     public void dispose() {
         disposed = true;

@@ -7,11 +7,18 @@ import android.app.Activity;
 public final class ContentSetter {
     private ContentSetter() {}
 
+    /** The application the shown compositions belong to; a new one (a new run) leaves the old ones. */
+    private static android.app.Application application;
+
     public static Y.o_2 setContent(Activity activity, Object content) {
         return setContent(activity, null, content);
     }
 
     public static Y.o_2 setContent(final Activity activity, Object parent, Object content) {
+        if (activity.getApplication() != application) {
+            application = activity.getApplication();
+            Y.o_2.disposeAll();
+        }
         composestub.Host.announce(activity);
         final Y.o_2 composition = Y.o_2.newComposition(null, composestub.Host.androidLocals(activity));
         if (activity instanceof androidx.lifecycle.LifecycleOwner) {
