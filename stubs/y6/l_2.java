@@ -78,8 +78,8 @@ public final class l_2 {
         return new ArrayList(collection);
     }
 
-    /** single(). */
+    /** lastOrNull() (the day list's last row, null for none). */
     public static Object m0(Iterable iterable) {
-        return CollectionsKt.single(iterable);
+        return iterable instanceof java.util.List ? CollectionsKt.lastOrNull((java.util.List) iterable) : CollectionsKt.lastOrNull(iterable);
     }
 }
