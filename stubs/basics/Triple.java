@@ -15,6 +15,13 @@ public class Triple<A, B, C> implements java.io.Serializable {
         this.third = third;
     }
 
+    /** The same three values as this type (a kotlin.Triple from a real library flow is copied). */
+    public static Triple of(Object value) {
+        if (value instanceof Triple || value == null) return (Triple) value;
+        kotlin.Triple<?, ?, ?> t = (kotlin.Triple<?, ?, ?>) value;
+        return new Triple<>(t.getFirst(), t.getSecond(), t.getThird());
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -1,0 +1,51 @@
+package app.nameday.screens
+
+import android.Manifest
+import android.os.Looper
+import app.alarm.Reminders
+import app.nameday2.ReminderType
+import app.nameday2.SecondaryReminderType
+import composestub.Ui
+import io.lanvodex.nameday.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+
+/** The tabs and pages of the main screen, reached from the app's start with names the test stored. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    @After fun tearDown() = GlobalContext.stopKoin()
+
+    /** Starts the app as on a device (notifications already allowed), stores today's names, opens the main screen. */
+    private fun open(day: LocalDate = LocalDate.now()) = runBlocking {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "io.lanvodex.nameday.androidx-startup")
+        Reminders.startApp()
+        Reminders.setUp(day, ReminderType.OFF, SecondaryReminderType.OFF)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+    }
+
+    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    private fun tap(label: String) { check(Ui.tap(label)) { "no \"$label\" on\n" + Ui.dump() }; settle() }
+
+    private fun shows(label: String) = assertNotNull("no \"$label\" on\n" + Ui.dump(), Ui.find(label))
+
+    /** J3: Home shows today's names of the selected calendar; a name opens its detail. */
+    @Test fun homeShowsTodaysNames() {
+        open()
+        println(Ui.dump())
+        shows("Eva")
+        tap("Eva")
+        println(Ui.dump())
+    }
+}
