@@ -78,8 +78,8 @@ public final class l_2 {
         return new ArrayList(collection);
     }
 
-    /** single(). */
+    /** lastOrNull() (its one caller reads the last row of a list that may end in another kind of row). */
     public static Object m0(Iterable iterable) {
-        return CollectionsKt.single(iterable);
+        return CollectionsKt.lastOrNull(iterable);
     }
 }

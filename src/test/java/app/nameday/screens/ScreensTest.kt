@@ -40,12 +40,30 @@ class ScreensTest {
 
     private fun shows(label: String) = assertNotNull("no \"$label\" on\n" + Ui.dump(), Ui.find(label))
 
-    /** J3: Home shows today's names of the selected calendar; a name opens its detail. */
+    /** J3: Home shows today's names of the selected calendar; the bell turns their reminder on; a tap opens the detail. */
     @Test fun homeShowsTodaysNames() {
         open()
-        println(Ui.dump())
-        shows("Eva")
-        tap("Eva")
-        println(Ui.dump())
+        shows("Adam, Eva")
+        tap("Reminder off: Adam, Eva")
+        shows("Reminder on: Adam, Eva")
+        tap("Adam, Eva")
+        println("J3 detail\n" + Ui.dump())
+    }
+
+    /** J4: the Calendar tab shows the names per day and its arrows change the month. */
+    @Test fun calendarChangesMonth() {
+        open()
+        tap("Calendar")
+        shows("Adam, Eva")
+        shows(java.time.LocalDate.now().month.getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.ENGLISH))
+        tap("nextMonth")
+        shows(java.time.LocalDate.now().plusMonths(1).month.getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.ENGLISH))
+    }
+
+    /** J6: the Reminders tab. */
+    @Test fun remindersTab() {
+        open()
+        tap("Reminders")
+        println("J6\n" + Ui.dump())
     }
 }
