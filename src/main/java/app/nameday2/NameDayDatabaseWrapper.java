@@ -32,7 +32,7 @@ public final class NameDayDatabaseWrapper extends NameDayStoreCalls {
 
     public final Object saveItem(String id, int first, int second, boolean flag, kotlin.coroutines.Continuation continuation) {
         g7.e_2 scheduler = Z6.M_2.a;
-        Object result = Z6.B_2.E(g7.d_2.y, new SetReminderSuspend(!flag, this, id, first, second, null), continuation);
+        Object result = Z6.B_2.E(g7.d_2.y, new SetReminderSuspend(flag, this, id, first, second, null), continuation);
         // Passes COROUTINE_SUSPENDED through when the save suspends; otherwise returns unit
         // whatever the save produced.
         if (result == C6.a_2.COROUTINE_SUSPENDED) {
@@ -112,8 +112,8 @@ public final class NameDayDatabaseWrapper extends NameDayStoreCalls {
 
     @Override
     public final Object setAlarm(String calendar, int day, int month, boolean enabled, kotlin.coroutines.Continuation continuation) {
-        // SetReminderSuspend's flag means "delete".
-        return Z6.B_2.E(g7.d_2.y, new SetReminderSuspend(!enabled, this, calendar, day, month, null), continuation);
+        // The row's current state, as every caller passes it (SaveItemCoroutine(flag) of the first commit): true removes the reminder.
+        return Z6.B_2.E(g7.d_2.y, new SetReminderSuspend(enabled, this, calendar, day, month, null), continuation);
     }
 
     @Override

@@ -38,7 +38,10 @@ class ScreensTest {
 
     private fun tap(label: String) { check(Ui.tap(label)) { "no \"$label\" on\n" + Ui.dump() }; settle() }
 
-    private fun shows(label: String) = assertNotNull("no \"$label\" on\n" + Ui.dump(), Ui.find(label))
+    private fun shows(label: String) {
+        repeat(50) { if (Ui.find(label) != null) return; settle() }
+        assertNotNull("no \"$label\" on\n" + Ui.dump(), Ui.find(label))
+    }
 
     /** J3: Home shows today's names of the selected calendar; the bell turns their reminder on; a tap opens the detail. */
     @Test fun homeShowsTodaysNames() {
