@@ -31,7 +31,7 @@ public final class ScreenNavContent implements K6.f {
         }
         DashboardState dashboard = (DashboardState) state.getValue();
         ItemEventSink itemAction = new ItemEventSink(onEvent);
-        AppScreensKt.DashboardList(dashboard.content, listState, itemAction, onEvent, new ShowMoreAction(onEvent, openCalendarScreen), openCalendarScreen, composer, 0);
+        AppScreensKt.DashboardList(dashboard.content, listState, itemAction, functions.Function1.of(new EventHandler(context, onEvent, 0)), new ShowMoreAction(onEvent, openCalendarScreen), openCalendarScreen, composer, 0);
         return x6.A_2.a;
     }
 }

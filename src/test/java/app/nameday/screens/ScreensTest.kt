@@ -50,7 +50,7 @@ class ScreensTest {
         tap("Reminder off: Adam, Eva")
         shows("Reminder on: Adam, Eva")
         tap("Adam, Eva")
-        println("J3 detail\n" + Ui.dump())
+        shows("Reminder")
     }
 
     /** J4: the Calendar tab shows the names per day and its arrows change the month. */
@@ -63,10 +63,24 @@ class ScreensTest {
         shows(java.time.LocalDate.now().plusMonths(1).month.getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.ENGLISH))
     }
 
-    /** J6: the Reminders tab. */
+    /** J6: the Reminders tab lists the names whose reminder is on. */
     @Test fun remindersTab() {
         open()
         tap("Reminders")
-        println("J6\n" + Ui.dump())
+        shows("No reminders")
+        tap("Home")
+        tap("Reminder off: Adam, Eva")
+        tap("Reminders")
+        shows("Adam, Eva")
+    }
+
+    @Test fun explore() {
+        open()
+        tap("Reminders")
+        tap("My events")
+        println("J8\n" + Ui.dump())
+        tap("Home")
+        tap("settings")
+        println("J10\n" + Ui.dump())
     }
 }
