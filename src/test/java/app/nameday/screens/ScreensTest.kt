@@ -73,14 +73,4 @@ class ScreensTest {
         tap("Reminders")
         shows("Adam, Eva")
     }
-
-    @Test fun explore() {
-        open()
-        tap("Reminders")
-        tap("My events")
-        println("J8\n" + Ui.dump())
-        tap("Home")
-        tap("settings")
-        println("J10\n" + Ui.dump())
-    }
 }
