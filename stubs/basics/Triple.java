@@ -39,12 +39,4 @@ public class Triple<A, B, C> implements java.io.Serializable {
     public String toString() {
         return "(" + first + ", " + second + ", " + third + ")";
     }
-
-    /** The value as this type: itself if it is one, else the same three values of a kotlin.Triple. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Triple of(Object value) {
-        if (value == null || value instanceof Triple) return (Triple) value;
-        kotlin.Triple t = (kotlin.Triple) value;
-        return new Triple(t.getFirst(), t.getSecond(), t.getThird());
-    }
 }
