@@ -131,7 +131,7 @@ public final class SubscriptionItemsLambda extends SuspendLambda implements Acti
     public Collection collected;
     public final int label;
 
-    public SubscriptionItemsLambda(Object obj, CoroutineContinuation coroutineContinuation, int i) {
+    public SubscriptionItemsLambda(Object obj, Object coroutineContinuation, int i) {
         super(3, coroutineContinuation);
         this.label = i;
         this.owner = obj;
@@ -143,12 +143,12 @@ public final class SubscriptionItemsLambda extends SuspendLambda implements Acti
         Object obj4 = obj2;
         switch (i) {
             case 0:
-                SubscriptionItemsLambda subscriptionItemsLambda = new SubscriptionItemsLambda((CalendarViewModel) this.owner, (CoroutineContinuation) obj3, 0);
+                SubscriptionItemsLambda subscriptionItemsLambda = new SubscriptionItemsLambda((CalendarViewModel) this.owner, obj3, 0);
                 subscriptionItemsLambda.source = (Triple) obj;
                 subscriptionItemsLambda.collected = (Set) obj4;
                 return subscriptionItemsLambda.invokeSuspend(Unit.INSTANCE);
             default:
-                SubscriptionItemsLambda subscriptionItemsLambda2 = new SubscriptionItemsLambda((PaywallViewModel) this.owner, (CoroutineContinuation) obj3, 1);
+                SubscriptionItemsLambda subscriptionItemsLambda2 = new SubscriptionItemsLambda((PaywallViewModel) this.owner, obj3, 1);
                 subscriptionItemsLambda2.source = (List) obj;
                 subscriptionItemsLambda2.collected = (List) obj4;
                 return subscriptionItemsLambda2.invokeSuspend(Unit.INSTANCE);

@@ -34,8 +34,12 @@ import java.time.Duration
 class StartTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
+    /** The activities a test launched; closed after it, so the process lifecycle (one per JVM) counts from zero in the next test. */
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
+
     @After
     fun tearDown() {
+        launched.forEach { runCatching { it.pause().stop().destroy() } }
         GlobalContext.stopKoin()
     }
 
@@ -47,7 +51,7 @@ class StartTest {
 
     private fun launch(intent: Intent? = null): ActivityController<MainActivity> =
         (if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent))
-            .setup().also { settle() }
+            .setup().also { launched += it; settle() }
 
     private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
 
@@ -80,7 +84,6 @@ class StartTest {
         allow(first.get())
         val prefs = GlobalContext.get().get<AppPreferences>().sharedPreferences
         assertTrue(prefs.getBoolean("onboarding_notifications_shown", false))
-        first.pause().stop().destroy()
         launch()
         assertNull(Ui.dump(), Ui.find("Show"))
         assertTrue(Ui.dump(), Ui.find("Home") != null)
