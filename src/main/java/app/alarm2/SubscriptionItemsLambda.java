@@ -144,7 +144,7 @@ public final class SubscriptionItemsLambda extends SuspendLambda implements Acti
         switch (i) {
             case 0:
                 SubscriptionItemsLambda subscriptionItemsLambda = new SubscriptionItemsLambda((CalendarViewModel) this.owner, obj3, 0);
-                subscriptionItemsLambda.source = (Triple) obj;
+                subscriptionItemsLambda.source = obj;
                 subscriptionItemsLambda.collected = (Set) obj4;
                 return subscriptionItemsLambda.invokeSuspend(Unit.INSTANCE);
             default:
@@ -160,7 +160,7 @@ public final class SubscriptionItemsLambda extends SuspendLambda implements Acti
         int i = this.label;
         switch (i) {
             case 0:
-                Triple triple = (Triple) this.source;
+                kotlin.Triple t = (kotlin.Triple) this.source; Triple triple = new Triple(t.getFirst(), t.getSecond(), t.getThird());
                 Set set = (Set) this.collected;
                 ResultKt.throwOnFailure(obj);
                 String str2 = (String) triple.first;
