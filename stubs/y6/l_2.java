@@ -78,8 +78,8 @@ public final class l_2 {
         return new ArrayList(collection);
     }
 
-    /** single(). */
+    /** lastOrNull() (its one caller takes the last row, or none). */
     public static Object m0(Iterable iterable) {
-        return CollectionsKt.single(iterable);
+        return CollectionsKt.lastOrNull((java.util.List) iterable);
     }
 }

@@ -130,6 +130,9 @@ class StartTest {
 
     @Test
     fun j24_comingToTheForegroundResetsTheCalendarToToday() {
+        // androidx.startup keeps one initializer per JVM: a new one, as a new process has, so the process
+        // lifecycle watches this test's application.
+        androidx.startup.AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         startProcess()
         val controller = launch()
         val calendar = GlobalContext.get().get<calendar.NameDayFlowSource>() as CalendarViewModel
