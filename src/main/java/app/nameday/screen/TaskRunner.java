@@ -26,7 +26,7 @@ import functions.Callback0;
 import kotlin.jvm.internal.Reflection;
 
 // Function reference whose target is selected by caseIndex.
-public final class TaskRunner extends L6.i_2 implements Callback0 {
+public final class TaskRunner extends L6.i_2 implements Callback0, functions.Function1 {
     public final int caseIndex;
 
     /**
@@ -289,5 +289,23 @@ public final class TaskRunner extends L6.i_2 implements Callback0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The one-argument references of cases 9 to 11: the custom-event form's title, day and month fields. */
+    @Override
+    public final Object invoke(Object value) {
+        CustomEventViewModel viewModel = (CustomEventViewModel) this.x;
+        switch (caseIndex) {
+            case 9:
+                viewModel.onTitleChanged((String) value);
+                break;
+            case 10:
+                viewModel.onDaySelected(((Number) value).intValue());
+                break;
+            default:
+                viewModel.onMonthSelected(((Number) value).intValue());
+                break;
+        }
+        return Unit.INSTANCE;
     }
 }
