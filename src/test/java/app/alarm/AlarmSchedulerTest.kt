@@ -9,7 +9,6 @@ import app.nameday.NameEntry
 import app.nameday2.NameDayDatabaseWrapper
 import app.nameday2.ReminderType
 import app.nameday2.SecondaryReminderType
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,11 +70,7 @@ class AlarmSchedulerTest {
 /** Names and reminder settings written through the app's own store and settings, as the settings page saves them. */
 object Reminders {
     /** Runs the app's start work (posted to the main looper) to its end, the names import included. */
-    fun startApp() = await {
-        val app = RuntimeEnvironment.getApplication() as io.lanvodex.nameday.NameDayApp
-        app.appScope.coroutineContext[Job]!!.children.none() &&
-            GlobalContext.getOrNull()?.get<CalendarSettings>()?.prefs?.sharedPreferences?.getInt("NAMES_VERSION", -1) != -1
-    }
+    fun startApp() = io.lanvodex.nameday.StartedApp.start()
 
     suspend fun setUp(nameDay: LocalDate, type: ReminderType, ahead: SecondaryReminderType) {
         val koin = GlobalContext.get()
