@@ -37,7 +37,7 @@ public class A_2 extends w_2 {
                 break;
             }
         }
-        if (start instanceof A_2 && start != this) return ((A_2) start).startDestination();
+        if (start instanceof A_2 && !(start instanceof a2.f)) return ((A_2) start).startDestination();
         return start;
     }
 

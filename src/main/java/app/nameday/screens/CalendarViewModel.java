@@ -24,8 +24,9 @@ public class CalendarViewModel extends androidx.lifecycle.a0_2 {
     public final StateFlow<Boolean> state;
     public final StateFlow<Boolean> options;
 
-    /** latestVersionCode: the remote config's latest version code (LatestVersionConfig.latestVersionCode). */
-    public CalendarViewModel(Context context, EntitlementManager entitlements, Flow<? extends Number> latestVersionCode) {
+    /** versionConfig: the remote config whose latestVersionCode announces a newer version. */
+    public CalendarViewModel(Context context, EntitlementManager entitlements, app.remoteconfig.LatestVersionConfig versionConfig) {
+        Flow<? extends Number> latestVersionCode = (Flow<? extends Number>) (Object) versionConfig.latestVersionCode;
         long installed = installedVersionCode(context);
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         Flow<Boolean> updateAvailable = FlowKt.map(latestVersionCode, (latest, continuation) -> latest != null && latest.longValue() > installed);
