@@ -36,6 +36,7 @@ public final class Ui {
         public String label;
         public Runnable onClick;
         public Consumer<String> onText;
+        public java.util.function.IntConsumer onSwipe;
         public Object modifier;
         public final List<Node> children = new ArrayList<>();
         Node parent;
@@ -101,12 +102,13 @@ public final class Ui {
     }
 
     private static void dump(Node node, int depth, StringBuilder out) {
-        boolean shown = node.label != null || node.onClick != null || node.onText != null;
+        boolean shown = node.label != null || node.onClick != null || node.onText != null || node.onSwipe != null;
         if (shown) {
             out.append("  ".repeat(depth)).append(node.kind);
             if (node.label != null) out.append(" \"").append(node.label).append('"');
             if (node.onClick != null) out.append(" [tap]");
             if (node.onText != null) out.append(" [type]");
+            if (node.onSwipe != null) out.append(" [swipe]");
             out.append('\n');
         }
         for (Node child : node.children) dump(child, shown ? depth + 1 : depth, out);
@@ -141,6 +143,15 @@ public final class Ui {
         while (node != null && node.onText == null) node = node.parent;
         if (node == null) return false;
         node.onText.accept(text);
+        return true;
+    }
+
+    /** Swipes the pager around the node labelled so by the given number of pages. False when there is none. */
+    public static boolean swipe(String label, int pages) {
+        Node node = find(label);
+        while (node != null && node.onSwipe == null) node = node.parent;
+        if (node == null) return false;
+        node.onSwipe.accept(pages);
         return true;
     }
 }

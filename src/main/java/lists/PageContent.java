@@ -18,7 +18,7 @@ public final class PageContent implements K6.g_2<Object, Object, Object, Object,
 
     @Override
     public Object h(Object pagerScope, Object page, Object composer, Object changed) {
-        ThemeVariant theme = (ThemeVariant) ((java.util.List) pages).get(((Number) page).intValue());
+        ThemeVariant theme = ((settings.SettingsItem) ((java.util.List) pages).get(((Number) page).intValue())).theme;
         composestub.Ui.add(theme == current ? "theme:current" : "theme", theme.themeId, null);
         return x6.A_2.a;
     }

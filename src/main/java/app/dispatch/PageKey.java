@@ -12,6 +12,6 @@ public final class PageKey implements K6.c_2<Object, Object> {
 
     @Override
     public Object g(Object page) {
-        return ((app.nameday2.ThemeVariant) ((java.util.List) pages).get(((Number) page).intValue())).themeId;
+        return ((settings.SettingsItem) ((java.util.List) pages).get(((Number) page).intValue())).theme.themeId;
     }
 }

@@ -28,7 +28,7 @@ abstract class SettingsChangeViewModel : SettingsListState() {
 }
 
 /**
- * The Theme settings page: every theme variant (those other than the base ones need the
+ * The Theme settings page: every theme variant (those not flagged compact, the free ones, need the
  * "theme_pro" purchase flag), the stored theme, and the page it starts on.
  */
 open class ThemeSettingsViewModel(store: settings.SettingsViewModel) : SettingsChangeViewModel() {
@@ -73,7 +73,7 @@ open class ThemeSettingsViewModel(store: settings.SettingsViewModel) : SettingsC
 
     private fun listOf(): W6.b_2 {
         val pro = prefs.getBoolean(KEY_PRO, false)
-        return S2.a_2.z(ThemeVariant.values().map { SettingsItem(it, !pro && it.themeId != ThemeVariant.BASE_FULL.themeId) })
+        return S2.a_2.z(ThemeVariant.values().map { SettingsItem(it, !pro && !it.compact) })
     }
 
     companion object {

@@ -125,6 +125,7 @@ public final class H1_2 {
         int page = state.j();
         composestub.Ui.Node node = composestub.Ui.begin("pager", null, null);
         if (modifier != null) node.setModifier(modifier);
+        node.onSwipe = by -> state.scrollTo(Math.max(0, Math.min(state.pages() - 1, page + by)));
         try {
             composer.S(page);
             ((Function4) pageContent).invoke(PAGER_SCOPE, page, composer, 0);

@@ -1,0 +1,115 @@
+package app.settings.ui
+
+import android.Manifest
+import android.os.Looper
+import app.alarm.Reminders
+import app.billing2.PurchaseManager
+import app.billing3.EntitlementManager
+import app.billing3.ProductId
+import app.billing3.ProductWrapper
+import app.billing3.SkuState
+import app.nameday.screen.DataViewModel
+import app.nameday2.ReminderType
+import app.nameday2.SecondaryReminderType
+import app.nameday2.ThemeVariant
+import com.android.billingclient.api.ProductDetails
+import composestub.Ui
+import io.lanvodex.nameday.MainActivity
+import io.lanvodex.nameday.widget.WidgetConfigActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+
+/** J10/J11 Theme page, the paywall from Settings and from a premium theme (issue 8), the Widget row (issue 9). */
+@RunWith(RobolectricTestRunner::class)
+class ThemeAndPremiumTest {
+    @After fun tearDown() = GlobalContext.stopKoin()
+
+    /** Starts the app as ScreensTest does and opens Settings from the main screen's icon. */
+    private fun openSettings(): MainActivity = runBlocking {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "io.lanvodex.nameday.androidx-startup")
+        Reminders.startApp()
+        Reminders.setUp(LocalDate.now(), ReminderType.OFF, SecondaryReminderType.OFF)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        tap("settings")
+        activity
+    }
+
+    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    private fun tap(label: String) { check(Ui.tap(label)) { "no \"$label\" on\n" + Ui.dump() }; settle() }
+
+    private fun swipe(label: String, pages: Int) { check(Ui.swipe(label, pages)) { "no pager at \"$label\" on\n" + Ui.dump() }; settle() }
+
+    private fun shows(label: String) {
+        repeat(50) { if (Ui.find(label) != null) return; settle() }
+        assertNotNull("no \"$label\" on\n" + Ui.dump(), Ui.find(label))
+    }
+
+    private fun billing() = GlobalContext.get().get<EntitlementManager>() as PurchaseManager
+
+    /** J10/J11: a free theme (theme1) selected on the Theme page is stored and becomes the app's theme. */
+    @Test fun freeThemeIsStoredAndApplied() {
+        val activity = openSettings()
+        tap("Theme")
+        swipe("base", 1)
+        tap("Select")
+        assertEquals("theme:current", Ui.find("theme1")!!.kind)
+        val data = activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<DataViewModel>().single()
+        assertEquals(ThemeVariant.THEME_1, data.settingsState.value)
+    }
+
+    /** Issue 8: a premium theme leads the unpaid user to the paywall, which shows the plans billing offers; buying without the store leaves the user unpaid. */
+    @Test fun premiumThemeOpensPaywallWithPlansAndUserStaysUnpaid() {
+        val activity = openSettings()
+        val details = ProductDetails::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }
+            .newInstance("{\"productId\":\"full_access\",\"type\":\"inapp\",\"title\":\"Full\",\"name\":\"Full\",\"description\":\"All\"," +
+                "\"oneTimePurchaseOfferDetails\":{\"priceAmountMicros\":990000,\"priceCurrencyCode\":\"EUR\",\"formattedPrice\":\"0,99 €\"}}")
+        billing().availableProducts.value = listOf(ProductWrapper(ProductId.FULL_ACCESS, details))
+        tap("Theme")
+        swipe("base", 2)
+        tap("Apply")
+        shows("0,99 €")
+        tap("Buy")
+        assertEquals("purchase_failed", analytics.EventTracker.INSTANCE.events.last().name)
+        assertNotEquals(true, billing().readyFlow.value)
+        assertNotEquals(SkuState.SKU_STATE_PURCHASED_AND_ACKNOWLEDGED, (billing().fullAccessState as c7.n0_2).value)
+        assertEquals(false, GlobalContext.get().get<app.theme.ThemeStateHolder>().state.prefs.prefs.getBoolean("theme_pro", false))
+    }
+
+    /** Issue 8: both Premium rows of Settings open the paywall. */
+    @Test fun premiumRowsOpenPaywall() {
+        val activity = openSettings()
+        tap("Premium")
+        shows("Restore purchases")
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertNull(Ui.find("Restore purchases"))
+        premiumRows(Ui.root()).last().onClick.run()
+        settle()
+        shows("Restore purchases")
+    }
+
+    private fun premiumRows(node: Ui.Node): List<Ui.Node> =
+        (if (node.label == "Premium" && node.onClick != null) listOf(node) else listOf()) + node.children.flatMap { premiumRows(it) }
+
+    /** Issue 9: the Widget row of Settings starts the widget configuration screen. */
+    @Test fun widgetRowStartsWidgetConfig() {
+        val activity = openSettings()
+        tap("Widget")
+        assertEquals(WidgetConfigActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+}
