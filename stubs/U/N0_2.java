@@ -8,7 +8,8 @@ public final class N0_2 {
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, mask). */
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
-        icon(contentDescription, modifier);
+        Ui.Node node = icon(contentDescription, modifier);
+        if (node.label == null && imageVector instanceof x0.g_2) node.label = ((x0.g_2) imageVector).name; // an undescribed icon (e.g. a FAB's) by its name
     }
 
     /** Icon(painter, contentDescription, modifier, tint, composer, changed). */
@@ -16,9 +17,10 @@ public final class N0_2 {
         icon(contentDescription, modifier);
     }
 
-    static void icon(String contentDescription, Object modifier) {
+    static Ui.Node icon(String contentDescription, Object modifier) {
         boolean described = contentDescription != null && !contentDescription.isEmpty();
         Ui.Node node = Ui.add("icon", described ? contentDescription : null, null);
         if (modifier != null) node.setModifier(modifier);
+        return node;
     }
 }

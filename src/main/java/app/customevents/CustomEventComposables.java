@@ -394,7 +394,7 @@ public abstract class CustomEventComposables {
             }
             // Passing 0 makes EventFormContent compare each form argument itself; dirty & 14, the
             // onBackPressed slot, goes to slot 0 of its changed1.
-            EventFormContent(scrollBehavior, title, day, month, daysInMonth, canSave, onTitleChange, onDaySelected, onMonthSelected, (Callback0) (ReflectedFunction) createRef, onBackPressed, composer, 0, dirty & 14);
+            EventFormContent(scrollBehavior, title, day, month, daysInMonth, canSave, onTitleChange, onDaySelected, onMonthSelected, Callback0.of(createRef), onBackPressed, composer, 0, dirty & 14);
         } else {
             composer.skipToGroupEnd();
         }
