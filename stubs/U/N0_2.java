@@ -2,7 +2,7 @@ package U;
 
 import composestub.Ui;
 
-/** Stand-in for androidx.compose.material3.IconKt (obfuscated name used by the decompiled code): an Icon with a description records an "icon" node. */
+/** Stand-in for androidx.compose.material3.IconKt (obfuscated name used by the decompiled code): an Icon records an "icon" node labelled by its description (an undescribed vector icon by its name). */
 public final class N0_2 {
     private N0_2() {}
 
