@@ -527,7 +527,7 @@ public final class AppModules implements Function1 {
                 // factory: SettingsStoreImpl, also bound to SettingsStore
                 AppModules case17Modules = new AppModules(17);
                 FactoryDefinitions def22 = new FactoryDefinitions(19);
-                KClass clazz32 = Reflection.getOrCreateKotlinClass(app.settings.SettingsController.class);
+                KClass clazz32 = Reflection.getOrCreateKotlinClass(settings.SettingsStoreImpl.class);
                 FactoryInstanceFactory factoryInstanceFactory11 = StringUtil.registerFactory(new BeanDefinition(qualifier5, clazz32, null, def22, kind17), module);
                 BindingUtil.bind(new KoinDefinition(module, factoryInstanceFactory11), case17Modules);
 
@@ -651,6 +651,7 @@ public final class AppModules implements Function1 {
             case 22: { // options: also bind ThemeViewModel
                 BeanDefinition definition = (BeanDefinition) receiver;
                 Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
+                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(settings.ThemeViewModel.class));
                 return Unit.INSTANCE;
             }
             case 23: { // options: also bind ReminderFactory
