@@ -2,7 +2,6 @@
 package C5;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -34,15 +33,15 @@ public final class r_2 implements Flow<Object> {
     private Object transform(Object value) {
         switch (kind) {
             case 8: {
-                // the day's rows ordered by the position of their calendar in the requested list
+                // the day's rows as (the calendars' positions, one entry per row at its calendar's position)
                 final Map<Object, Integer> order = (Map<Object, Integer>) captured;
-                List<Object> rows = new ArrayList<>((List<Object>) value);
-                rows.sort(Comparator.comparingInt(row -> {
-                    Integer position = row instanceof app.nameday2.NameDayDbItem
-                            ? order.get(((app.nameday2.NameDayDbItem) row).calId) : null;
-                    return position != null ? position : Integer.MAX_VALUE;
-                }));
-                return rows;
+                List<Object> entries = new ArrayList<>();
+                for (Object value1 : (List<Object>) value) {
+                    app.nameday2.NameDayDbItem row = (app.nameday2.NameDayDbItem) value1;
+                    Integer position = order.get(row.calId);
+                    entries.add(new app.nameday.NameDayEntry(position != null ? position : Integer.MAX_VALUE, row.calId, row.name, row.primary ? 1 : 0));
+                }
+                return new basics.Pair2<>(order, entries);
             }
             case 9:
                 // search matches: the query already selects the calendar's rows, which pass on as they are

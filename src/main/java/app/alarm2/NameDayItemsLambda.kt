@@ -72,15 +72,16 @@ private fun joinLimited(names: List<String>, limit: Any?): String {
     return (if (max != null && max >= 0) names.take(max) else names).joinToString(", ")
 }
 
-/** Several calendars for one day: Pair(date, the holders in the calendars' requested order). */
+/** Several calendars for one day: the World list (GlobalState), built by ReminderSectionsLambda from (calendar order, rows), the reminder set and the limits. */
 class MultiCalendarItemsLambda(private val date: Any?, completion: Continuation<*>?) :
     suspend (Any?, Any?, Any?) -> Any? {
-    override suspend fun invoke(rows: Any?, calendars: Any?, limits: Any?): Any? {
-        val items = (rows as List<*>).filterIsInstance<NameDayDbItem>()
-        val pair = limits as? Pair<*, *>
-        val day = date as? LocalDate
-        return Pair(day?.let { CivilDate(it.toJavaLocalDate()) } ?: date, nameDayHolders(items, pair?.first, pair?.second, day?.year))
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(rows: Any?, calendars: Any?, limits: Any?): Any? =
+        ReminderSectionsLambda(CivilDate((date as LocalDate).toJavaLocalDate()), null).apply {
+            input = rows as basics.Pair2<Any?, Any?>
+            reminders = calendars as Set<Any?>
+            summaryInput = (limits as Pair<*, *>).let { basics.Pair2(it.first, it.second) }
+        }.invokeSuspend(Unit)
 }
 
 /** Pairs the two name-limit settings of a screen. */

@@ -438,12 +438,12 @@ public final class ComposeBlock implements K6.f {
                 }
             case 3:
                 {
-                    f6.i_2 item = (f6.i_2) first;
+                    calendar.GlobalContent item = (calendar.GlobalContent) first;
                     K6.a_2 onRemove = (K6.a_2) second;
                     Y.o_2 composer = (Y.o_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                        f6.h_2 entry = item.b;
+                        calendar.DateItemData entry = item.today;
                         H0.H_2 measurePolicy = C.o_2.d(k0.c_2.w, false);
                         int compoundKey = composer.P_2;
                         j0_2 localMap = composer.m();
@@ -462,7 +462,7 @@ public final class ComposeBlock implements K6.f {
                             z2_2.L(compoundKey, composer, compoundKey, setKeyHash);
                         }
                         Y.b_2.v(J0.i_2.c, composer, materialized);
-                        h_2.e(String.valueOf(entry.a), T3.g_2.x(entry.b, composer), T3.g_2.x(entry.c, composer), entry.d,
+                        PickerComposablesKt.dateCard(String.valueOf(entry.day), T3.g_2.x(entry.top, composer), T3.g_2.x(entry.bottom1, composer), entry.bottom2,
                                 androidx.compose.foundation.layout.c_2.m(baseModifier, a.a_2.j(composer).f_2, 0.0F, 2),
                                 composer, 0, 32);
                         k0.j buttonAlignment = k0.c_2.B;

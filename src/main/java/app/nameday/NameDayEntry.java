@@ -1,6 +1,6 @@
 package app.nameday;
 
-/** A name of a calendar's day with its priority (1 = high), as app.alarm2.ReminderSectionsLambda reads it; nothing live builds that lambda. */
+/** A name of a calendar's day with its priority (1 = high), as app.alarm2.ReminderSectionsLambda reads it (built from the World rows by C5.r_2 kind 8). */
 public final class NameDayEntry extends OrderedEntry {
     public final String calendarId;
     public final String name;

@@ -187,9 +187,9 @@ public final class PageLambda implements K6.c_2 {
                 return unit;
             }
             default: {
-                calendar.DashboardContent state = (calendar.DashboardContent) first;
+                calendar.GlobalContent state = (calendar.GlobalContent) first;
                 K6.a_2 selectedCountry = (K6.a_2) second;
-                E.C_2 listState = (E.C_2) third;
+                E.C_2 listState = app.nameday.screens.ListStates.of(third);
                 z0.a_2 feedback = (z0.a_2) fourth;
                 K6.f onAction = (K6.f) fifth;
                 K6.c_2 clipboard = (K6.c_2) sixth;
@@ -198,7 +198,7 @@ public final class PageLambda implements K6.c_2 {
                 // The two fixed header items are added before the list, so they always come first.
                 // Their literal keys differ from each other.
                 LazyColumn.k("todaySection", 0, TodaySection.INSTANCE);
-                LazyColumn.k("todayNameDay", 1, new g0.d_2(-909878680, new app.dispatch.ScreenContentLambda(state, selectedCountry, clipboard, feedback, onAction), true));
+                LazyColumn.k("todayNameDay", 1, new g0.d_2(-909878680, new app.dispatch.ComposeBlock(3, state, selectedCountry), true));
                 W6.b_2 items = state.items;
                 final e7.u_2 keySelector = new e7.u_2(15);
 
