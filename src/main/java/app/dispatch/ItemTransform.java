@@ -1,8 +1,8 @@
 package app.dispatch;
 
 /**
- * Element-to-text transform used by ActionDispatcher's case 13 when joining the calendar order.
- * No caller builds that case, so the transform is never applied.
+ * Element-to-text transform used by ActionDispatcher's case 13 when joining the saved calendar order for the
+ * global_calendars event: each calendar id with its visibility (e.g. "SK=true").
  */
 public final class ItemTransform implements K6.c_2 {
     public final int kind;
@@ -13,6 +13,7 @@ public final class ItemTransform implements K6.c_2 {
 
     @Override
     public Object g(Object item) {
-        throw new UnsupportedOperationException("ActionDispatcher case 13 is never built");
+        app.nameday2.SortGlobalPrefItem calendar = (app.nameday2.SortGlobalPrefItem) item;
+        return calendar.calendar + "=" + calendar.isVisible;
     }
 }

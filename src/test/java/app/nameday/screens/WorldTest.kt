@@ -1,0 +1,109 @@
+package app.nameday.screens
+
+import android.Manifest
+import android.os.Looper
+import app.alarm.Reminders
+import app.alarm2.CalendarSettings
+import app.belvavio.NormalizeService
+import app.nameday.NameEntry
+import app.nameday.data.GlobalCalendarOrder
+import app.nameday2.NameDayDatabaseWrapper
+import app.nameday2.ReminderType
+import app.nameday2.SecondaryReminderType
+import composestub.Ui
+import io.lanvodex.nameday.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+
+/** The World tab (J5) and its Global settings (J9), reached from the app's start with names the test stored for two calendars. */
+@RunWith(RobolectricTestRunner::class)
+class WorldTest {
+    @After fun tearDown() = GlobalContext.stopKoin()
+
+    /** Starts the app, stores today's names of Slovakia (the selected calendar) and Czechia, opens the World tab. */
+    private fun openWorld() = runBlocking {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "io.lanvodex.nameday.androidx-startup")
+        Reminders.startApp()
+        val today = LocalDate.now()
+        Reminders.setUp(today, ReminderType.OFF, SecondaryReminderType.OFF)
+        GlobalContext.get().get<NameDayDatabaseWrapper>().insertNames(listOf(
+            NameEntry("CZ", today.dayOfMonth.toLong(), today.monthValue.toLong(), "Jan", NormalizeService.normalize("Jan"), 1)))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        tap("World")
+    }
+
+    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    private fun tap(label: String) { check(Ui.tap(label)) { "no \"$label\" on\n" + Ui.dump() }; settle() }
+
+    private fun shows(label: String) {
+        repeat(50) { if (Ui.find(label) != null) return; settle() }
+        assertNotNull("no \"$label\" on\n" + Ui.dump(), Ui.find(label))
+    }
+
+    /** Unticks the calendar's "show" box (the checkbox of its row, recorded just before its name). */
+    private fun hide(country: String) {
+        var box: Ui.Node? = null
+        fun walk(node: Ui.Node): Ui.Node? {
+            if (node.kind == "checkbox:on") box = node
+            if (node.label == country) return box
+            return node.children.firstNotNullOfOrNull { walk(it) }
+        }
+        checkNotNull(walk(Ui.root())) { "no shown \"$country\" on\n" + Ui.dump() }.onClick.run()
+        settle()
+    }
+
+    private fun storedOrder() = runBlocking {
+        val json = GlobalContext.get().get<CalendarSettings>().store.observe("GlobalOrder", "").first()
+        GlobalCalendarOrder(emptyList()).invoke(json, null)
+    }
+
+    /** J5: the World tab lists today's names of every calendar, the other country's among them. */
+    @Test fun worldShowsTodaysNamesOfTheOtherCalendars() {
+        openWorld()
+        shows("CZECH")
+        shows("Jan")
+        shows("Adam, Eva")
+    }
+
+    /** J9: a calendar hidden in Global settings and saved is stored so and leaves the World list. */
+    @Test fun hiddenCalendarLeavesTheWorldList() {
+        openWorld()
+        shows("Jan")
+        tap("Calendars")
+        hide("Czechia")
+        tap("Save")
+        assertEquals(false, (storedOrder() as List<*>).contains("CZ"))
+        assertEquals(true, (storedOrder() as List<*>).contains("SK"))
+        tap("World") // the stand-in's tab host starts again at Home on the way back
+        shows("SLOVAK")
+        shows("Adam, Eva")
+        assertNull(Ui.dump(), Ui.find("Jan"))
+        assertNull(Ui.dump(), Ui.find("CZECH"))
+    }
+
+    /** Every calendar hidden: the World tab shows its empty state instead of a list. */
+    @Test fun everyCalendarHiddenShowsTheEmptyState() {
+        openWorld()
+        tap("Calendars")
+        listOf("Austria", "Czechia", "Germany", "Denmark", "Spain", "Estonia", "France", "Hungary", "Croatia", "Ireland", "Italy",
+            "Latvia", "Lithuania", "Norway", "Poland", "Russia", "Slovakia", "Sweden", "United States").forEach { hide(it) }
+        tap("Save")
+        tap("World")
+        shows("No calendars")
+    }
+}
