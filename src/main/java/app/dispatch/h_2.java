@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /**
- * Composables called only by ComposeBlock bodies that no caller builds (cases 3, 10, 11 and 12),
+ * Composables called only by ComposeBlock bodies that no caller builds (cases 10, 11 and 12),
  * so none of them is ever composed.
  */
 public final class h_2 {
@@ -12,10 +12,6 @@ public final class h_2 {
     }
 
     public static void v(Object... args) {
-        throw new IllegalStateException("never composed");
-    }
-
-    public static void e(Object... args) {
         throw new IllegalStateException("never composed");
     }
 }
