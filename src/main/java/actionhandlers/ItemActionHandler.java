@@ -1,13 +1,11 @@
 package actionhandlers;
 
-import app.nameday2.NameItem;
-import app.nameday2.NotificationKey;
-import app.ui.ChangeAlarmJob;
 import app.ui.ListViewModel;
 
 /**
- * The search list's reminder toggle (kind 13): (item or its key, new state). The change runs as a
- * coroutine in the view model's scope; the detail is told right away through eventChannel.
+ * The search list's reminder toggle (kind 13): (item, long click). It is the list view model's case 13 of
+ * ads.nativebanner.LambdaDispatcher (the change runs in the view model's scope with the item's current state;
+ * the detail is told right away through eventChannel).
  */
 public final class ItemActionHandler implements functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -19,11 +17,7 @@ public final class ItemActionHandler implements functions.Function2<Object, Obje
     }
 
     @Override
-    public Object invoke(Object item, Object enabled) {
-        NotificationKey key = item instanceof NameItem ? ((NameItem) item).key : (NotificationKey) item;
-        Z6.B_2.w(androidx.lifecycle.U_2.i(viewModel), null, null,
-                new ChangeAlarmJob(viewModel, key, (Boolean) enabled, false, null), 3);
-        viewModel.eventChannel.p(x6.A_2.a);
-        return x6.A_2.a;
+    public Object invoke(Object item, Object longClick) {
+        return new ads.nativebanner.LambdaDispatcher(kind, viewModel).invoke(item, longClick);
     }
 }

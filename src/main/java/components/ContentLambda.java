@@ -10,7 +10,7 @@ import io.lanvodex.nameday.R;
 
 /**
  * The main screen's bottom bar (kind 4, the only kind built): one item per tab of
- * MainScreenKt.navItems, each navigating to its route; onBarAction is the bar's own action.
+ * MainScreenKt.navItems, each navigating to its route; onBarAction is the bar's own action (openSearchScreen).
  */
 public final class ContentLambda implements functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -30,6 +30,7 @@ public final class ContentLambda implements functions.Function2<Object, Object, 
         for (Object route : MainScreenKt.navItems) {
             composestub.Ui.add("tab", context.getString(titleOf(route)), () -> navController.navigate(route));
         }
+        composestub.Ui.add("iconButton", context.getString(R.string.title_search), composestub.FoundationSupport.handler(onBarAction));
         composestub.Ui.end();
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.alarm2.SearchState;
 
 /**
  * The result line of the search screen (derived state, kind 3): empty while nothing was searched,
- * else the "Results" label with the number of names found.
+ * else the "Results" label with the number of name days found (the NameItem rows, not headers or spacers).
  */
 public final class SearchDerivedState implements functions.Callback0<Object> {
     public final SearchState search;
@@ -26,6 +26,7 @@ public final class SearchDerivedState implements functions.Callback0<Object> {
         if (search.content == null) {
             return "";
         }
-        return context.getString(io.lanvodex.nameday.R.string.search_results) + ": " + ((java.util.List) search.content.items).size();
+        return context.getString(io.lanvodex.nameday.R.string.search_results) + ": "
+                + ((java.util.List<?>) search.content.items).stream().filter(row -> row instanceof app.nameday2.NameItem).count();
     }
 }

@@ -3,13 +3,14 @@ package itemhandlers;
 import app.alarm2.SearchContent;
 import app.dispatch.PickerComposablesKt;
 import app.nameday2.NameItem;
+import app.nameday2.SectionItem;
 
 import java.util.List;
 
 /**
- * The search result list (LazyColumn content, kind 4): one card per found name day. Tapping the
- * card opens its detail (onItemPressed with the item's key); the reminder control turns the
- * reminder to the opposite state (onItemAction with the key and the new state).
+ * The search result list (LazyColumn content, kind 4): month headers and one card per found name day. Tapping the
+ * card opens its detail (onItemPressed with the item's key); the reminder control toggles the
+ * reminder (onItemAction with the item and false: a plain tap, not a long click).
  */
 public final class DetailItemHandler implements functions.Function1<Object, Object> {
     public final SearchContent detail;
@@ -34,9 +35,12 @@ public final class DetailItemHandler implements functions.Function1<Object, Obje
         E.i_2 scope = (E.i_2) scopeArg;
         List items = (List) detail.items;
         K6.g_2 row = (itemScope, index, composer, changed) -> {
-            NameItem item = (NameItem) items.get(((Number) index).intValue());
+            Object row0 = items.get(((Number) index).intValue());
+            if (row0 instanceof SectionItem) PickerComposablesKt.settingItem(null, ((SectionItem) row0).titleDesc, ((SectionItem) row0).subTitle, 0L, true, false, composer, 0, 41);
+            if (!(row0 instanceof NameItem)) return x6.A_2.a;
+            NameItem item = (NameItem) row0;
             K6.a_2 open = () -> onItemPressed.invoke(item.key);
-            K6.a_2 toggle = () -> onItemAction.invoke(item.key, !item.enabled);
+            K6.a_2 toggle = () -> onItemAction.invoke(item, false);
             PickerComposablesKt.labeledCard(item.topText, item.bottomText, item.primaryNames, item.secNames, item.enabled,
                     item.untilText, null, open, toggle, null, null, false, null, composer, 0, 0, 0);
             return x6.A_2.a;

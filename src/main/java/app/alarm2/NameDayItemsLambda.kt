@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The combine step that turns name-day rows into what a screen shows. The search form (calendar,
- * text) gives the SearchState of the matches; the calendar forms (calendar id, date or month,
+ * text) gives the SearchState of the matches (SearchSectionLambda's rows); the calendar forms (calendar id, date or month,
  * kind) give Triple(calendar id, date, one NameDayHolder per day) with the names cut to the
  * configured limits.
  */
@@ -30,7 +30,7 @@ class NameDayItemsLambda private constructor(
     override suspend fun invoke(rows: Any?, second: Any?): Any? {
         val items = (rows as List<*>).filterIsInstance<NameDayDbItem>()
         if (kind < 0) {
-            return SearchState(false, SearchContent(key as String, S2.a_2.z(items)))
+            return SearchSectionLambda(calendar as Category, key as String, null).invoke(nameDayHolders(items, null, null, null), second, null)
         }
         val limits = when (second) {
             is Pair<*, *> -> listOf(second.first, second.second)

@@ -415,11 +415,13 @@ public final class PickerComposablesKt {
         text(label, null, composer);
     }
 
-    /** The search field: label, hint, typed text handed to onValueChange. */
-    public static void searchBar(Object label, Object hint, Object onValueChange, Object onClear, Object modifier, Object composer, int changed) {
-        composestub.Ui.Node node = composestub.Ui.add("textField", str(label, composer) != null && !str(label, composer).isEmpty()
-                ? str(label, composer) : str(hint, composer), null);
+    /** The search field: the typed text (handed to onValueChange) and a chip with hint (the calendar) that runs onOpen. */
+    public static void searchBar(Object label, Object hint, Object onValueChange, Object onOpen, Object modifier, Object composer, int changed) {
+        composestub.Ui.Node node = composestub.Ui.begin("textField", str(label, composer) != null && !str(label, composer).isEmpty()
+                ? str(label, composer) : null, null);
         node.onText = value -> FoundationSupport.call1(onValueChange, value);
+        composestub.Ui.add("button", str(hint, composer), FoundationSupport.handler(onOpen));
+        composestub.Ui.end();
     }
 
     /** A text field of the pickers: label, hint, typed text to the callback, an action button. */

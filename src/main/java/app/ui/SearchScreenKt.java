@@ -436,7 +436,7 @@ public abstract class SearchScreenKt {
                 value3 = new CallbackDispatcher(1, viewModel, ListViewModel.class, "onDetailClick", "onDetailClick(Lio/lanvodex/nameday/model/NotificationKey;)V", 0, 0, 12);
                 composer.updateRememberedValue(value3);
             }
-            final Function1 function12 = (Function1) (FunctionReference) value3;
+            final Function1 function12 = Function1.of(value3);
 
             final boolean boolean6 = composer.changedInstance(viewModel);
             Object value4 = composer.rememberedValue();
@@ -454,7 +454,7 @@ public abstract class SearchScreenKt {
             }
             // Moves onBackPressed's slot from bits 1-3 (14) to searchResults' tenth slot, bits
             // 28-30: 14 << 27 = 1879048192. Other slots are left for searchResults to compute.
-            searchResults(searchState, text, title, function1, function12, function2, viewModel, sortedItems, (Function1) (FunctionReference) value5, onBackPressed, composer, dirty << 27 & 1879048192);
+            searchResults(searchState, text, title, function1, function12, function2, viewModel, sortedItems, Function1.of(value5), onBackPressed, composer, dirty << 27 & 1879048192);
 
             final NameItem nameItem = (NameItem) detailState.getValue();
             // The sheet is composed only while a detail item is present. The empty branch still
