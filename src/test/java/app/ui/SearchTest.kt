@@ -1,0 +1,82 @@
+package app.ui
+
+import android.Manifest
+import android.os.Looper
+import app.alarm.Reminders
+import app.nameday2.ReminderType
+import app.nameday2.SecondaryReminderType
+import composestub.Ui
+import io.lanvodex.nameday.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
+
+/** J7: the Search screen, reached from the main screen's bottom bar, with names the test stored (SK calendar, today). */
+@RunWith(RobolectricTestRunner::class)
+class SearchTest {
+    @After fun tearDown() = GlobalContext.stopKoin()
+
+    /** Starts the app as ScreensTest does, stores today's names and opens Search from the main screen. */
+    private fun openSearch() = runBlocking {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "io.lanvodex.nameday.androidx-startup")
+        Reminders.startApp()
+        Reminders.setUp(LocalDate.now(), ReminderType.OFF, SecondaryReminderType.OFF)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        tap("Search")
+    }
+
+    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    private fun tap(label: String) { check(Ui.tap(label)) { "no \"$label\" on\n" + Ui.dump() }; settle() }
+
+    private fun type(label: String, text: String) { check(Ui.type(label, text)) { "no field \"$label\" on\n" + Ui.dump() }; settle() }
+
+    private fun shows(label: String, kind: Boolean = false) {
+        val find = { if (kind) kind(Ui.root(), label) else Ui.find(label) }
+        repeat(50) { if (find() != null) return; settle() }
+        assertNotNull("no \"$label\" on\n" + Ui.dump(), find())
+    }
+
+    /** The first node of a kind (the detail's switch has no label of its own). */
+    private fun kind(node: Ui.Node, kind: String): Ui.Node? =
+        if (node.kind == kind) node else node.children.firstNotNullOfOrNull { kind(it, kind) }
+
+    /** J7: a typed name finds its date; its detail's switch turns the reminder on; another calendar has no such name. */
+    @Test fun typeNameOpenDetailToggleReminder() {
+        openSearch()
+        type("SK", "Ada")
+        shows("Results: 1")
+        shows(LocalDate.now().month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.ENGLISH))
+        shows(LocalDate.now().dayOfMonth.toString())
+        tap("Adam")
+        shows("Reminder")
+        kind(Ui.root(), "switch:off")!!.onClick.run()
+        shows("switch:on", kind = true)
+        shows("Reminder on: Adam")
+        tap("SK")
+        tap("Czech")
+        shows("Nothing found")
+    }
+
+    /** A blank search is no mistake to the code: the text is trimmed and the whole calendar is listed again. */
+    @Test fun emptySearchListsCalendar() {
+        openSearch()
+        type("SK", "zzz")
+        shows("Nothing found")
+        type("zzz", "   ")
+        shows("Adam, Eva")
+        shows("Results: 1")
+    }
+}
