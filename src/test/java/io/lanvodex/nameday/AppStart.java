@@ -43,6 +43,9 @@ public class AppStart {
             if (request != null && (l.equals("Allow") || l.equals("Don't allow"))) {
                 answer(activity, request, l.equals("Allow"));
                 tapped = true;
+            } else if (l.equals("BACK")) {
+                ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                tapped = true;
             } else {
                 tapped = Ui.tap(l);
             }
