@@ -155,12 +155,13 @@ public class D_2 {
 
     // ---- compose entry points --------------------------------------------------------------------
 
-    /** rememberNavController(navigators): one controller kept in the composer's slots. */
+    /** rememberNavController(navigators): one controller kept in the composer's slots, and in the composing entry while it is on the back stack (rememberSaveable). */
     public static navigation.Navigator rememberNavController(Object composer) {
         Y.o_2 c = (Y.o_2) composer;
         Object value = c.H();
         if (!(value instanceof navigation.Navigator)) {
-            value = new navigation.Navigator();
+            value = composing != null && composing.savedController != null ? composing.savedController : new navigation.Navigator();
+            if (composing != null) composing.savedController = (navigation.Navigator) value;
             c.d0(value);
         }
         return (navigation.Navigator) value;
@@ -169,6 +170,9 @@ public class D_2 {
     public static Y.b_2.StateImpl<k_2> currentBackStackEntryAsState(Object navController, Object composer) {
         return ((D_2) navController).entryState;
     }
+
+    /** The entry whose content is being composed (its rememberSaveable state outlives its composition). */
+    private static k_2 composing;
 
     /** The controller of the outermost NavHost (for locals that default to it). */
     public static volatile D_2 outermost;
@@ -190,7 +194,13 @@ public class D_2 {
             if (entry != null && entry.x instanceof a2.f) {
                 c.O(207, 0, entry, null);
                 Object content = ((a2.f) entry.x).content;
-                ((Function4) content).invoke(animatedContentScope(), entry, c, 0);
+                k_2 outer = composing;
+                composing = entry;
+                try {
+                    ((Function4) content).invoke(animatedContentScope(), entry, c, 0);
+                } finally {
+                    composing = outer;
+                }
                 c.p(false);
             }
             c.p(false);

@@ -7,6 +7,8 @@ public class k_2 {
     public w_2 x;
     /** the route object (or string) navigated to */
     public final Object route;
+    /** the controller remembered (rememberSaveable) in this entry's content: kept while the entry is on the back stack */
+    navigation.Navigator savedController;
 
     public k_2(w_2 destination, Object route) {
         this.x = destination;

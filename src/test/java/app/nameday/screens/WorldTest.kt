@@ -89,7 +89,6 @@ class WorldTest {
         tap("Save")
         assertEquals(false, (storedOrder() as List<*>).contains("CZ"))
         assertEquals(true, (storedOrder() as List<*>).contains("SK"))
-        tap("World") // the stand-in's tab host starts again at Home on the way back
         shows("SLOVAK")
         shows("Adam, Eva")
         assertNull(Ui.dump(), Ui.find("Jan"))
@@ -103,7 +102,6 @@ class WorldTest {
         listOf("Austria", "Czechia", "Germany", "Denmark", "Spain", "Estonia", "France", "Hungary", "Croatia", "Ireland", "Italy",
             "Latvia", "Lithuania", "Norway", "Poland", "Russia", "Slovakia", "Sweden", "United States").forEach { hide(it) }
         tap("Save")
-        tap("World")
         shows("No calendars")
     }
 }
