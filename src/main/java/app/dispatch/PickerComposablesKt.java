@@ -303,10 +303,16 @@ public final class PickerComposablesKt {
 
     /**
      * The name detail sheet: the names, their date and days-until text, the reminder switch
-     * (onToggleReminder) and the close action.
+     * (onToggleReminder), "send wishes" (the main screen's view model shares the stored message) and the close action.
      */
     public static void countryDetail(Object item, Object onToggleReminder, Object onClose, Object modifier, Object composer, int changed) {
         app.nameday2.NameItem nameItem = (app.nameday2.NameItem) item;
+        runtime.Composer host = (runtime.Composer) composer;
+        androidx.lifecycle.g0_2 owner = viewmodelcompose.ViewModelStoreLocal.current(host);
+        app.nameday.screen.NameDayViewModel viewModel = (app.nameday.screen.NameDayViewModel) theme.AppTheme.resolveViewModel(
+                L6.w_2.a(app.nameday.screen.NameDayViewModel.class), owner.d(), null, app.support.ComposeSupport.defaultCreationExtras(owner),
+                injection.ScopeProvider.current(host), null);
+        android.content.Context context = (android.content.Context) host.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         card(modifier, composer, (scope, c, ch) -> {
             text(nameItem.primaryNames, null, c);
             text(nameItem.secNames, null, c);
@@ -318,6 +324,11 @@ public final class PickerComposablesKt {
                 invoke(onToggleReminder);
                 return UNIT;
             }, null, true, null, c, 0, 0);
+            button("Send wishes", (kotlin.jvm.functions.Function0) () -> {
+                d.n_2 activity = app.ui.theme.NdThemeKt.findComponentActivity(context);
+                if (activity != null) viewModel.onEvent(new app.nameday.screen.OnSendMessageClickedEvent(activity));
+                return UNIT;
+            }, c);
             closeButton(onClose, null, null, c, 0);
             return UNIT;
         });

@@ -9,6 +9,7 @@ import composestub.Ui
 import io.lanvodex.nameday.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,8 +31,7 @@ class ScreensTest {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "io.lanvodex.nameday.androidx-startup")
         Reminders.startApp()
         Reminders.setUp(day, ReminderType.OFF, SecondaryReminderType.OFF)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
     }
 
     private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
@@ -43,14 +43,17 @@ class ScreensTest {
         assertNotNull("no \"$label\" on\n" + Ui.dump(), Ui.find(label))
     }
 
-    /** J3: Home shows today's names of the selected calendar; the bell turns their reminder on; a tap opens the detail. */
+    /** J3: Home shows today's names of the selected calendar; the bell turns their reminder on; the detail sends wishes. */
     @Test fun homeShowsTodaysNames() {
-        open()
+        val activity = open()
         shows("Adam, Eva")
         tap("Reminder off: Adam, Eva")
         shows("Reminder on: Adam, Eva")
         tap("Adam, Eva")
         shows("Reminder")
+        tap("Send wishes")
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(activity.getString(io.lanvodex.nameday.R.string.send_wishes_msg), shared.getStringExtra(android.content.Intent.EXTRA_TEXT))
     }
 
     /** J4: the Calendar tab shows the names per day and its arrows change the month. */
