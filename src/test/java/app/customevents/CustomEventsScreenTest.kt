@@ -1,25 +1,19 @@
 package app.customevents
 
-import android.Manifest
-import android.os.Looper
+import io.lanvodex.nameday.ScreenDriver.open
+import io.lanvodex.nameday.ScreenDriver.settle
+import io.lanvodex.nameday.ScreenDriver.tap
+import io.lanvodex.nameday.ScreenDriver.shows
 import app.alarm.Reminders
 import app.nameday.CustomEvent
 import app.nameday2.NameDayDatabaseWrapper
-import app.nameday2.ReminderType
-import app.nameday2.SecondaryReminderType
 import composestub.Ui
-import io.lanvodex.nameday.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
@@ -28,24 +22,6 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class CustomEventsScreenTest {
     @After fun tearDown() = GlobalContext.stopKoin()
-
-    private fun open() = runBlocking {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "io.lanvodex.nameday.androidx-startup")
-        Reminders.startApp()
-        Reminders.setUp(LocalDate.now(), ReminderType.OFF, SecondaryReminderType.OFF)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
-    }
-
-    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-
-    private fun tap(label: String) { check(Ui.tap(label)) { "no \"$label\" on\n" + Ui.dump() }; settle() }
-
-    private fun shows(label: String) {
-        repeat(50) { if (Ui.find(label) != null) return; settle() }
-        assertNotNull("no \"$label\" on\n" + Ui.dump(), Ui.find(label))
-    }
 
     /** Types into the first text field on the screen (the form's title field records no label). */
     private fun type(text: String, node: Ui.Node = Ui.root()): Boolean =

@@ -1,22 +1,15 @@
 package app.ui
 
-import android.Manifest
-import android.os.Looper
-import app.alarm.Reminders
-import app.nameday2.ReminderType
-import app.nameday2.SecondaryReminderType
+import io.lanvodex.nameday.ScreenDriver
+import io.lanvodex.nameday.ScreenDriver.open
+import io.lanvodex.nameday.ScreenDriver.settle
+import io.lanvodex.nameday.ScreenDriver.tap
 import composestub.Ui
-import io.lanvodex.nameday.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
@@ -27,27 +20,14 @@ class SearchTest {
     @After fun tearDown() = GlobalContext.stopKoin()
 
     /** Starts the app as ScreensTest does, stores today's names and opens Search from the main screen. */
-    private fun openSearch() = runBlocking {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "io.lanvodex.nameday.androidx-startup")
-        Reminders.startApp()
-        Reminders.setUp(LocalDate.now(), ReminderType.OFF, SecondaryReminderType.OFF)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
+    private fun openSearch() {
+        open()
         tap("Search")
     }
 
-    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-
-    private fun tap(label: String) { check(Ui.tap(label)) { "no \"$label\" on\n" + Ui.dump() }; settle() }
-
     private fun type(label: String, text: String) { check(Ui.type(label, text)) { "no field \"$label\" on\n" + Ui.dump() }; settle() }
 
-    private fun shows(label: String, kind: Boolean = false) {
-        val find = { if (kind) kind(Ui.root(), label) else Ui.find(label) }
-        repeat(50) { if (find() != null) return; settle() }
-        assertNotNull("no \"$label\" on\n" + Ui.dump(), find())
-    }
+    private fun shows(label: String, kind: Boolean = false) = if (kind) ScreenDriver.shows(label) { kind(Ui.root(), label) } else ScreenDriver.shows(label)
 
     /** The first node of a kind (the detail's switch has no label of its own). */
     private fun kind(node: Ui.Node, kind: String): Ui.Node? =

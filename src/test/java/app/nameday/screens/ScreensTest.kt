@@ -1,22 +1,15 @@
 package app.nameday.screens
 
-import android.Manifest
-import android.os.Looper
+import io.lanvodex.nameday.ScreenDriver.open
+import io.lanvodex.nameday.ScreenDriver.tap
+import io.lanvodex.nameday.ScreenDriver.shows
 import app.alarm.Reminders
-import app.nameday2.ReminderType
-import app.nameday2.SecondaryReminderType
-import composestub.Ui
-import io.lanvodex.nameday.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
@@ -24,24 +17,6 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     @After fun tearDown() = GlobalContext.stopKoin()
-
-    /** Starts the app as on a device (notifications already allowed), stores today's names, opens the main screen. */
-    private fun open(day: LocalDate = LocalDate.now()) = runBlocking {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "io.lanvodex.nameday.androidx-startup")
-        Reminders.startApp()
-        Reminders.setUp(day, ReminderType.OFF, SecondaryReminderType.OFF)
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
-    }
-
-    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-
-    private fun tap(label: String) { check(Ui.tap(label)) { "no \"$label\" on\n" + Ui.dump() }; settle() }
-
-    private fun shows(label: String) {
-        repeat(50) { if (Ui.find(label) != null) return; settle() }
-        assertNotNull("no \"$label\" on\n" + Ui.dump(), Ui.find(label))
-    }
 
     /** J3: Home shows today's names of the selected calendar; the bell turns their reminder on; the detail sends wishes. */
     @Test fun homeShowsTodaysNames() {

@@ -1,30 +1,24 @@
 package app.nameday.screens
 
-import android.Manifest
-import android.os.Looper
-import app.alarm.Reminders
+import io.lanvodex.nameday.ScreenDriver.open
+import io.lanvodex.nameday.ScreenDriver.settle
+import io.lanvodex.nameday.ScreenDriver.tap
+import io.lanvodex.nameday.ScreenDriver.shows
 import app.alarm2.CalendarSettings
 import app.belvavio.NormalizeService
 import app.nameday.NameEntry
 import app.nameday.data.GlobalCalendarOrder
 import app.nameday2.NameDayDatabaseWrapper
-import app.nameday2.ReminderType
-import app.nameday2.SecondaryReminderType
 import composestub.Ui
-import io.lanvodex.nameday.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
 /** The World tab (J5) and its Global settings (J9), reached from the app's start with names the test stored for two calendars. */
@@ -33,26 +27,13 @@ class WorldTest {
     @After fun tearDown() = GlobalContext.stopKoin()
 
     /** Starts the app, stores today's names of Slovakia (the selected calendar) and Czechia, opens the World tab. */
-    private fun openWorld() = runBlocking {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "io.lanvodex.nameday.androidx-startup")
-        Reminders.startApp()
+    private fun openWorld() {
         val today = LocalDate.now()
-        Reminders.setUp(today, ReminderType.OFF, SecondaryReminderType.OFF)
-        GlobalContext.get().get<NameDayDatabaseWrapper>().insertNames(listOf(
-            NameEntry("CZ", today.dayOfMonth.toLong(), today.monthValue.toLong(), "Jan", NormalizeService.normalize("Jan"), 1)))
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
+        open(today) {
+            GlobalContext.get().get<NameDayDatabaseWrapper>().insertNames(listOf(
+                NameEntry("CZ", today.dayOfMonth.toLong(), today.monthValue.toLong(), "Jan", NormalizeService.normalize("Jan"), 1)))
+        }
         tap("World")
-    }
-
-    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-
-    private fun tap(label: String) { check(Ui.tap(label)) { "no \"$label\" on\n" + Ui.dump() }; settle() }
-
-    private fun shows(label: String) {
-        repeat(50) { if (Ui.find(label) != null) return; settle() }
-        assertNotNull("no \"$label\" on\n" + Ui.dump(), Ui.find(label))
     }
 
     /** Unticks the calendar's "show" box (the checkbox of its row, recorded just before its name). */

@@ -1,11 +1,13 @@
 package app.settings.ui
 
-import android.Manifest
+import io.lanvodex.nameday.ScreenDriver
+import io.lanvodex.nameday.ScreenDriver.settle
+import io.lanvodex.nameday.ScreenDriver.tap
+import io.lanvodex.nameday.ScreenDriver.shows
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
-import android.os.Looper
 import app.alarm.Reminders
 import app.alarm2.CalendarSettings
 import app.nameday2.Category
@@ -17,17 +19,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.LocalDate
 
 /** J10: the settings pages, reached from the main screen's "settings" icon; what they store is read back through the app's settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,24 +38,10 @@ class SettingsPagesTest {
     @After fun tearDown() = GlobalContext.stopKoin()
 
     /** Starts the app as on a device, opens the main screen, taps "settings" and then the given row. */
-    private fun open(row: String) = runBlocking {
-        shadowOf(ctx).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "io.lanvodex.nameday.androidx-startup")
-        Reminders.startApp()
-        Reminders.setUp(LocalDate.now(), ReminderType.OFF, SecondaryReminderType.OFF)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
+    private fun open(row: String) {
+        activity = ScreenDriver.open()
         tap("settings")
         tap(row)
-    }
-
-    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-
-    private fun tap(label: String) { check(Ui.tap(label)) { "no \"$label\" on\n" + Ui.dump() }; settle() }
-
-    private fun shows(label: String) {
-        repeat(50) { if (Ui.find(label) != null) return; settle() }
-        assertNotNull("no \"$label\" on\n" + Ui.dump(), Ui.find(label))
     }
 
     private fun until(done: () -> Boolean) { repeat(100) { if (done()) return; settle() }; assertTrue(Ui.dump(), done()) }

@@ -1,35 +1,29 @@
 package app.settings.ui
 
-import android.Manifest
-import android.os.Looper
-import app.alarm.Reminders
+import io.lanvodex.nameday.ScreenDriver.open
+import io.lanvodex.nameday.ScreenDriver.settle
+import io.lanvodex.nameday.ScreenDriver.tap
+import io.lanvodex.nameday.ScreenDriver.shows
 import app.billing2.PurchaseManager
 import app.billing3.EntitlementManager
 import app.billing3.ProductId
 import app.billing3.ProductWrapper
 import app.billing3.SkuState
 import app.nameday.screen.DataViewModel
-import app.nameday2.ReminderType
-import app.nameday2.SecondaryReminderType
 import app.nameday2.ThemeVariant
 import com.android.billingclient.api.ProductDetails
 import composestub.Ui
 import io.lanvodex.nameday.MainActivity
 import io.lanvodex.nameday.widget.WidgetConfigActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.LocalDate
 
 /** J10/J11 Theme page, the paywall from Settings and from a premium theme (issue 8), the Widget row (issue 9). */
 @RunWith(RobolectricTestRunner::class)
@@ -37,27 +31,9 @@ class ThemeAndPremiumTest {
     @After fun tearDown() = GlobalContext.stopKoin()
 
     /** Starts the app as ScreensTest does and opens Settings from the main screen's icon. */
-    private fun openSettings(): MainActivity = runBlocking {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "io.lanvodex.nameday.androidx-startup")
-        Reminders.startApp()
-        Reminders.setUp(LocalDate.now(), ReminderType.OFF, SecondaryReminderType.OFF)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        tap("settings")
-        activity
-    }
-
-    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-
-    private fun tap(label: String) { check(Ui.tap(label)) { "no \"$label\" on\n" + Ui.dump() }; settle() }
+    private fun openSettings(): MainActivity = open().also { tap("settings") }
 
     private fun swipe(label: String, pages: Int) { check(Ui.swipe(label, pages)) { "no pager at \"$label\" on\n" + Ui.dump() }; settle() }
-
-    private fun shows(label: String) {
-        repeat(50) { if (Ui.find(label) != null) return; settle() }
-        assertNotNull("no \"$label\" on\n" + Ui.dump(), Ui.find(label))
-    }
 
     private fun billing() = GlobalContext.get().get<EntitlementManager>() as PurchaseManager
 
