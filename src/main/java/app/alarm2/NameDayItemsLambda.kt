@@ -5,6 +5,7 @@ import app.nameday2.DateToPresent
 import app.nameday2.NameDayDbItem
 import app.nameday2.NameDayHolder
 import app.nameday2.NotificationKey
+import app.nameday3.NameDayBuilder
 import datetime.CivilDate
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.number
@@ -42,7 +43,7 @@ class NameDayItemsLambda private constructor(
         // A day's rows: the selected date's holder comes first (null names when it has none), and
         // the date goes on as the Java screens read it (a CivilDate).
         val month = date.month.number
-        val holders = nameDayHolders(items, limits.getOrNull(0), limits.getOrNull(1), date.year)
+        val holders = nameDayHolders(items, limits.getOrNull(0), limits.getOrNull(1), date)
         val selected = holders.firstOrNull { it.dateToPresent.day == date.dayOfMonth && it.dateToPresent.month == month }
             ?: NameDayHolder(
                 NotificationKey(date.dayOfMonth, month, calendar as String),
@@ -55,12 +56,12 @@ class NameDayItemsLambda private constructor(
     }
 }
 
-/** One holder per calendar and day, in the order of the rows, primary and other names joined. */
-internal fun nameDayHolders(items: List<NameDayDbItem>, primaryLimit: Any?, secondaryLimit: Any?, year: Int?): List<NameDayHolder> =
+/** One holder per calendar and day, in the order of the rows, primary and other names joined; with a date, the day's next year from it on. */
+internal fun nameDayHolders(items: List<NameDayDbItem>, primaryLimit: Any?, secondaryLimit: Any?, from: LocalDate?): List<NameDayHolder> =
     items.groupBy { Triple(it.calId, it.month, it.day) }.map { (day, rows) ->
         NameDayHolder(
             NotificationKey(day.third, day.second, day.first),
-            DateToPresent(day.third, day.second, year),
+            DateToPresent(day.third, day.second, from?.let { NameDayBuilder.findYear(k7.u_2(it.toJavaLocalDate()), day.third, day.second, it.year) }),
             joinLimited(rows.filter { it.primary }.map { it.name }, primaryLimit),
             joinLimited(rows.filterNot { it.primary }.map { it.name }, secondaryLimit),
             null,

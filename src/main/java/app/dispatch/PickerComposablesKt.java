@@ -231,9 +231,9 @@ public final class PickerComposablesKt {
     /** The divider row under the dashboard list. */
     public static void shareRow(int changed, Object composer) {}
 
-    /** The row of dialog actions: a close button. */
-    public static void actionButtons(int changed, Object onClose, Object composer) {
-        closeButton(onClose, null, null, composer, changed);
+    /** The dashboard's "show more" row: opens the Calendar tab at the row's day. */
+    public static void actionButtons(int changed, Object onClick, Object composer) {
+        button(T3.g_2.x(resources.ResourceRefs.showMore, (Y.o_2) composer), onClick, composer);
     }
 
     /** A close button. */
@@ -379,14 +379,17 @@ public final class PickerComposablesKt {
         yearPickerDialog(state, onChange, onDismiss, composer, changed);
     }
 
-    /** The day picker: the days of the shown month; a tap hands the day on and closes. */
-    public static void dayPickerDialog(Object days, int selectedDay, Object onDismiss, Object onSelect, Object composer, int changed) {
-        int count = days instanceof java.util.Collection ? ((java.util.Collection) days).size() : 31;
+    /** The day picker: the days of the shown month (the months' page selectedPage); a tap hands (day, month, year) on and closes. */
+    public static void dayPickerDialog(Object months, int selectedPage, Object onDismiss, Object onSelect, Object composer, int changed) {
+        Object page = months instanceof java.util.List && selectedPage >= 0 && selectedPage < ((java.util.List) months).size()
+                ? ((java.util.List) months).get(selectedPage) : null;
+        java.time.YearMonth shown = page instanceof app.alarm2.CalendarMonth
+                ? java.time.YearMonth.of(((app.alarm2.CalendarMonth) page).year, ((app.alarm2.CalendarMonth) page).month) : java.time.YearMonth.now();
         card(null, composer, (scope, c, ch) -> {
-            for (int d = 1; d <= count; d++) {
+            for (int d = 1; d <= shown.lengthOfMonth(); d++) {
                 final int value = d;
-                text(d == selectedDay ? d + " ✓" : String.valueOf(d), clickable(k0.o_2.a, (kotlin.jvm.functions.Function0) () -> {
-                    FoundationSupport.call1(onSelect, value);
+                text(String.valueOf(d), clickable(k0.o_2.a, (kotlin.jvm.functions.Function0) () -> {
+                    ((kotlin.jvm.functions.Function3) onSelect).invoke(value, shown.getMonthValue(), shown.getYear());
                     invoke(onDismiss);
                     return UNIT;
                 }), c);

@@ -1,7 +1,7 @@
 package app.nameday.screens;
 
 /**
- * A row's tap action: opens the item through onOpen (the World list), or, for a custom event's
+ * A row's tap action: opens the item's key through onOpen (the World list), or, for a custom event's
  * delete button, puts the item into the screen's selected-item state, which shows the delete dialog.
  */
 public final class ActionHandler implements K6.a_2 {
@@ -24,7 +24,7 @@ public final class ActionHandler implements K6.a_2 {
     @Override
     public Object a() {
         if (selected != null) selected.setValue(item);
-        else onOpen.g(item);
+        else onOpen.g(((app.nameday2.GlobalNameItem) item).key);
         return x6.A_2.a;
     }
 }

@@ -418,7 +418,7 @@ public abstract class AppScreensKt {
                             "changeMonth(Lkotlinx/datetime/YearMonth;)V", 0, 0, 5);
                     composer.updateRememberedValue(changeMonth);
                 }
-                Function1 onMonthChange = (Function1) (FunctionBase) changeMonth;
+                Function1 onMonthChange = Function1.of(changeMonth);
                 boolean visibleChanged = composer.changed(monthPickerVisible);
                 Object dismiss = composer.rememberedValue();
                 // Dismiss is keyed on the visibility state object, not on its Boolean value, so
@@ -444,7 +444,7 @@ public abstract class AppScreensKt {
                             0, 6);
                     composer.updateRememberedValue(changeMonth);
                 }
-                Function1 onMonthChange = (Function1) (FunctionBase) changeMonth;
+                Function1 onMonthChange = Function1.of(changeMonth);
                 boolean visibleChanged = composer.changed(yearPickerVisible);
                 Object dismiss = composer.rememberedValue();
                 if (visibleChanged || dismiss == empty) {

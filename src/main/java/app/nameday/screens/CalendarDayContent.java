@@ -3,11 +3,11 @@ package app.nameday.screens;
 import app.nameday.screen.OnDayClickEvent;
 
 /**
- * Kind 0: the calendar's day-picker choice, handed to the screen's onEvent as an OnDayClickEvent (a picked date, or
- * an event as is). Kind 1: restart of CustomEventComposables.AddCustomEventScreen. Kind 2: a page of the theme pager
- * (the page inside its own NdTheme): its theme's number as a label.
+ * Kind 0: the calendar's day-picker choice (day, month, year), handed to the screen's onEvent as an OnDayClickEvent.
+ * Kind 1: restart of CustomEventComposables.AddCustomEventScreen. Kind 2: a page of the theme pager (the page inside
+ * its own NdTheme): its theme's number as a label.
  */
-public final class CalendarDayContent implements K6.c_2, K6.e_2 {
+public final class CalendarDayContent implements functions.ActionSink, K6.e_2 {
     public final Object first;
     public final int value;
     public final int kind;
@@ -29,16 +29,8 @@ public final class CalendarDayContent implements K6.c_2, K6.e_2 {
     /** Kind 0: the picked day. */
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object picked) {
-        Object event = picked;
-        if (picked instanceof k7.u_2) {
-            java.time.LocalDate d = ((k7.u_2) picked).w;
-            event = new OnDayClickEvent(d.getDayOfMonth(), d.getMonthValue(), d.getYear());
-        } else if (picked instanceof java.time.LocalDate) {
-            java.time.LocalDate d = (java.time.LocalDate) picked;
-            event = new OnDayClickEvent(d.getDayOfMonth(), d.getMonthValue(), d.getYear());
-        }
-        ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(event);
+    public Object invoke(Object day, Object month, Object year) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(new OnDayClickEvent((Integer) day, (Integer) month, (Integer) year));
         return x6.A_2.a;
     }
 

@@ -7,7 +7,8 @@ import calendar.ReminderState;
 
 /**
  * The scaffold content of a tab (padding, composer, changed): kind 0 the World tab's list of today's names in the
- * other calendars, kind 1 the Reminders tab's list; the rows' reminder actions go to onEvent.
+ * other calendars, kind 1 the Reminders tab's list; the rows' reminder actions go to onEvent, a tapped row opens the
+ * name's detail (EventHandler: OnDetailClickEvent of its key).
  */
 public final class GlobalScreenLambda implements K6.f {
     public final navigation.NavController listState;
@@ -33,12 +34,13 @@ public final class GlobalScreenLambda implements K6.f {
             return x6.A_2.a;
         }
         ItemEventSink itemAction = new ItemEventSink(onEvent);
+        functions.Function1 onOpen = functions.Function1.of(new EventHandler(context, onEvent, kind + 1));
         if (kind == 0) {
             GlobalState global = (GlobalState) state.getValue();
-            AppScreensKt.SettingsContent(global.content, listState, itemAction, onEvent, (functions.Callback0) () -> x6.A_2.a, composer, 0);
+            AppScreensKt.SettingsContent(global.content, listState, itemAction, onOpen, (functions.Callback0) () -> x6.A_2.a, composer, 0);
         } else {
             ReminderState reminders = (ReminderState) state.getValue();
-            AppScreensKt.RemindersList(reminders.content, listState, itemAction, onEvent, composer, 0);
+            AppScreensKt.RemindersList(reminders.content, listState, itemAction, onOpen, composer, 0);
         }
         return x6.A_2.a;
     }

@@ -4,14 +4,21 @@ import io.lanvodex.nameday.ScreenDriver.open
 import io.lanvodex.nameday.ScreenDriver.tap
 import io.lanvodex.nameday.ScreenDriver.shows
 import app.alarm.Reminders
+import app.belvavio.NormalizeService
+import app.nameday.NameEntry
+import app.nameday2.NameDayDatabaseWrapper
+import composestub.Ui
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 
 /** The tabs and pages of the main screen, reached from the app's start with names the test stored. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +47,56 @@ class ScreensTest {
         tap("nextMonth")
         shows(java.time.LocalDate.now().plusMonths(1).month.getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.ENGLISH))
     }
+
+    /** J4: the month, year and day pickers of the Calendar tab move the list to the month and year picked. */
+    @Test fun calendarPickers() {
+        val today = LocalDate.now()
+        val later = today.plusMonths(2)
+        open { store("Jan", later) }
+        tap("Calendar")
+        tap(monthName(today))
+        tap(monthName(later))
+        shows("Jan")
+        assertNull(Ui.dump(), Ui.find("Adam, Eva"))
+        tap("${today.year}")
+        tap("${today.year + 1}")
+        shows("${today.year + 1}")
+        tap("Filled.DateRange")
+        val day = if (later.dayOfMonth == 1) "2" else "1"
+        tap(day)
+        assertNull(Ui.dump(), Ui.find(day))
+        shows(monthName(later))
+        shows("${today.year + 1}")
+        shows("Jan")
+    }
+
+    /** J3: the dashboard's "Show more" row opens the Calendar tab at the month after its last row. */
+    @Test fun showMoreOpensTheCalendar() {
+        val later = LocalDate.now().plusMonths(2).withDayOfMonth(1)
+        open { store("Jan", later) }
+        tap("Show more")
+        shows(monthName(later))
+        shows("${later.year}")
+        shows("Jan")
+    }
+
+    /** J3: a name day already past this year is listed on its next date, under that year with its weekday. */
+    @Test fun pastDateListedInItsNextYear() {
+        val next = LocalDate.now().minusMonths(1).withDayOfMonth(1).plusYears(1)
+        open { store("Jan", next) }
+        shows("'${next.year % 100}")
+        val weekday = next.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH)
+        shows("Jan on $weekday") {
+            fun card(node: Ui.Node): Ui.Node? =
+                if (node.kind == "card" && node.children.any { it.label == "Jan" }) node else node.children.firstNotNullOfOrNull { card(it) }
+            card(Ui.root())?.children?.firstOrNull { it.label == weekday }
+        }
+    }
+
+    private suspend fun store(name: String, day: LocalDate) = GlobalContext.get().get<NameDayDatabaseWrapper>().insertNames(listOf(
+        NameEntry("SK", day.dayOfMonth.toLong(), day.monthValue.toLong(), name, NormalizeService.normalize(name), 1)))
+
+    private fun monthName(day: LocalDate) = day.month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.ENGLISH)
 
     /** J6: the Reminders tab lists the names whose reminder is on. */
     @Test fun remindersTab() {

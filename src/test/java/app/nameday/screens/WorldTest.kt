@@ -61,6 +61,25 @@ class WorldTest {
         shows("Adam, Eva")
     }
 
+    /** J5, J6: a World card and a Reminders card open the name's detail sheet (OnDetailClickEvent of the row's key). */
+    @Test fun worldAndRemindersCardsOpenTheDetail() {
+        openWorld()
+        tap("CZ")
+        detailShows("Jan")
+        tap("Home")
+        tap("Reminder off: Adam, Eva")
+        tap("Reminders")
+        tap("Adam, Eva")
+        detailShows("Adam, Eva")
+    }
+
+    /** Waits until the detail sheet (the card holding "Send wishes") shows [name]. */
+    private fun detailShows(name: String) = shows("detail of $name") {
+        fun sheet(node: Ui.Node): Ui.Node? =
+            if (node.children.any { button -> button.children.any { it.label == "Send wishes" } }) node else node.children.firstNotNullOfOrNull { sheet(it) }
+        sheet(Ui.root())?.children?.firstOrNull { it.label == name }
+    }
+
     /** J9: a calendar hidden in Global settings and saved is stored so and leaves the World list. */
     @Test fun hiddenCalendarLeavesTheWorldList() {
         openWorld()
