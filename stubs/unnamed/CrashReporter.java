@@ -48,6 +48,22 @@ public class CrashReporter {
         log("notification_action", "action", action, "extra", payload);
     }
 
+    /** A year picked on the month view. */
+    public void reportYear(int year) {
+        log("year_selected", "year", year);
+    }
+
+    /** A search (the calendar searched and the text typed). */
+    public void logSearch(String calendar, String input) {
+        log("search", "calendar", calendar, "input", input);
+    }
+
+    /** A custom event's reminder submitted (its record, whether checked, whether to notify). */
+    public void logEvent(EventRecord record, boolean checked, boolean notify) {
+        log("custom_event", "calendar", record.getCalendar(), "month", record.getMonth(), "day", record.getDay(),
+                "checked", checked, "notify", notify);
+    }
+
     public void setCalendar(Object calendarId) {
         tracker.setUserProperty("calendar", calendarId == null ? null : String.valueOf(calendarId));
     }
