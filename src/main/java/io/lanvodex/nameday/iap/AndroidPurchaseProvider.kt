@@ -85,7 +85,7 @@ internal class AndroidPurchaseProvider(
                 scope.launch { queryPurchases() }
             } else {
                 retryDelayMs = InitialRetryCheckDelay
-                Logger.w(tag = "APP") { "bc - not ready" }
+                Logger.withTag("APP").w { "bc - not ready" }
             }
         }
     }
