@@ -1,0 +1,12 @@
+/** Stand-in for com.afollestad.materialdialogs.LayoutMode (old obfuscated name used by the decompiled code). */
+package unnamed;
+
+import com.afollestad.materialdialogs.LayoutMode;
+
+public final class m71 {
+    public static final LayoutMode WRAP_CONTENT = LayoutMode.WRAP_CONTENT;
+    public static final LayoutMode MATCH_PARENT = LayoutMode.MATCH_PARENT;
+
+    private m71() {
+    }
+}
