@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds three settings; equality and hashing cover all three fields.
  */
-public final class CurrentAppSettings {
+public class CurrentAppSettings {
     public final boolean hasExactAlarmPermission;
     /**
      * Nullable, so null is a separate state that equals only another null and hashes as 0.
