@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * The one runtime class is {@code composeruntime.GroupComposer}, which is also every alias name
  * (runtime.Composer, androidx.compose.runtime.Composer, runtime.ComposerImpl, runtime.UiComposer).
  */
-public class o_2 {
+public class o_2 implements unnamed.mv {
     /** inserting: the current group is new in this composition. */
     public boolean O;
     /** compositeKeyHash of the current group. */

@@ -1,0 +1,14 @@
+/** Stand-in for androidx.viewbinding.ViewBindings (obfuscated name used by the older screens' decompiled code). */
+package unnamed;
+
+import android.view.View;
+
+public final class b32 {
+    private b32() {
+    }
+
+    /** findChildViewById(rootView, id) */
+    public static <T extends View> T i(View rootView, int id) {
+        return ViewBindingUtils.findChildViewById(rootView, id);
+    }
+}
