@@ -1,4 +1,4 @@
-/** Stand-in for androidx.viewbinding.ViewBindings (obfuscated name used by the older screens' decompiled code). */
+/** Stand-in for androidx.viewbinding.ViewBindings (obfuscated name used by the older screens' decompiled code): hands on to the real one. */
 package unnamed;
 
 import android.view.View;
@@ -9,6 +9,6 @@ public final class b32 {
 
     /** findChildViewById(rootView, id) */
     public static <T extends View> T i(View rootView, int id) {
-        return ViewBindingUtils.findChildViewById(rootView, id);
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 }

@@ -3,7 +3,7 @@ package io.lanvodex.ads.screens.consent;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.SupplierFunction;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.ViewModelStoreOwner;
 
 public final class ViewModelStoreSupplier extends LambdaBase implements SupplierFunction {

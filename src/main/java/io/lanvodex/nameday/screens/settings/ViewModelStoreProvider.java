@@ -19,7 +19,7 @@ public final class ViewModelStoreProvider extends y61 implements mq0 {
 
     @Override
     public Object invoke() {
-        final h53 viewModelStore = ((i53) this.$ownerProducer.invoke()).getViewModelStore();
+        final androidx.lifecycle.ViewModelStore viewModelStore = ((i53) this.$ownerProducer.invoke()).getViewModelStore();
         return viewModelStore;
     }
 }

@@ -3,7 +3,7 @@ package io.lanvodex.nameday.screens.splash;
 import unnamed.Function0;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.ViewModelStoreOwner;
 
 /**
