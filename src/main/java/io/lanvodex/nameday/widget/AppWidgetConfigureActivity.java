@@ -248,8 +248,8 @@ public final class AppWidgetConfigureActivity extends BaseActivity implements Co
 
 	public static final void openColorPicker(AppWidgetConfigureActivity activity, int dialogId, Integer num) {
 		Objects.requireNonNull(activity);
-		int[] presets = ColorPickerDialog.e1;
-		int[] presets2 = ColorPickerDialog.e1;
+		int[] presets = ColorPickerDialog.MATERIAL_COLORS;
+		int[] presets2 = ColorPickerDialog.MATERIAL_COLORS;
 		// -16777216 is 0xFF000000, opaque black, used when no current color is given.
 		int color = num != null ? num.intValue() : -16777216;
 		ColorPickerDialog colorPickerDialog = new ColorPickerDialog();
@@ -269,7 +269,7 @@ public final class AppWidgetConfigureActivity extends BaseActivity implements Co
 		bundle.putInt("presetsButtonText", 2131820662);
 		bundle.putInt("customButtonText", 2131820660);
 		bundle.putInt("selectedButtonText", 2131820663);
-		colorPickerDialog.g0(bundle);
-		colorPickerDialog.o0(activity.getSupportFragmentManager(), "color-picker-dialog");
+		colorPickerDialog.setArguments(bundle);
+		colorPickerDialog.show(activity.getSupportFragmentManager(), "color-picker-dialog");
 	}
 }

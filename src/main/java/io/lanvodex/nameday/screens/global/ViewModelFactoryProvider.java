@@ -1,7 +1,7 @@
 package io.lanvodex.nameday.screens.global;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.m;
+import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.mq0;
 import unnamed.y22;
@@ -16,7 +16,7 @@ public final class ViewModelFactoryProvider extends y61 implements mq0 {
 
     @Override
     public Object invoke() {
-        m.b defaultViewModelProviderFactory = this.$this_activityViewModels.a0().getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.$this_activityViewModels.requireActivity().getDefaultViewModelProviderFactory();
         y22.d(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }

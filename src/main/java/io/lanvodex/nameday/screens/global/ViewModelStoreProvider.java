@@ -16,7 +16,7 @@ public final class ViewModelStoreProvider extends y61 implements mq0 {
 
     @Override
     public Object invoke() {
-        h53 viewModelStore = this.$this_activityViewModels.a0().getViewModelStore();
+        androidx.lifecycle.ViewModelStore viewModelStore = this.$this_activityViewModels.requireActivity().getViewModelStore();
         y22.d(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }

@@ -15,7 +15,7 @@ public final class ViewModelStoreOwnerProvider extends y61 implements mq0 {
 
     @Override
     public Object invoke() {
-        h53 viewModelStore = ((i53) this.$ownerProducer.invoke()).getViewModelStore();
+        androidx.lifecycle.ViewModelStore viewModelStore = ((i53) this.$ownerProducer.invoke()).getViewModelStore();
         y22.d(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
