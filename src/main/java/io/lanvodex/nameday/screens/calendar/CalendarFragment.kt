@@ -11,7 +11,7 @@ import io.lanvodex.nameday.R
 import java.time.LocalDate
 import java.time.YearMonth
 import unnamed.BaseAdapter
-import unnamed.BaseFragment
+import unnamed.BaseListFragment as BaseFragment
 import unnamed.CalendarArgs
 import unnamed.CalendarCallback
 import unnamed.CenteredSmoothScroller

@@ -72,7 +72,7 @@ public final class GlobalFragment extends BaseListFragment {
             public Object invoke() {
                 Fragment fragment = GlobalFragment.this;
                 int flag = GlobalFragment.DEFAULT_FLAG;
-                t22.b(fragment.a0(), R.id.navigation_container).n(new g1(R.id.action_global_to_globalInfoFragment));
+                t22.b(fragment.requireActivity(), R.id.navigation_container).n(new g1(R.id.action_global_to_globalInfoFragment));
                 return a13.a;
             }
 
@@ -111,7 +111,7 @@ public final class GlobalFragment extends BaseListFragment {
 
     @Override
     public void observeData() {
-        ((MainViewModel) this.viewModel.getValue()).globalBelvavio.f(u(), new DataObserver(this));
+        GlobalAdapter.globalBelvavio((MainViewModel) this.viewModel.getValue()).observe(u(), new DataObserver(this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import io.lanvodex.nameday.BottomViewModel;
 import io.lanvodex.nameday.MainViewModel;
 
-import unnamed.BaseFragment;
+import unnamed.BaseListFragment;
 import unnamed.FragmentViewModels;
 import unnamed.Function0;
 import unnamed.Intrinsics;
@@ -24,13 +24,13 @@ import unnamed.ReminderViewModelFactory;
 import unnamed.Unit;
 import unnamed.ViewExtensions;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Screen with one handled options-menu item, which sets up reminders through the MainViewModel
  * shared with the host activity.
  */
-public final class RemindersFragment extends BaseFragment {
+public final class RemindersFragment extends BaseListFragment {
     /**
      * Store and factory come from the activity, so this MainViewModel is the activity-scoped
      * instance. Reading it before the fragment is attached fails because requireActivity throws
@@ -92,7 +92,7 @@ public final class RemindersFragment extends BaseFragment {
         ViewExtensions.onMenuItemClick(findItem, new Function0() {
             @Override
             public Object invoke() {
-                RemindersFragment.getMainViewModel(RemindersFragment.this).setupReminders(RemindersFragment.this.requireActivity(), ReminderSetup.Mode.DEFAULT);
+                ReminderSetup.setupReminders(RemindersFragment.getMainViewModel(RemindersFragment.this), RemindersFragment.this.requireActivity(), ReminderSetup.Mode.DEFAULT);
                 Messages.create(RemindersFragment.this.requireActivity(), 2131296691).setAction(new MessageAction(2131296331));
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class RemindersFragment extends BaseFragment {
      */
     @Override
     public void observeViewModel() {
-        ((MainViewModel) this.viewModel.getValue()).reminderSummary.observe(getViewLifecycleOwner(), new ReminderSummaryObserver(this));
+        ((MainViewModel) this.viewModel.getValue()).getCalendarItems().observe(getViewLifecycleOwner(), new ReminderSummaryObserver(this));
     }
 
     @Override
