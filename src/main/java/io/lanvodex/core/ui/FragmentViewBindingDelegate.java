@@ -3,11 +3,9 @@ package io.lanvodex.core.ui;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.d;
-import androidx.lifecycle.f;
+import androidx.lifecycle.Lifecycle;
 
 import unnamed.ViewLifecycleObserver;
-import unnamed.eq0;
 import unnamed.g43;
 import unnamed.m61;
 import unnamed.oq0;
@@ -30,14 +28,14 @@ public final class FragmentViewBindingDelegate<T extends g43> {
       this.fragment = fragment;
       this.viewBinder = (oq0<View, T>) (oq0) viewBinder;
       // Registered in the constructor. When r fires, an observer holding this delegate is attached
-      // through target.o0.f, with the fragment as owner.
-      fragment.m0.a(new v70() {
+      // through target.getViewLifecycleOwnerLiveData().observe, with the fragment as owner.
+      fragment.getLifecycle().addObserver(new v70() {
          @Override
          public void r(wa1 owner) {
             y22.e(owner, "owner");
             FragmentViewBindingDelegate<T> delegate = FragmentViewBindingDelegate.this;
             Fragment target = delegate.fragment;
-            target.o0.f(target, new ViewLifecycleObserver(delegate));
+            target.getViewLifecycleOwnerLiveData().observe(target, new ViewLifecycleObserver(delegate));
          }
 
          @Override
@@ -71,14 +69,12 @@ public final class FragmentViewBindingDelegate<T extends g43> {
       y22.e(property, "property");
       T binding = this.binding;
       if (binding == null) {
-         eq0 viewLifecycleOwner = (eq0) this.fragment.u();
-         viewLifecycleOwner.b();
-         f lifecycle = viewLifecycleOwner.z;
+         Lifecycle lifecycle = this.fragment.getViewLifecycleOwner().getLifecycle();
          y22.d(lifecycle, "fragment.viewLifecycleOwner.lifecycle");
          boolean initialized;
          // A binding is built only while the view lifecycle is at or past INITIALIZED. Below that,
          // the view counts as destroyed and access throws.
-         if (lifecycle.c_3.compareTo(d.c.INITIALIZED) >= 0) {
+         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
             initialized = true;
          } else {
             initialized = false;
@@ -87,9 +83,9 @@ public final class FragmentViewBindingDelegate<T extends g43> {
          if (!initialized) {
             throw new IllegalStateException("Should not attempt to get bindings when Fragment views are destroyed.");
          } else {
-            // The view comes from thisRef.d0(), not this.fragment. The result is cached, so later
+            // The view comes from thisRef.requireView(), not this.fragment. The result is cached, so later
             // calls return the same binding.
-            this.binding = (T) this.viewBinder.invoke(thisRef.d0());
+            this.binding = (T) this.viewBinder.invoke(thisRef.requireView());
             return this.binding;
          }
       } else {

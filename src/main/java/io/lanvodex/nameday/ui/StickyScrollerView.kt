@@ -71,12 +71,12 @@ class StickyScrollerView(context: Context, attrs: AttributeSet?) :
             adapter = recyclerView.adapter
             // If the lookup fails, the error is logged and -1 is used, which shows mainTitle.
             position = try {
-                linearLayoutManager.Y0()
+                linearLayoutManager.findFirstVisibleItemPosition()
             } catch (e: Exception) {
                 Logger.warn(e)
                 -1
             }
-            itemCount = adapter?.f() ?: 0
+            itemCount = adapter?.itemCount ?: 0
             // A position at or past the item count leaves the title as it is. With no adapter the
             // count is 0, so only -1 gets through.
             if (position >= itemCount) {

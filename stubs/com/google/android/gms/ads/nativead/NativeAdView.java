@@ -20,6 +20,8 @@ public class NativeAdView extends FrameLayout {
     public View advertiserView;
     public View mediaView;
     public NativeAd nativeAd;
+    /** the view's delegate in the SDK (unnamed.NativeAdHandle); none here, as nothing loads */
+    public unnamed.NativeAdHandle z;
 
     public NativeAdView(Context context) {
         super(context);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view that shows an ad (the older screens' native banner). */
+public interface AdHost {
+}
