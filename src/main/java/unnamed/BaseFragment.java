@@ -14,7 +14,8 @@ import androidx.fragment.app.FragmentActivity;
  * The older screens' base fragment, which their decompiled code reaches under R8's short member names: the
  * Fragment's callbacks hand on to the short names the screens override (P onResume, R onStart, S onStop,
  * T onViewCreated, G onDestroy, E onCreateOptionsMenu, L onOptionsItemSelected), and the short accessors are the
- * Fragment's own (a0 requireActivity, b0 requireContext, d0 requireView, i0 setHasOptionsMenu).
+ * Fragment's own (a0 requireActivity, b0 requireContext, d0 requireView, u getViewLifecycleOwner,
+ * i0 setHasOptionsMenu).
  */
 public abstract class BaseFragment extends Fragment implements ViewModelStoreOwner, i53 {
     /**
@@ -44,6 +45,11 @@ public abstract class BaseFragment extends Fragment implements ViewModelStoreOwn
     /** requireView() */
     public final View d0() {
         return requireView();
+    }
+
+    /** getViewLifecycleOwner() */
+    public final wa1 u() {
+        return wa1.of(getViewLifecycleOwner());
     }
 
     /** setHasOptionsMenu(hasMenu) */

@@ -8,6 +8,7 @@ import androidx.lifecycle.coroutineScope
 import androidx.navigation.findNavController
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.ModalDialog
+import io.lanvodex.nameday.R
 import java.util.Objects
 import javax.inject.Inject
 import kotlinx.coroutines.flow.map

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.google.android.material.chip.ChipGroup;
 
-import dev.doubledot.doki.R;
+import io.lanvodex.nameday.R;
 
 import io.lanvodex.ads.TransparentTextTextView;
 

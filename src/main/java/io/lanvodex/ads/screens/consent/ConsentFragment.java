@@ -66,7 +66,7 @@ public final class ConsentFragment extends ScreenFragment {
 
     @Override
     public void onResume() {
-        this.mCalled = true;
+        super.onResume();
         // reporter must be set before the screen resumes, or this throws.
         CrashReporter crashReporter = this.reporter;
         if (crashReporter != null) {

@@ -25,7 +25,7 @@ import unnamed.AlarmChangeClickListener;
 import unnamed.AppConfig;
 import unnamed.BackClickListener;
 import unnamed.BaseFragment;
-import unnamed.Calendar;
+import unnamed.CalendarItem;
 import unnamed.CalendarChangeClickListener;
 import unnamed.ClickUtils;
 import unnamed.CrashReporter;
@@ -90,7 +90,7 @@ public final class SettingsFragment extends BaseFragment {
                 "getBinding()Lio/lanvodex/nameday/databinding/FragmentSettingsBinding;", 0)};
     }
 
-    public final List<Calendar> getCalendars() {
+    public final List<CalendarItem> getCalendars() {
         return (List) this.calendars$delegate.getValue();
     }
 
@@ -211,20 +211,20 @@ public final class SettingsFragment extends BaseFragment {
         wa1 lifecycleOwner = this.u();
         // All six streams are observed with the same owner. The calendar and label streams write
         // directly into their text views; the rest go through this fragment.
-        LiveData liveData = this.getViewModel().nameDayIndex;
+        LiveData liveData = this.getViewModel().getNameDayResponse();
         TextView textView = this.getBinding().settingsCurrCalendar;
-        liveData.f(lifecycleOwner, new CurrCalendarObserver<>(textView));
-        liveData = this.getViewModel().timeResponse;
-        liveData.f(lifecycleOwner, new TimeObserver<>(this));
-        liveData = this.getViewModel().nameDayItem;
-        liveData.f(lifecycleOwner, new NameDayItemObserver<>(this));
-        liveData = this.getViewModel().themePackState;
-        liveData.f(lifecycleOwner, new ThemePackObserver<>(this));
-        liveData = this.getViewModel().reminderState;
-        liveData.f(lifecycleOwner, new ReminderObserver<>(this));
-        liveData = this.getViewModel().nameDayLabel;
+        liveData.observe(lifecycleOwner, new CurrCalendarObserver<>(textView));
+        liveData = this.getViewModel().getTimeResponse();
+        liveData.observe(lifecycleOwner, new TimeObserver<>(this));
+        liveData = this.getViewModel().getThemeResponse();
+        liveData.observe(lifecycleOwner, new NameDayItemObserver<>(this));
+        liveData = this.getViewModel().getThemePackResponse();
+        liveData.observe(lifecycleOwner, new ThemePackObserver<>(this));
+        liveData = this.getViewModel().getReminderPreferenceResponse();
+        liveData.observe(lifecycleOwner, new ReminderObserver<>(this));
+        liveData = this.getViewModel().getNameDayLabelPreferenceResponse();
         TextView textView2 = this.getBinding().settingsMessage;
-        liveData.f(lifecycleOwner, new NameDayLabelObserver<>(textView2));
+        liveData.observe(lifecycleOwner, new NameDayLabelObserver<>(textView2));
     }
 
     public SettingsFragment() {

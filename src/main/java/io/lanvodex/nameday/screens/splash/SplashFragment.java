@@ -25,7 +25,7 @@ import unnamed.Intrinsics;
 import unnamed.KProperty;
 import unnamed.Lambda;
 import unnamed.Lazy;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.Logs;
 import unnamed.NavController;
 import unnamed.NavDestination;
@@ -109,7 +109,7 @@ public final class SplashFragment extends SplashFragmentBase {
         if (scrollY != SplashFragment.this.scrollAlpha) {
           SplashFragment.this.scrollAlpha = scrollY;
           SplashFragment.this.getBinding()
-                  .scrollFadeView.setAlpha(SplashFragment.this.scrollAlpha);
+                  .bottomGradient.setAlpha(SplashFragment.this.scrollAlpha);
         }
       }
     };

@@ -20,7 +20,7 @@ import unnamed.FragmentViewModels;
 import unnamed.Intrinsics;
 import unnamed.KProperty;
 import unnamed.Lazy;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ListItemsObserver;
 import unnamed.NavigateUpListener;
 import unnamed.PropertyReference1Impl;
@@ -120,9 +120,9 @@ public final class ThemeChooserFragment extends ThemeChooserFragmentBase {
     // destroyed, and a recreated view registers fresh ones without duplicates.
     LifecycleOwner uiViewLifecycleOwner = this.getViewLifecycleOwner();
     Intrinsics.checkNotNullExpressionValue(uiViewLifecycleOwner, "");
-    getViewModel().canApply.observe(uiViewLifecycleOwner, new CanApplyObserver(this));
-    getViewModel().themesPackState.observe(uiViewLifecycleOwner, new ThemesPackStateObserver(this));
+    getViewModel().getCanApply().observe(uiViewLifecycleOwner, new CanApplyObserver(this));
+    getViewModel().getThemesPackState().observe(uiViewLifecycleOwner, new ThemesPackStateObserver(this));
     // listItems feeds the adapter created in this call. Each new view gets its own adapter.
-    getViewModel().listItems.observe(uiViewLifecycleOwner, new ListItemsObserver(adapter, this));
+    getViewModel().getListItems().observe(uiViewLifecycleOwner, new ListItemsObserver(adapter, this));
   }
 }
