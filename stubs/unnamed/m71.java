@@ -5,7 +5,6 @@ import com.afollestad.materialdialogs.LayoutMode;
 
 public final class m71 {
     public static final LayoutMode WRAP_CONTENT = LayoutMode.WRAP_CONTENT;
-    public static final LayoutMode MATCH_PARENT = LayoutMode.MATCH_PARENT;
 
     private m71() {
     }

@@ -6,7 +6,6 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +17,7 @@ import io.lanvodex.nameday.BottomViewModel;
  * Base of the older list screens (world, calendar, reminders): the list of fragment_list with what shows while it
  * is empty, the activity's bottom bar state (BottomViewModel), the screen reports, and the hooks each screen fills:
  * its adapter, the state it observes, its bottom bar summary. Besides BaseFragment's, the decompiled screens reach
- * N (onPrepareOptionsMenu), u (getViewLifecycleOwner) and t (getString) by R8's short names.
+ * N (onPrepareOptionsMenu) and t (getString) by R8's short names.
  */
 public abstract class BaseListFragment extends BaseFragment {
     public CrashReporter reporter = new CrashReporter();
@@ -99,11 +98,6 @@ public abstract class BaseListFragment extends BaseFragment {
 
     /** onPrepareOptionsMenu(menu) under its short name. */
     public void N(Menu menu) {
-    }
-
-    /** getViewLifecycleOwner() */
-    public final LifecycleOwner u() {
-        return getViewLifecycleOwner();
     }
 
     /** getString(resId) */

@@ -52,7 +52,7 @@ import unnamed.UiStateObserver;
 import unnamed.ViewBindings;
 import unnamed.ViewExtensions;
 import unnamed.ViewModelLazy;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.WindowUtils;
 
 /**
@@ -221,7 +221,7 @@ public final class SearchActivity extends BaseActivity {
                         SearchViewModel searchViewModel = searchActivity.getSearchViewModel();
                         Objects.requireNonNull(searchViewModel);
                         Intrinsics.checkNotNullParameter(searchRequest, "detailRequest");
-                        searchViewModel.reminderRequests.post(searchRequest);
+                        searchViewModel.getReminderRequests().tryEmit(searchRequest);
                     }
                 }
                 return Unit.INSTANCE;
@@ -266,10 +266,10 @@ public final class SearchActivity extends BaseActivity {
         searchBinding.stickyScroller.setMainTitle(getString(2131820867));
         WindowUtils.setup(this);
         // Observers use the activity as lifecycle owner, so updates stop when it is destroyed.
-        getSearchViewModel().reminderDetails.observe(this, new ReminderDetailsObserver(this));
-        getSearchViewModel().queryLive.observe(this, new CalendarTextObserver(getBinding().calendarChangeBtn));
-        getSearchViewModel().uiState.observe(this, new UiStateObserver(this, searchAdapter));
-        getSearchViewModel().adBanner.observe(this, new AdBannerObserver(this));
+        getSearchViewModel().getReminderDetail().observe(this, new ReminderDetailsObserver(this));
+        getSearchViewModel().getQueryLive().observe(this, new CalendarTextObserver(getBinding().calendarChangeBtn));
+        getSearchViewModel().getState().observe(this, new UiStateObserver(this, searchAdapter));
+        getSearchViewModel().getAdBanner().observe(this, new AdBannerObserver(this));
     }
 
     /**
@@ -305,7 +305,7 @@ public final class SearchActivity extends BaseActivity {
     public void finish() {
         super.finish();
         // No enter animation for the screen being revealed, only an exit animation for this one.
-        overridePendingTransition(0, 2130771998);
+        overridePendingTransition(0, io.lanvodex.nameday.R.anim.search_exit);
     }
 
     @Override

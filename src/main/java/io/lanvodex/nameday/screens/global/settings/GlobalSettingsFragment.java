@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import io.lanvodex.core.ui.FragmentViewBindingDelegate;
 import io.lanvodex.nameday.R;
@@ -21,7 +21,6 @@ import unnamed.a13;
 import unnamed.as1;
 import unnamed.b8;
 import unnamed.bf1;
-import unnamed.SettingEntryFormatter;
 import unnamed.BaseFragment;
 import unnamed.c12;
 import unnamed.d32;
@@ -29,9 +28,9 @@ import unnamed.CrashReporter;
 import unnamed.DataObserver;
 import unnamed.fq0;
 import unnamed.gz;
-import unnamed.SettingItem;
+import unnamed.CalendarItem;
 import unnamed.FragmentGlobalSettingsBinding;
-import unnamed.SettingEntry;
+import unnamed.GlobalPreferenceProvider;
 import unnamed.k52;
 import unnamed.ks;
 import unnamed.m61;
@@ -39,7 +38,6 @@ import unnamed.m71;
 import unnamed.AppConfig;
 import unnamed.NavigationClickListener;
 import unnamed.oq0;
-import unnamed.os;
 import unnamed.sj;
 import unnamed.t22;
 import unnamed.ViewBindingExtensions;
@@ -60,17 +58,17 @@ public final class GlobalSettingsFragment extends BaseFragment {
 
     public CrashReporter reporter;
     public boolean scrolled;
-    public r dividerDecoration;
+    public ItemTouchHelper dividerDecoration;
     public AppConfig appConfig;
-    public ArrayList<SettingItem> data;
+    public ArrayList<CalendarItem> data;
 
     public final z71 viewModel;
     public final FragmentViewBindingDelegate binding = ViewBindingExtensions.viewBinding(this, GlobalSettingsBinder.INSTANCE);
 
     // Shows the top border only while the list is scrolled away from its start.
-    public final RecyclerView.r scrollListener = new RecyclerView.r() {
+    public final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
-        public void b(RecyclerView recyclerView, int dx, int dy) {
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             y22.e(recyclerView, "recyclerView");
             GlobalSettingsFragment globalSettingsFragment = GlobalSettingsFragment.this;
             m61[] properties = GlobalSettingsFragment.bindingProperties;
@@ -129,16 +127,14 @@ public final class GlobalSettingsFragment extends BaseFragment {
         }
         Objects.requireNonNull(viewModel);
         y22.e(iterable, "data");
-        ArrayList<SettingEntry> entries = new ArrayList<>(ks.p(iterable, 10));
-        for (SettingItem item : (Iterable<SettingItem>) iterable) {
-            // Only the item id and the chosen option's day are kept.
-            entries.add(new SettingEntry(item.id, item.option.day));
+        ArrayList<GlobalPreferenceProvider.Setting> entries = new ArrayList<>(ks.p(iterable, 10));
+        for (CalendarItem item : (Iterable<CalendarItem>) iterable) {
+            // Only the calendar's id and whether it is shown are kept.
+            entries.add(new GlobalPreferenceProvider.Setting(item.id, item.getEnabled()));
         }
-        // The list is first written to preferences as one string built with SettingEntryFormatter,
-        // then published to the repository. Both end up holding the same entries.
-        viewModel.preferences.setGlobalSettings(os.D(entries, null, null, null, 0, null, SettingEntryFormatter.INSTANCE, 31));
-        viewModel.settingsRepository.getSettings().setValue(entries);
-        // Leaves the screen only after both writes are done.
+        // The list is written to the stored order, which the view model's list reads back.
+        viewModel.getGlobalPreferenceProvider().preferenceFlow().setValue(entries);
+        // Leaves the screen only after the write is done.
         t22.b(a0(), R.id.navigation_container).p();
         return true;
     }
@@ -159,12 +155,12 @@ public final class GlobalSettingsFragment extends BaseFragment {
         this.c0 = true;
         // The listener is added here and removed in S, so returning to the screen never registers
         // it twice.
-        getBinding().rvData.h(this.scrollListener);
+        getBinding().rvData.addOnScrollListener(this.scrollListener);
     }
 
     @Override
     public void S() {
-        getBinding().rvData.c0(this.scrollListener);
+        getBinding().rvData.removeOnScrollListener(this.scrollListener);
         this.c0 = true;
     }
 
@@ -175,7 +171,7 @@ public final class GlobalSettingsFragment extends BaseFragment {
         ((b8) a0()).setSupportActionBar(getBinding().toolbar);
         // Back is tied to the u() lifecycle and goes through discardChanges instead of popping
         // straight away.
-        a0().getOnBackPressedDispatcher().a(u(), new as1(true) {
+        a0().getOnBackPressedDispatcher().addCallback(u(), new as1(true) {
             @Override
             public void a() {
                 GlobalSettingsFragment globalSettingsFragment = GlobalSettingsFragment.this;
@@ -192,7 +188,7 @@ public final class GlobalSettingsFragment extends BaseFragment {
 
         // u() is used so the observer follows the view's lifecycle, matching the back callback
         // above.
-        getViewModel().settings.f(u(), new DataObserver(this));
+        getViewModel().getGlobalListData().observe(u(), new DataObserver(this));
     }
 
     public final GlobalSettingsViewModel getViewModel() {
@@ -202,7 +198,7 @@ public final class GlobalSettingsFragment extends BaseFragment {
     public final boolean discardChanges() {
         GlobalSettingsViewModel viewModel = getViewModel();
         // If the current settings equal the values at load, the screen closes with no dialog.
-        if (!y22.a(viewModel.initialSettings, viewModel.settings.d())) {
+        if (!y22.a(viewModel.getCurrentSettings(), viewModel.getGlobalListData().getValue())) {
             bf1 dialog = new bf1(b0(), new sj(m71.WRAP_CONTENT));
             bf1.k(dialog, null, "Want to discard settigns?", 1);
             // Discard closes the screen. Cancel has no action and only dismisses.
