@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The older screens' base fragment, which their decompiled code reaches under R8's short member names: the
@@ -48,8 +49,8 @@ public abstract class BaseFragment extends Fragment implements ViewModelStoreOwn
     }
 
     /** getViewLifecycleOwner() */
-    public final wa1 u() {
-        return wa1.of(getViewLifecycleOwner());
+    public LifecycleOwner u() {
+        return getViewLifecycleOwner();
     }
 
     /** setHasOptionsMenu(hasMenu) */

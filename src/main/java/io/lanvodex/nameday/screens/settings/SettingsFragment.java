@@ -208,7 +208,7 @@ public final class SettingsFragment extends BaseFragment {
         ClickUtils.setSafeClickListener(constraintLayout5, new DokiClickListener(this));
         constraintLayout5 = this.getBinding().settingsBtnSecondaryReminderType;
         ClickUtils.setSafeClickListener(constraintLayout5, new SecondaryReminderClickListener(this));
-        wa1 lifecycleOwner = this.u();
+        wa1 lifecycleOwner = wa1.of(this.u());
         // All six streams are observed with the same owner. The calendar and label streams write
         // directly into their text views; the rest go through this fragment.
         LiveData liveData = this.getViewModel().getNameDayResponse();
