@@ -94,35 +94,40 @@ public final class Ui {
         return node;
     }
 
-    /** The screen as indented text: one line a node that has a label or a handler. */
+    /** The screen as indented text: one line a node that has a label or a handler; controls numbered #1, #2... */
     public static String dump() {
         StringBuilder out = new StringBuilder();
-        dump(root, 0, out);
+        dump(root, 0, out, new int[1]);
         return out.toString();
     }
 
-    private static void dump(Node node, int depth, StringBuilder out) {
-        boolean shown = node.label != null || node.onClick != null || node.onText != null || node.onSwipe != null;
+    private static boolean control(Node node) {
+        return node.onClick != null || node.onText != null || node.onSwipe != null;
+    }
+
+    private static void dump(Node node, int depth, StringBuilder out, int[] controls) {
+        boolean shown = node.label != null || control(node);
         if (shown) {
             out.append("  ".repeat(depth)).append(node.kind);
             if (node.label != null) out.append(" \"").append(node.label).append('"');
             if (node.onClick != null) out.append(" [tap]");
             if (node.onText != null) out.append(" [type]");
             if (node.onSwipe != null) out.append(" [swipe]");
+            if (control(node)) out.append(" #").append(++controls[0]);
             out.append('\n');
         }
-        for (Node child : node.children) dump(child, shown ? depth + 1 : depth, out);
+        for (Node child : node.children) dump(child, shown ? depth + 1 : depth, out, controls);
     }
 
-    /** The first node, in screen order, whose label is the given text. */
+    /** The first node, in screen order, whose label is the given text; "#n" is the n-th control of the dump. */
     public static Node find(String label) {
-        return find(root, label);
+        return find(root, label, new int[1]);
     }
 
-    private static Node find(Node node, String label) {
-        if (label.equals(node.label)) return node;
+    private static Node find(Node node, String label, int[] controls) {
+        if (label.equals(node.label) || control(node) && label.equals("#" + ++controls[0])) return node;
         for (Node child : node.children) {
-            Node found = find(child, label);
+            Node found = find(child, label, controls);
             if (found != null) return found;
         }
         return null;
