@@ -14,5 +14,7 @@ class ChangeAlarmJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         (owner.source as calendar.AlarmChanger).changeAlarm(key, enabled, quiet)
+        // the shown item is read again once the change is stored (the tap's own tick may be read before it)
+        owner.eventChannel.p(Unit)
     }
 }

@@ -16,6 +16,8 @@ class PreloadTask(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         (owner.repository as app.alarm2.CalendarViewModel).changeAlarm(item, enabled, force)
+        // the shown item is read again once the change is stored (the tap's own tick may be read before it)
+        owner.events.p(Unit)
     }
 
 }
