@@ -71,6 +71,14 @@ public final class PickerComposablesKt {
         U.g2_2.c(modifier, null, null, null, body, composer, 0);
     }
 
+    /** A dialog or modal sheet: the card inside the Dialog stand-in, which the system back dismisses. */
+    private static void dialog(Object onDismiss, Object modifier, Object composer, kotlin.jvm.functions.Function3 body) {
+        dialogs.AppDialog.show(onDismiss, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            card(modifier, c, body);
+            return UNIT;
+        }, composer, 0, 0);
+    }
+
     private static void content(Object lambda, Object composer) {
         FoundationSupport.content(lambda, C.x_2.a, composer);
     }
@@ -271,7 +279,7 @@ public final class PickerComposablesKt {
     /** A dialog: optional title, its content, its confirm button (or a button of the label given that dismisses). */
     public static void pickerDialog(Object title, Object onDismiss, long containerColor, long titleColor, long textColor,
             Object confirmLabel, Object confirmButton, Object content, Object composer, int changed, int defaults) {
-        card(null, composer, (scope, c, ch) -> {
+        dialog(onDismiss, null, composer, (scope, c, ch) -> {
             text(str(title, c), null, c);
             content(content, c);
             if (confirmButton != null) content(confirmButton, c);
@@ -283,7 +291,7 @@ public final class PickerComposablesKt {
     /** A modal bottom sheet: its content and a close control. */
     public static void alertDialog(Object onDismiss, Object modifier, Object sheetState, Object shape, long containerColor,
             Object content, Object composer, int changed, int defaults) {
-        card(modifier, composer, (scope, c, ch) -> {
+        dialog(onDismiss, modifier, composer, (scope, c, ch) -> {
             content(content, c);
             closeButton(onDismiss, null, null, c, 0);
             return UNIT;
@@ -339,7 +347,7 @@ public final class PickerComposablesKt {
     /** The month picker of the calendar: the twelve months of the shown year. */
     public static void monthPickerDialog(Object month, Object onMonthChange, Object onDismiss, Object composer, int changed) {
         java.time.YearMonth shown = yearMonth(month);
-        card(null, composer, (scope, c, ch) -> {
+        dialog(onDismiss, null, composer, (scope, c, ch) -> {
             for (int m = 1; m <= 12; m++) {
                 final int value = m;
                 text(monthName(m), clickable(k0.o_2.a, (kotlin.jvm.functions.Function0) () -> {
@@ -356,7 +364,7 @@ public final class PickerComposablesKt {
     /** The year picker of the calendar: ten years around the shown one, same month. */
     public static void yearPickerDialog(Object month, Object onMonthChange, Object onDismiss, Object composer, int changed) {
         java.time.YearMonth shown = yearMonth(month);
-        card(null, composer, (scope, c, ch) -> {
+        dialog(onDismiss, null, composer, (scope, c, ch) -> {
             for (int y = shown.getYear() - 5; y <= shown.getYear() + 5; y++) {
                 final int value = y;
                 text(String.valueOf(y), clickable(k0.o_2.a, (kotlin.jvm.functions.Function0) () -> {
@@ -382,7 +390,7 @@ public final class PickerComposablesKt {
     /** The day picker: the days of the shown month; a tap hands the day on and closes. */
     public static void dayPickerDialog(Object days, int selectedDay, Object onDismiss, Object onSelect, Object composer, int changed) {
         int count = days instanceof java.util.Collection ? ((java.util.Collection) days).size() : 31;
-        card(null, composer, (scope, c, ch) -> {
+        dialog(onDismiss, null, composer, (scope, c, ch) -> {
             for (int d = 1; d <= count; d++) {
                 final int value = d;
                 text(d == selectedDay ? d + " ✓" : String.valueOf(d), clickable(k0.o_2.a, (kotlin.jvm.functions.Function0) () -> {

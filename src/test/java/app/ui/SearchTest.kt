@@ -6,6 +6,7 @@ import io.lanvodex.nameday.ScreenDriver.settle
 import io.lanvodex.nameday.ScreenDriver.tap
 import composestub.Ui
 import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -20,10 +21,7 @@ class SearchTest {
     @After fun tearDown() = GlobalContext.stopKoin()
 
     /** Starts the app as ScreensTest does, stores today's names and opens Search from the main screen. */
-    private fun openSearch() {
-        open()
-        tap("Search")
-    }
+    private fun openSearch() = open().also { tap("Search") }
 
     private fun type(label: String, text: String) { check(Ui.type(label, text)) { "no field \"$label\" on\n" + Ui.dump() }; settle() }
 
@@ -48,6 +46,18 @@ class SearchTest {
         tap("SK")
         tap("Czech")
         shows("Nothing found")
+    }
+
+    /** BACK with the detail sheet open dismisses the sheet (its onDismissRequest), not the Search screen behind it. */
+    @Test fun backClosesDetailSheet() {
+        val activity = openSearch()
+        type("SK", "Ada")
+        tap("Adam")
+        shows("Send wishes")
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertNull(Ui.dump(), Ui.find("Send wishes"))
+        shows("Results: 1")
     }
 
     /** A blank search is no mistake to the code: the text is trimmed and the whole calendar is listed again. */
