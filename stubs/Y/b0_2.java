@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.runtime.MutableFloatState (obfuscated name used by the decompiled code). */
 package Y;
 
-/** A float state: a write of a different value recomposes. */
+/** A float state: a write of a different value runs again the bodies that read it. */
 public class b0_2 implements runtime.FloatState {
     private volatile float value;
 
@@ -11,6 +11,7 @@ public class b0_2 implements runtime.FloatState {
 
     /** getFloatValue() */
     public float h() {
+        o_2.read(this);
         return value;
     }
 
@@ -18,12 +19,12 @@ public class b0_2 implements runtime.FloatState {
     public void i(float next) {
         if (Float.compare(value, next) == 0) return;
         value = next;
-        o_2.invalidateAll();
+        o_2.written(this);
     }
 
     @Override
     public float getFloatValue() {
-        return value;
+        return h();
     }
 
     public void setFloatValue(float next) {
@@ -32,7 +33,7 @@ public class b0_2 implements runtime.FloatState {
 
     @Override
     public Float getValue() {
-        return value;
+        return h();
     }
 
     @Override

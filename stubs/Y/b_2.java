@@ -42,7 +42,7 @@ public final class b_2 {
 
     // ---- states --------------------------------------------------------------------------------
 
-    /** A mutable state: a write of a different value recomposes the content. */
+    /** A mutable state: a write of a different value runs again the bodies that read it. */
     public static class StateImpl<T> implements runtime.MutableState<T> {
         private volatile T value;
 
@@ -52,6 +52,7 @@ public final class b_2 {
 
         @Override
         public T getValue() {
+            o_2.read(this);
             return value;
         }
 
@@ -59,11 +60,11 @@ public final class b_2 {
         public void setValue(T next) {
             if (Objects.equals(value, next)) return;
             value = next;
-            o_2.invalidateAll();
+            o_2.written(this);
         }
 
         public T component1() {
-            return value;
+            return getValue();
         }
 
         public Function1<T, kotlin.Unit> component2() {
@@ -89,6 +90,7 @@ public final class b_2 {
 
         @Override
         public int h() {
+            o_2.read(this);
             return value;
         }
 
@@ -96,12 +98,12 @@ public final class b_2 {
         public void i(int next) {
             if (value == next) return;
             value = next;
-            o_2.invalidateAll();
+            o_2.written(this);
         }
 
         @Override
         public Integer getValue() {
-            return value;
+            return h();
         }
 
         @Override

@@ -15,7 +15,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The composer: runs composable bodies, keeps remembered values in a slot table keyed by the path
  * of group keys (and the position inside the group), provides composition locals, emits layout
- * nodes into {@link Ui}, and recomposes the whole content on the main looper when a state changes.
+ * nodes into {@link Ui}, and on the main looper runs again what a changed state was read in, as
+ * Compose does: the call of the composable lambda (or the content) whose body read it, its nodes
+ * standing in place of the ones it made before.
  * The one runtime class is {@code composeruntime.GroupComposer}, which is also every alias name
  * (runtime.Composer, androidx.compose.runtime.Composer, runtime.ComposerImpl, runtime.UiComposer).
  */
@@ -48,6 +50,16 @@ public class o_2 {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         boolean matched;
+        Group parent;
+        /** A scope (the content, or a composable lambda's call): how it runs again, its node, locals, parent's hash, the states it read. */
+        java.util.function.Consumer<o_2> rerun;
+        Ui.Node ui;
+        Map<Object, Object> locals;
+        int parentHash;
+        final ArrayList<Object> reads = new ArrayList<>();
+        o_2 owner;
+        /** Left the composition: its reads no longer run it again. */
+        boolean dead;
 
         Group(int key, Object objectKey) {
             this.key = key;
@@ -74,6 +86,8 @@ public class o_2 {
         boolean lastWasRead;
         boolean node;
         int hash;
+        /** The innermost scope around this group (where a state read is recorded). */
+        Group scope;
     }
 
     /** An object kept in a slot that wants to know when it enters and leaves the composition. */
@@ -96,6 +110,13 @@ public class o_2 {
     private Function2<Object, Object, Object> content;
     private boolean composing;
     private boolean disposed;
+    /** The node under which the content's nodes stand. */
+    private Ui.Node rootNode;
+    /** The scope being run again alone (its node is kept). */
+    private Group rerunning;
+    /** Scopes whose states changed, waiting to run again. */
+    private final java.util.LinkedHashSet<Group> invalid = new java.util.LinkedHashSet<>();
+    private Thread thread;
 
     protected o_2() {}
 
@@ -105,8 +126,11 @@ public class o_2 {
     private static boolean scheduled;
     private static boolean writtenWhileComposing;
     private static int passesInARow;
-    private static boolean passRunning;
     private static android.os.Handler handler;
+    /** The composer running a body now (a state read in it is recorded for the innermost scope). */
+    private static o_2 current;
+    /** For each state read in a body: the scopes that read it. */
+    private static final Map<Object, Set<Group>> READERS = new IdentityHashMap<>();
 
     /** Makes a composition for the content (a Function2 of composer and changed flags). */
     public static o_2 newComposition(Object content, Map<Object, Object> providedLocals) {
@@ -123,13 +147,9 @@ public class o_2 {
         synchronized (ROOTS) {
             if (!ROOTS.contains(this)) ROOTS.add(this);
         }
-        if (passRunning) {
-            // content set from inside a composition (a view that hosts its own content): it is
-            // composed right here, so its nodes stand where the view is
-            composeNow();
-        } else {
-            recomposeAll();
-        }
+        // composed right away: from inside a composition (a view that hosts its own content) its
+        // nodes stand where the view is
+        composeNow();
     }
 
     /** Leaves every composition (a new application has started: the earlier ones belong to another run). */
@@ -139,6 +159,10 @@ public class o_2 {
             all = new ArrayList<>(ROOTS);
         }
         for (o_2 root : all) root.dispose();
+        synchronized (o_2.class) {
+            // a recomposition posted in the earlier run went with that run's looper queue
+            scheduled = false;
+        }
     }
 
     /** Leaves the composition: forgets every remembered value. */
@@ -151,16 +175,58 @@ public class o_2 {
             List<Remembered> gone = new ArrayList<>();
             collect(oldRoot, gone, Collections.newSetFromMap(new IdentityHashMap<>()));
             for (Remembered r : gone) r.onForgotten();
+            leave(oldRoot, Collections.newSetFromMap(new IdentityHashMap<>()));
             oldRoot = null;
+        }
+        if (rootNode != null) Ui.root().children.remove(rootNode);
+    }
+
+    /** Runs the whole content of every root again on the main looper. */
+    public static void invalidateAll() {
+        List<Group> all = new ArrayList<>();
+        synchronized (ROOTS) {
+            for (o_2 root : ROOTS) if (root.oldRoot != null) all.add(root.oldRoot);
+        }
+        invalidate(all);
+    }
+
+    /** A body read the state: its scope runs again when the state changes. */
+    public static void read(Object state) {
+        o_2 c = current;
+        if (c == null || c.top == null || c.thread != Thread.currentThread()) return;
+        Group scope = c.top.scope;
+        if (scope == null) return;
+        synchronized (READERS) {
+            if (READERS.computeIfAbsent(state, k -> Collections.newSetFromMap(new IdentityHashMap<>())).add(scope)) scope.reads.add(state);
         }
     }
 
-    /** Called on every state write: recomposes the content of every root on the main looper. */
-    public static void invalidateAll() {
+    /** The state changed: the scopes that read it run again on the main looper. */
+    public static void written(Object state) {
+        Set<Group> scopes;
+        synchronized (READERS) {
+            scopes = READERS.remove(state);
+        }
+        if (scopes != null) invalidate(new ArrayList<>(scopes));
+    }
+
+    /** The scope of a RecomposeScope runs again (the whole content when it is none). */
+    public static void invalidate(Group scope) {
+        if (scope == null) invalidateAll();
+        else invalidate(Collections.singletonList(scope));
+    }
+
+    private static void invalidate(List<Group> scopes) {
+        boolean any = false;
         boolean nowComposing = false;
         synchronized (ROOTS) {
+            for (Group scope : scopes) {
+                if (scope.dead || scope.owner == null) continue;
+                any |= scope.owner.invalid.add(scope);
+            }
             for (o_2 root : ROOTS) nowComposing |= root.composing;
         }
+        if (!any) return;
         if (nowComposing) writtenWhileComposing = true;
         synchronized (o_2.class) {
             if (scheduled) return;
@@ -186,7 +252,7 @@ public class o_2 {
         recomposeAll();
     }
 
-    /** Clears the screen and runs every root's content again. */
+    /** Runs again, root by root, the scopes whose states changed. */
     public static void recomposeAll() {
         synchronized (o_2.class) {
             scheduled = false;
@@ -204,45 +270,110 @@ public class o_2 {
             passesInARow = 0;
             return;
         }
-        Ui.clear();
-        passRunning = true;
-        try {
-            for (o_2 root : roots) {
-                if (!root.disposed && !root.composing) root.composeNow();
-            }
-        } finally {
-            passRunning = false;
+        for (o_2 root : roots) {
+            if (!root.disposed && !root.composing) root.recomposeInvalid();
         }
+    }
+
+    /** Runs the invalid scopes again, outer ones first (an inner one that an outer run replaced is gone). */
+    private void recomposeInvalid() {
+        List<Group> scopes;
+        synchronized (ROOTS) {
+            scopes = new ArrayList<>(invalid);
+            invalid.clear();
+        }
+        if (scopes.contains(oldRoot)) {
+            composeNow();
+            return;
+        }
+        scopes.sort(java.util.Comparator.comparingInt(o_2::depth));
+        for (Group scope : scopes) {
+            if (!scope.dead && scope.parent != null) recompose(scope);
+        }
+    }
+
+    private static int depth(Group group) {
+        int depth = 0;
+        for (Group g = group.parent; g != null; g = g.parent) depth++;
+        return depth;
     }
 
     private void composeNow() {
         if (content == null) return;
         Group previous = oldRoot;
         Group fresh = new Group(0, null);
+        fresh.owner = this;
         Frame frame = new Frame();
         frame.old = previous;
         frame.fresh = fresh;
         frame.inserting = previous == null;
         frame.hash = 0;
+        frame.scope = fresh;
+        Ui.Node outside = Ui.moveTo(composingAny() ? null : Ui.root());
+        if (rootNode == null) {
+            rootNode = Ui.begin("composition", null, null);
+        } else {
+            rootNode.children.clear();
+            Ui.moveTo(rootNode);
+        }
+        fresh.ui = rootNode;
+        run(frame, new IdentityHashMap<>(baseLocals), () -> content.invoke(this, 0), outside, previous, fresh);
+    }
+
+    /** Runs a scope again alone, in its place: its slots, its node, its locals. */
+    private void recompose(Group scope) {
+        Group oldParent = new Group(0, null);
+        oldParent.children.add(scope);
+        Frame frame = new Frame();
+        frame.old = oldParent;
+        frame.fresh = new Group(0, null);
+        frame.hash = scope.parentHash;
+        frame.scope = scope;
+        rerunning = scope;
+        Ui.Node outside = Ui.moveTo(null);
+        run(frame, scope.locals, () -> scope.rerun.accept(this), outside, scope, null);
+    }
+
+    private void run(Frame frame, Map<Object, Object> startLocals, Runnable body, Ui.Node outside, Group previous, Group fresh) {
         top = frame;
-        setPosition(frame.inserting, 0);
+        setPosition(frame.inserting, frame.hash);
         nodes.clear();
         localsStack.clear();
         sideEffects.clear();
-        locals = new IdentityHashMap<>(baseLocals);
+        locals = startLocals;
         composing = true;
+        o_2 outer = current;
+        current = this;
+        thread = Thread.currentThread();
         boolean done = false;
         try {
-            content.invoke(this, 0);
+            body.run();
             done = true;
         } finally {
             composing = false;
+            current = outer;
             top = null;
+            rerunning = null;
+            Ui.moveTo(outside);
             if (done) {
-                oldRoot = fresh;
+                if (fresh == null) {
+                    // the scope's new group takes the old one's place in its parent
+                    fresh = frame.fresh.children.get(0);
+                    fresh.parent = previous.parent;
+                    previous.parent.children.set(previous.parent.children.indexOf(previous), fresh);
+                } else {
+                    oldRoot = fresh;
+                }
                 applyChanges(previous, fresh);
             }
         }
+    }
+
+    private static boolean composingAny() {
+        synchronized (ROOTS) {
+            for (o_2 root : ROOTS) if (root.composing) return true;
+        }
+        return false;
     }
 
     private void applyChanges(Group previous, Group fresh) {
@@ -261,9 +392,30 @@ public class o_2 {
         for (Remembered r : now) {
             if (!beforeSet.contains(r)) r.onRemembered();
         }
+        Set<Object> kept = Collections.newSetFromMap(new IdentityHashMap<>());
+        groups(fresh, kept);
+        if (previous != null) leave(previous, kept);
         List<Runnable> effects = new ArrayList<>(sideEffects);
         sideEffects.clear();
         for (Runnable effect : effects) effect.run();
+    }
+
+    private static void groups(Group group, Set<Object> out) {
+        out.add(group);
+        for (Group child : group.children) groups(child, out);
+    }
+
+    /** The groups that are not kept leave the composition: their reads run nothing any more. */
+    private static void leave(Group group, Set<Object> kept) {
+        if (kept.contains(group)) return;
+        group.dead = true;
+        synchronized (READERS) {
+            for (Object state : group.reads) {
+                Set<Group> readers = READERS.get(state);
+                if (readers != null && readers.remove(group) && readers.isEmpty()) READERS.remove(state);
+            }
+        }
+        for (Group child : group.children) leave(child, kept);
     }
 
     private static void collect(Group group, List<Remembered> out, Set<Object> seen) {
@@ -297,11 +449,13 @@ public class o_2 {
             }
         }
         Group fresh = new Group(key, objectKey);
+        fresh.parent = parent.fresh;
         parent.fresh.children.add(fresh);
         Frame frame = new Frame();
         frame.old = old;
         frame.fresh = fresh;
         frame.parent = parent;
+        frame.scope = parent.scope;
         frame.inserting = old == null;
         frame.node = node;
         frame.hash = (Integer.rotateLeft(parent.hash, 3) ^ key) * 31 + (objectKey == null ? 0 : objectKey.hashCode());
@@ -328,6 +482,7 @@ public class o_2 {
         for (Group child : frame.old.children) {
             if (!child.matched) {
                 child.matched = true;
+                child.parent = frame.fresh;
                 frame.fresh.children.add(child);
             }
         }
@@ -481,7 +636,7 @@ public class o_2 {
         d0(value);
     }
 
-    /** Every composition runs the whole content again, so a body always executes. */
+    /** A body called while its scope runs executes (its inputs are not compared). */
     public boolean K(int parametersChanged, boolean flags) {
         return true;
     }
@@ -555,8 +710,34 @@ public class o_2 {
 
     /** endRestartGroup(): the scope whose block the caller may set. */
     public composeruntime.RestartScope r() {
+        Frame frame = frame();
+        Group group = frame.fresh;
+        if (group.ui != null) Ui.end();
         closeGroup();
-        return new composeruntime.RestartScope();
+        composeruntime.RestartScope scope = new composeruntime.RestartScope();
+        ((p0_2) scope).group = frame.scope;
+        return scope;
+    }
+
+    /**
+     * Makes the restart group just started a scope (a composable lambda's call): a state read in
+     * it runs rerun alone, its nodes standing under a node of their own.
+     */
+    public void startScope(java.util.function.Consumer<o_2> rerun) {
+        Frame frame = frame();
+        Group group = frame.fresh;
+        group.rerun = rerun;
+        group.owner = this;
+        group.locals = locals;
+        group.parentHash = frame.parent != null ? frame.parent.hash : 0;
+        if (rerunning != null && frame.old == rerunning) {
+            group.ui = rerunning.ui;
+            group.ui.children.clear();
+            Ui.moveTo(group.ui);
+        } else {
+            group.ui = Ui.begin("scope", null, null);
+        }
+        frame.scope = group;
     }
 
     /** startDefaults() */

@@ -190,6 +190,8 @@ public class D_2 {
         hostDepth++;
         try {
             c.S(-1434);
+            // the back stack is read as a state, so a navigation runs this host again
+            Y.o_2.read(nav.entryState);
             k_2 entry = nav.getCurrentBackStackEntry();
             if (entry != null && entry.x instanceof a2.f) {
                 c.O(207, 0, entry, null);

@@ -2,8 +2,8 @@
 package a2;
 
 /**
- * The restart block of Crossfade. The stand-in composer recomposes the whole content on a state
- * change and never restarts one scope, so the block only keeps its arguments.
+ * The restart block of Crossfade. The stand-in composer runs again the composable lambda's call
+ * around it, never this function's group alone, so the block only keeps its arguments.
  */
 public class k_2 implements K6.e_2 {
     public final Object targetState;

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 /**
  * Stand-in for Compose's rendering: the screen is a tree of recorded nodes (layout nodes, texts,
  * icons' descriptions, controls with their handlers). It draws nothing. The composer stand-in
- * clears and refills the tree on each recomposition; Text, buttons, switches, text fields and
+ * refills the part of the tree that a recomposition runs again; Text, buttons, switches, text fields and
  * clickable modifiers add nodes; the start prints the tree and taps nodes by label.
  */
 public final class Ui {
@@ -64,7 +64,7 @@ public final class Ui {
     private static Node root = new Node("screen", null);
     private static Node current = root;
 
-    /** Starts a new screen: called by the composer before it runs the content again. */
+    /** Starts a new, empty screen. */
     public static void clear() {
         root = new Node("screen", null);
         current = root;
@@ -83,6 +83,13 @@ public final class Ui {
 
     public static void end() {
         if (current.parent != null) current = current.parent;
+    }
+
+    /** Makes the node current (null: stays), for a part of the screen composed again under it; answers the node that was current. */
+    public static Node moveTo(Node node) {
+        Node was = current;
+        if (node != null) current = node;
+        return was;
     }
 
     /** Adds a leaf node under the current one. */

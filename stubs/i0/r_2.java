@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-/** A list state: each change recomposes the content. */
+/** A list state: each change runs again the bodies that read it. */
 public class r_2<T> extends AbstractList<T> implements RandomAccess {
     private final ArrayList<T> items = new ArrayList<>();
 
@@ -13,18 +13,20 @@ public class r_2<T> extends AbstractList<T> implements RandomAccess {
 
     @Override
     public synchronized T get(int index) {
+        Y.o_2.read(this);
         return items.get(index);
     }
 
     @Override
     public synchronized int size() {
+        Y.o_2.read(this);
         return items.size();
     }
 
     @Override
     public synchronized T set(int index, T element) {
         T old = items.set(index, element);
-        Y.o_2.invalidateAll();
+        Y.o_2.written(this);
         return old;
     }
 
@@ -32,14 +34,14 @@ public class r_2<T> extends AbstractList<T> implements RandomAccess {
     public synchronized void add(int index, T element) {
         items.add(index, element);
         modCount++;
-        Y.o_2.invalidateAll();
+        Y.o_2.written(this);
     }
 
     @Override
     public synchronized T remove(int index) {
         T old = items.remove(index);
         modCount++;
-        Y.o_2.invalidateAll();
+        Y.o_2.written(this);
         return old;
     }
 }

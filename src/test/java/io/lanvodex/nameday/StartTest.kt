@@ -101,11 +101,15 @@ class StartTest {
     }
 
     @Test
-    fun j12_theStoreActionReportsOpenedOpensTheStoreAndFinishes() {
+    fun j12_theStoreActionReportsOpenedOpensTheStoreOnceAndFinishes() {
         startProcess()
         val activity = launch(Intent(app, MainActivity::class.java).putExtra("action", "OPEN_STORE")).get()
         assertTrue(shadowOf(app).broadcastIntents.any { it.action == "io.lanvodex.share.opened" })
-        assertEquals("market://details?id=io.lanvodex.nameday", shadowOf(app).nextStartedActivity?.dataString)
+        assertTrue(Ui.tap("Show"))
+        settle()
+        allow(activity)
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.dataString }.toList()
+        assertEquals(started.toString(), 1, started.count { it == "market://details?id=io.lanvodex.nameday" })
         assertTrue(activity.isFinishing)
     }
 
