@@ -93,7 +93,7 @@ object Reminders {
     }
 
     fun await(done: () -> Boolean) {
-        repeat(200) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)

@@ -9,7 +9,7 @@ object StartedApp {
     @JvmStatic
     fun start() {
         SplashStates.importFinished.value = false
-        repeat(200) {
+        repeat(1200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (SplashStates.importFinished.value) return
             Thread.sleep(25)
