@@ -181,6 +181,15 @@ public class o_2 implements unnamed.mv {
         if (rootNode != null) Ui.root().children.remove(rootNode);
     }
 
+    /** The activity's window is covered (stopped) or shown again (started): its nodes leave or rejoin the screen. */
+    public void setShown(boolean shown) {
+        if (!shown && rootNode != null) covered |= Ui.root().children.remove(rootNode);
+        if (shown && covered) Ui.root().children.add(rootNode);
+        covered &= !shown;
+    }
+
+    private boolean covered;
+
     /** Runs the whole content of every root again on the main looper. */
     public static void invalidateAll() {
         List<Group> all = new ArrayList<>();

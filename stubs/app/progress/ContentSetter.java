@@ -26,18 +26,9 @@ public final class ContentSetter {
                     (androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
                         if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) composition.dispose();
                         // the screen shows the started activities only: a stopped one is covered
-                        if (event == androidx.lifecycle.Lifecycle.Event.ON_START || event == androidx.lifecycle.Lifecycle.Event.ON_STOP
-                                || event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) Y.o_2.invalidateAll();
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_START) composition.setShown(true);
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) composition.setShown(false);
                     });
-            final kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
-            final androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle();
-            content = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                composestub.Ui.Node window = composestub.Ui.begin("window", null, null);
-                Object result = body.invoke(composer, changed);
-                composestub.Ui.end();
-                if (!lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) composestub.Ui.root().children.remove(window);
-                return result;
-            };
         }
         composition.setContent(content, null);
         return composition;
