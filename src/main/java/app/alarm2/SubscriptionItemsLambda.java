@@ -210,9 +210,9 @@ public final class SubscriptionItemsLambda extends SuspendLambda implements Acti
 
                 // The first matching row is skipped because it is already shown as today's item.
                 RowsResult buildRows = NameDayBuilder.buildRows(arrayList.subList(1, arrayList.size()), set, false, false, false);
-                // The remaining rows start one past the last index reported by the first build, so
-                // no row is passed twice.
-                ListBuilder buildRows2 = NameDayBuilder.buildRows(calendarRows.subList(buildRows.getLastIndex() + 1, calendarRows.size()), set, false, true, true);
+                // The remaining rows start one past the last row on the selected date, so no row is
+                // passed twice.
+                ListBuilder buildRows2 = NameDayBuilder.buildRows(calendarRows.subList(arrayList.size(), calendarRows.size()), set, false, true, true);
                 LocalDate localDate = civilDate.localDate;
                 int dayOfMonth = localDate.getDayOfMonth();
                 int month = DateFormats.monthNumber(civilDate.getMonth());

@@ -186,7 +186,7 @@ public final class PickerComposablesKt {
         });
     }
 
-    /** The dashboard's name-day card of a date. */
+    /** The dashboard's name-day card of a date: the card runs onCardClick, the names open the detail (onClick), the bell firstAction. */
     public static void nameDayCard(Object name, Object subtitle, Object details, Object weekday, Object month, Object caption,
             boolean highlighted, Object onCardClick, Object onClick, Object firstAction, Object secondAction, Object composer, int changed) {
         String names = str(name, composer);
@@ -194,10 +194,10 @@ public final class PickerComposablesKt {
             text(str(caption, c), null, c);
             text(str(weekday, c), null, c);
             text(str(month, c), null, c);
-            text(names, null, c);
+            text(names, clickable(null, onClick), c);
             text(str(subtitle, c), null, c);
             text(str(details, c), null, c);
-            if (firstAction != null) U.N0_2.b(null, "Reminder: " + names, clickable(k0.o_2.a, firstAction), 0L, c, 0, 0);
+            if (firstAction != null) U.N0_2.b(null, (highlighted ? "Reminder on: " : "Reminder off: ") + names, clickable(k0.o_2.a, firstAction), 0L, c, 0, 0);
             return UNIT;
         });
     }

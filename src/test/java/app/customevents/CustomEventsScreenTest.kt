@@ -52,4 +52,19 @@ class CustomEventsScreenTest {
         tap("Delete")
         assertEquals(emptyList<CustomEvent>(), events())
     }
+
+    /** J8 and J3: an event added for today, a day with names, is on Home once, beside the names card of that day. */
+    @Test fun eventOnANamedDayOnHome() {
+        open()
+        tap("Reminders")
+        tap("My events")
+        tap("Filled.Add")
+        check(type("Grandma")) { "no text field on\n" + Ui.dump() }
+        tap("Save")
+        tap("Filled.Close")
+        tap("Home")
+        shows("Reminder on: Grandma")
+        shows("Adam, Eva")
+        assertEquals(Ui.dump(), 1, Regex("\"Grandma\"").findAll(Ui.dump()).count())
+    }
 }
