@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class SimpleNavDirections implements NavDirections {
+public class SimpleNavDirections implements NavDirections {
     public final int actionId;
 
     public SimpleNavDirections(int actionId) {

@@ -4,21 +4,6 @@ package unnamed;
 public interface z71<T> extends Lazy<T> {
     /** A z71 over a real Lazy: every call goes to it. */
     static <T> z71<T> of(kotlin.Lazy<T> real) {
-        return new z71<T>() {
-            @Override
-            public T getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return real.toString();
-            }
-        };
+        return new x6.h_2<>(real);
     }
 }

@@ -2,7 +2,7 @@
 package x6;
 
 /** A Lazy that hands on to the real one LazyKt made. */
-public final class h_2<T> implements p_2<T>, unnamed.Lazy<T>, java.io.Serializable {
+public final class h_2<T> implements p_2<T>, unnamed.z71<T>, java.io.Serializable {
     private final kotlin.Lazy<T> real;
 
     public h_2(kotlin.Lazy<T> real) {
