@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Space;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
@@ -21,5 +27,21 @@ public abstract class BaseAdapter<T> extends ListAdapter<T, RecyclerView.ViewHol
                 return Objects.equals(oldItem, newItem);
             }
         });
+    }
+
+    /** A row of text (a spacer: an empty space) across the list's width. */
+    public static RecyclerView.ViewHolder rowHolder(ViewGroup parent, boolean spacer) {
+        Context context = parent.getContext();
+        View view;
+        if (spacer) {
+            view = new Space(context);
+        } else {
+            int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
+            view = new TextView(context);
+            view.setPadding(padding, padding / 2, padding, padding / 2);
+        }
+        view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new RecyclerView.ViewHolder(view) {
+        };
     }
 }

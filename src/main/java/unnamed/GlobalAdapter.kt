@@ -23,13 +23,7 @@ class GlobalAdapter(context: Context, private val adsEnabled: Boolean, private v
     BaseListAdapter<NameDayEntry>() {
     private val padding = (16 * context.resources.displayMetrics.density).toInt()
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val row = TextView(parent.context).apply {
-            setPadding(padding, padding / 2, padding, padding / 2)
-            layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        }
-        return object : RecyclerView.ViewHolder(row) {}
-    }
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = BaseAdapter.rowHolder(parent, false)
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val entry = getItem(position)

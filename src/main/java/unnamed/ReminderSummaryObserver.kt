@@ -2,7 +2,6 @@ package unnamed
 
 import android.graphics.Typeface
 import android.view.ViewGroup
-import android.widget.Space
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
@@ -29,14 +28,7 @@ class ReminderSummaryObserver(private val fragment: BaseListFragment) : Observer
     private class Rows : BaseAdapter<CalendarItem>() {
         override fun getItemViewType(position: Int): Int = if (getItem(position) is CalendarFooter) 1 else 0
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val view = if (viewType == 1) Space(parent.context) else TextView(parent.context).apply {
-                val padding = (16 * resources.displayMetrics.density).toInt()
-                setPadding(padding, padding / 2, padding, padding / 2)
-            }
-            view.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            return object : RecyclerView.ViewHolder(view) {}
-        }
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = BaseAdapter.rowHolder(parent, viewType == 1)
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             when (val item = getItem(position)) {

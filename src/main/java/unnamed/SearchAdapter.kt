@@ -3,7 +3,6 @@ package unnamed
 import android.graphics.Typeface
 import android.view.Gravity
 import android.view.ViewGroup
-import android.widget.Space
 import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -25,16 +24,13 @@ class SearchAdapter(private val onEvent: (SearchEvent) -> Unit) :
         else -> FOOTER
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view = if (viewType == FOOTER) Space(parent.context) else TextView(parent.context).apply {
-            val padding = (16 * resources.displayMetrics.density).toInt()
-            setPadding(padding, padding / 2, padding, padding / 2)
-            gravity = Gravity.CENTER_VERTICAL
-            if (viewType == HEADER) setTypeface(typeface, Typeface.BOLD)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        BaseAdapter.rowHolder(parent, viewType == FOOTER).also { holder ->
+            (holder.itemView as? TextView)?.apply {
+                gravity = Gravity.CENTER_VERTICAL
+                if (viewType == HEADER) setTypeface(typeface, Typeface.BOLD)
+            }
         }
-        view.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        return object : RecyclerView.ViewHolder(view) {}
-    }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (val item = getItem(position)) {

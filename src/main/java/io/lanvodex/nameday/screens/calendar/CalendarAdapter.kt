@@ -2,7 +2,6 @@ package io.lanvodex.nameday.screens.calendar
 
 import android.graphics.Typeface
 import android.view.ViewGroup
-import android.widget.Space
 import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
@@ -28,14 +27,7 @@ class CalendarAdapter(private val onDayClick: (LocalDate) -> Unit) : BaseAdapter
 
     override fun getItemViewType(position: Int): Int = if (getItem(position) is MonthDayItem) DAY else FOOTER
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view = if (viewType == FOOTER) Space(parent.context) else TextView(parent.context).apply {
-            val padding = (16 * resources.displayMetrics.density).toInt()
-            setPadding(padding, padding / 2, padding, padding / 2)
-        }
-        view.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        return object : RecyclerView.ViewHolder(view) {}
-    }
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = BaseAdapter.rowHolder(parent, viewType == FOOTER)
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (val item = getItem(position)) {
