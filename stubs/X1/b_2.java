@@ -6,12 +6,14 @@ import androidx.lifecycle.g0_2;
 /**
  * Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (obfuscated name used
  * by the decompiled code). The Compose stand-in has no view tree: the owner is the one the host
- * provides (the activity sets itself on create; a navigation entry may provide its own).
+ * provides (the activity sets itself on create); inside a NavHost, the entry shown (a composition local).
  */
 public final class b_2 {
     private b_2() {}
 
     private static ViewModelStoreOwner current;
+    /** The composition local a navigation entry provides itself under (read before the host's owner). */
+    public static final Object LOCAL = new Object();
 
     /** Provides the owner; returns the previous one (to restore it). */
     public static ViewModelStoreOwner provide(ViewModelStoreOwner owner) {
@@ -22,6 +24,7 @@ public final class b_2 {
 
     /** getCurrent(composer). */
     public static g0_2 a(Object composer) {
-        return g0_2.of(current);
+        Object entry = composer instanceof Y.o_2 ? ((Y.o_2) composer).k(LOCAL) : null;
+        return g0_2.of(entry instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) entry : current);
     }
 }

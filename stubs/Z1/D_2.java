@@ -88,7 +88,7 @@ public class D_2 {
     public void l(Object route, Object builder) {
         navigation.NavigateOptions options = new navigation.NavigateOptions();
         if (builder != null) ((Function1) builder).invoke(options);
-        navigate(route, options.launchSingleTop(), options.d, options.e);
+        navigate(route, options.launchSingleTop(), options.d, options.e, options.f, options.c);
     }
 
     public void navigate(Object route, Object builder) {
@@ -101,11 +101,14 @@ public class D_2 {
 
     /** navigate(route string, options) */
     public void m(String route, F_2 options) {
-        if (options == null) navigate(route, false, -1, false);
-        else navigate(route, options.singleTop, options.popUpToId, options.popUpToInclusive);
+        if (options == null) navigate(route, false, -1, false, false, false);
+        else navigate(route, options.singleTop, options.popUpToId, options.popUpToInclusive, options.popUpToSaveState, options.restoreState);
     }
 
-    private void navigate(Object route, boolean singleTop, int popUpToId, boolean inclusive) {
+    /** Entries popped with saveState, by the destination id of the first of them; a navigation there with restoreState brings them back. */
+    private final java.util.Map<Integer, List<k_2>> saved = new java.util.HashMap<>();
+
+    private void navigate(Object route, boolean singleTop, int popUpToId, boolean inclusive, boolean saveState, boolean restoreState) {
         w_2 target = resolve(route);
         if (target == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
@@ -119,17 +122,31 @@ public class D_2 {
                 }
             }
             if (index >= 0) {
-                int keep = inclusive ? index : index + 1;
-                while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
+                List<k_2> popped = backStack.subList(inclusive ? index : index + 1, backStack.size());
+                if (saveState && !popped.isEmpty()) clear(saved.put(popped.get(0).x.B, new ArrayList<>(popped)));
+                else clear(popped);
+                popped.clear();
             }
         }
         k_2 top = getCurrentBackStackEntry();
-        if (singleTop && top != null && top.x == target) {
-            backStack.set(backStack.size() - 1, new navigation.NavBackStackEntry(target, route));
+        List<k_2> restored = restoreState ? saved.remove(target.B) : null;
+        if (restored != null) {
+            backStack.addAll(restored);
+        } else if (singleTop && top != null && top.x == target) {
+            k_2 next = new navigation.NavBackStackEntry(target, route);
+            next.store = top.store;
+            backStack.set(backStack.size() - 1, next);
         } else {
             backStack.add(new navigation.NavBackStackEntry(target, route));
         }
         changed();
+    }
+
+    /** Popped entries that are not saved: their view models are cleared once their exit transition (NavHost's default, 700 ms) is over, as on a device. */
+    private static void clear(List<k_2> entries) {
+        if (entries == null || entries.isEmpty()) return;
+        List<k_2> gone = new ArrayList<>(entries);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> gone.forEach(entry -> entry.store.clear()), 700);
     }
 
     /** navigateUp() / popBackStack(): pops the top entry; false when only the start is left. */
@@ -143,7 +160,7 @@ public class D_2 {
 
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;
-        backStack.remove(backStack.size() - 1);
+        clear(java.util.Collections.singletonList(backStack.remove(backStack.size() - 1)));
         changed();
         return true;
     }
@@ -198,9 +215,11 @@ public class D_2 {
                 Object content = ((a2.f) entry.x).content;
                 k_2 outer = composing;
                 composing = entry;
+                c.startProviders(new Object[] {new Y.n0_2(X1.b_2.LOCAL, entry)});
                 try {
                     ((Function4) content).invoke(animatedContentScope(), entry, c, 0);
                 } finally {
+                    c.endProviders();
                     composing = outer;
                 }
                 c.p(false);

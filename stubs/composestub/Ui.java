@@ -38,6 +38,8 @@ public final class Ui {
         public Consumer<String> onText;
         public java.util.function.IntConsumer onSwipe;
         public Object modifier;
+        /** A window over the screen (a dialog, a modal sheet, a menu): its opening order; 0 for the screen's own nodes. */
+        public long window;
         public final List<Node> children = new ArrayList<>();
         Node parent;
 
@@ -126,24 +128,45 @@ public final class Ui {
         for (Node child : node.children) dump(child, shown ? depth + 1 : depth, out, controls);
     }
 
-    /** The first node, in screen order, whose label is the given text; "#n" is the n-th control of the dump. */
-    public static Node find(String label) {
-        return find(root, label, new int[1]);
+    private static long windows;
+
+    /** The next window's opening order (a window opened later stands over the earlier ones). */
+    public static long openWindow() {
+        return ++windows;
     }
 
-    private static Node find(Node node, String label, int[] controls) {
-        if (label.equals(node.label) || control(node) && label.equals("#" + ++controls[0])) return node;
+    /** The first node, in screen order, whose label is the given text; "#n" is the n-th control of the dump. */
+    public static Node find(String label) {
+        return find(root, label, new int[1], true, root);
+    }
+
+    /** As {@link #find}, inside the window opened last while windows are open: only it takes taps, as on a device. */
+    private static Node reachable(String label) {
+        Node top = topWindow(root, root);
+        return find(root, label, new int[1], top == root, top);
+    }
+
+    private static Node topWindow(Node node, Node top) {
+        if (node.window > top.window) top = node;
+        for (Node child : node.children) top = topWindow(child, top);
+        return top;
+    }
+
+    private static Node find(Node node, String label, int[] controls, boolean inside, Node top) {
+        inside |= node == top;
+        boolean numbered = control(node) && label.equals("#" + ++controls[0]);
+        if (inside && (label.equals(node.label) || numbered)) return node;
         for (Node child : node.children) {
-            Node found = find(child, label, controls);
+            Node found = find(child, label, controls, inside, top);
             if (found != null) return found;
         }
         return null;
     }
 
-    /** Taps the node labelled so, or the nearest tappable node around it. False when there is none. */
+    /** Taps the node labelled so, or the nearest tappable node around it inside its window. False when there is none. */
     public static boolean tap(String label) {
-        Node node = find(label);
-        while (node != null && node.onClick == null) node = node.parent;
+        Node node = reachable(label);
+        while (node != null && node.onClick == null) node = node.window == 0 ? node.parent : null;
         if (node == null) return false;
         node.onClick.run();
         return true;
@@ -151,8 +174,8 @@ public final class Ui {
 
     /** Types into the text field labelled so (or around the label). False when there is none. */
     public static boolean type(String label, String text) {
-        Node node = find(label);
-        while (node != null && node.onText == null) node = node.parent;
+        Node node = reachable(label);
+        while (node != null && node.onText == null) node = node.window == 0 ? node.parent : null;
         if (node == null) return false;
         node.onText.accept(text);
         return true;
@@ -160,8 +183,8 @@ public final class Ui {
 
     /** Swipes the pager around the node labelled so by the given number of pages. False when there is none. */
     public static boolean swipe(String label, int pages) {
-        Node node = find(label);
-        while (node != null && node.onSwipe == null) node = node.parent;
+        Node node = reachable(label);
+        while (node != null && node.onSwipe == null) node = node.window == 0 ? node.parent : null;
         if (node == null) return false;
         node.onSwipe.accept(pages);
         return true;

@@ -9,15 +9,12 @@ public final class Menus {
         U.i_2.b(text, onClick, modifier, enabled, leadingIcon, trailingIcon, composer, changed);
     }
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content, composer, changed): runs its content while expanded. */
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content, composer, changed):
+     * runs its content in a window while expanded (the system back goes to onDismissRequest).
+     */
     public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed) {
-        if (!expanded) return;
-        composestub.Ui.Node node = composestub.Ui.begin("menu", null, null);
-        try {
-            composestub.FoundationSupport.content(content, C.x_2.a, composer);
-        } finally {
-            composestub.Ui.end();
-        }
+        if (expanded) dialogs.AppDialog.window(-1951446297, "menu", onDismissRequest, content, C.x_2.a, composer);
     }
 }

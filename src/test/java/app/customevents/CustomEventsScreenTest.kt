@@ -10,6 +10,7 @@ import app.nameday2.NameDayDatabaseWrapper
 import composestub.Ui
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -35,11 +36,16 @@ class CustomEventsScreenTest {
         val today = LocalDate.now()
         val month = today.plusMonths(3)
         val day = if (today.dayOfMonth == 3) 4 else 3
-        open()
+        val activity = open()
         tap("Reminders")
         tap("My events")
         tap("Filled.Add")
         check(type("Grandma")) { "no text field on\n" + Ui.dump() }
+        tap(today.dayOfMonth.toString())
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertNull(Ui.dump(), Ui.find(day.toString()))
+        shows("Grandma")
         tap(today.dayOfMonth.toString())
         tap(day.toString())
         tap(monthName(today))
@@ -48,6 +54,11 @@ class CustomEventsScreenTest {
         shows("Grandma")
         shows("Reminder on: Grandma")
         assertEquals(listOf(CustomEvent(month.monthValue.toLong(), day.toLong(), "Grandma", true)), events())
+        tap("Filled.Add")
+        shows(monthName(today))
+        assertNull(Ui.dump(), Ui.find("Grandma"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
         tap("Filled.Delete")
         tap("Delete")
         assertEquals(emptyList<CustomEvent>(), events())

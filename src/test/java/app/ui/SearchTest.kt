@@ -43,12 +43,13 @@ class SearchTest {
         kind(Ui.root(), "switch:off")!!.onClick.run()
         shows("switch:on", kind = true)
         shows("Reminder on: Adam")
+        tap("Close")
         tap("SK")
         tap("Czech")
         shows("Nothing found")
     }
 
-    /** BACK with the detail sheet open dismisses the sheet (its onDismissRequest), not the Search screen behind it. */
+    /** BACK with the detail sheet open dismisses the sheet (its onDismissRequest), not the Search screen behind it; closed and opened again, Search starts anew. */
     @Test fun backClosesDetailSheet() {
         val activity = openSearch()
         type("SK", "Ada")
@@ -58,6 +59,9 @@ class SearchTest {
         settle()
         assertNull(Ui.dump(), Ui.find("Send wishes"))
         shows("Results: 1")
+        tap("Filled.Close")
+        tap("Search")
+        shows("Adam, Eva")
     }
 
     /** A blank search is no mistake to the code: the text is trimmed and the whole calendar is listed again. */

@@ -10,6 +10,7 @@ import app.nameday2.NameDayDatabaseWrapper
 import composestub.Ui
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,9 +63,11 @@ class ScreensTest {
         tap("${today.year + 1}")
         shows("${today.year + 1}")
         tap("Filled.DateRange")
-        val day = if (later.dayOfMonth == 1) "2" else "1"
+        // the day of Jan's card: the picker over the list takes the tap
+        val day = "${later.dayOfMonth}"
         tap(day)
-        assertNull(Ui.dump(), Ui.find(day))
+        fun dialog(node: Ui.Node): Boolean = node.kind == "dialog" || node.children.any { dialog(it) }
+        assertFalse(Ui.dump(), dialog(Ui.root()))
         shows(monthName(later))
         shows("${today.year + 1}")
         shows("Jan")

@@ -66,6 +66,7 @@ class WorldTest {
         openWorld()
         tap("CZ")
         detailShows("Jan")
+        tap("Close")
         tap("Home")
         tap("Reminder off: Adam, Eva")
         tap("Reminders")
