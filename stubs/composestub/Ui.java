@@ -140,10 +140,15 @@ public final class Ui {
         return find(root, label, new int[1], true, root);
     }
 
-    /** As {@link #find}, inside the window opened last while windows are open: only it takes taps, as on a device. */
-    private static Node reachable(String label) {
+    /**
+     * As {@link #find}, inside the window opened last while windows are open (only it takes taps, as on a device),
+     * or the nearest node around it in that window that handles the gesture.
+     */
+    private static Node reachable(String label, java.util.function.Predicate<Node> handles) {
         Node top = topWindow(root, root);
-        return find(root, label, new int[1], top == root, top);
+        Node node = find(root, label, new int[1], top == root, top);
+        while (node != null && !handles.test(node)) node = node.window == 0 ? node.parent : null;
+        return node;
     }
 
     private static Node topWindow(Node node, Node top) {
@@ -165,8 +170,7 @@ public final class Ui {
 
     /** Taps the node labelled so, or the nearest tappable node around it inside its window. False when there is none. */
     public static boolean tap(String label) {
-        Node node = reachable(label);
-        while (node != null && node.onClick == null) node = node.window == 0 ? node.parent : null;
+        Node node = reachable(label, n -> n.onClick != null);
         if (node == null) return false;
         node.onClick.run();
         return true;
@@ -174,8 +178,7 @@ public final class Ui {
 
     /** Types into the text field labelled so (or around the label). False when there is none. */
     public static boolean type(String label, String text) {
-        Node node = reachable(label);
-        while (node != null && node.onText == null) node = node.window == 0 ? node.parent : null;
+        Node node = reachable(label, n -> n.onText != null);
         if (node == null) return false;
         node.onText.accept(text);
         return true;
@@ -183,8 +186,7 @@ public final class Ui {
 
     /** Swipes the pager around the node labelled so by the given number of pages. False when there is none. */
     public static boolean swipe(String label, int pages) {
-        Node node = reachable(label);
-        while (node != null && node.onSwipe == null) node = node.window == 0 ? node.parent : null;
+        Node node = reachable(label, n -> n.onSwipe != null);
         if (node == null) return false;
         node.onSwipe.accept(pages);
         return true;
