@@ -202,11 +202,11 @@ public class D_2 {
         B_2 graphBuilder = new B_2(nav.provider, startRoute, route, null);
         ((Function1) builder).invoke(graphBuilder);
         nav.setGraph(graphBuilder.i(), startRoute);
-        nav.attachBack();
         if (hostDepth == 0) outermost = nav;
         hostDepth++;
         try {
             c.S(-1434);
+            nav.attachBack(c);
             // the back stack is read as a state, so a navigation runs this host again
             Y.o_2.read(nav.entryState);
             k_2 entry = nav.getCurrentBackStackEntry();
@@ -234,18 +234,30 @@ public class D_2 {
         NavHost(navController, startRoute, null, builder, composer);
     }
 
-    /** System back pops this controller while it has more than one entry. */
-    private void attachBack() {
-        if (backCallback != null) return;
-        android.app.Activity activity = composestub.Host.activity;
-        if (!(activity instanceof androidx.activity.ComponentActivity)) return;
-        backCallback = new androidx.activity.OnBackPressedCallback(backStack.size() > 1) {
+    /** System back pops this controller while it has more than one entry, and only while its NavHost is in the composition. */
+    private void attachBack(Y.o_2 c) {
+        if (backCallback == null) {
+            backCallback = new androidx.activity.OnBackPressedCallback(backStack.size() > 1) {
+                @Override
+                public void handleOnBackPressed() {
+                    popBackStack();
+                }
+            };
+        }
+        androidx.activity.OnBackPressedCallback callback = backCallback;
+        composestub.FoundationSupport.remember(c, () -> new Y.o_2.Remembered() {
             @Override
-            public void handleOnBackPressed() {
-                popBackStack();
+            public void onRemembered() {
+                if (composestub.Host.activity instanceof androidx.activity.ComponentActivity) {
+                    ((androidx.activity.ComponentActivity) composestub.Host.activity).getOnBackPressedDispatcher().addCallback(callback);
+                }
             }
-        };
-        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(backCallback);
+
+            @Override
+            public void onForgotten() {
+                callback.remove();
+            }
+        });
     }
 
     private static Object scope;

@@ -49,9 +49,12 @@ class SearchTest {
         shows("Nothing found")
     }
 
-    /** BACK with the detail sheet open dismisses the sheet (its onDismissRequest), not the Search screen behind it; closed and opened again, Search starts anew. */
+    /**
+     * BACK with the detail sheet open dismisses the sheet (its onDismissRequest), not the Search screen behind it; a second
+     * BACK returns to the Calendar tab that opened Search (the hidden tabs' NavHost takes no BACK); opened again, Search starts anew.
+     */
     @Test fun backClosesDetailSheet() {
-        val activity = openSearch()
+        val activity = open().also { tap("Calendar"); tap("Search") }
         type("SK", "Ada")
         tap("Adam")
         shows("Send wishes")
@@ -59,7 +62,10 @@ class SearchTest {
         settle()
         assertNull(Ui.dump(), Ui.find("Send wishes"))
         shows("Results: 1")
-        tap("Filled.Close")
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertNull(Ui.dump(), Ui.find("Results: 1"))
+        shows("monthHeader")
         tap("Search")
         shows("Adam, Eva")
     }
