@@ -12,6 +12,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -39,14 +40,24 @@ class ScreensTest {
         assertEquals(activity.getString(io.lanvodex.nameday.R.string.send_wishes_msg), shared.getStringExtra(android.content.Intent.EXTRA_TEXT))
     }
 
-    /** J4: the Calendar tab shows the names per day and its arrows change the month. */
+    /**
+     * J4: the Calendar tab shows the names per day and its arrows change the month; left for another tab and
+     * opened again it keeps its month, and BACK from a tab shows Home, where a second BACK closes the app.
+     */
     @Test fun calendarChangesMonth() {
-        open()
+        val activity = open()
         tap("Calendar")
         shows("Adam, Eva")
         shows(java.time.LocalDate.now().month.getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.ENGLISH))
         tap("nextMonth")
         shows(java.time.LocalDate.now().plusMonths(1).month.getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.ENGLISH))
+        tap("Reminders")
+        tap("Calendar")
+        shows(java.time.LocalDate.now().plusMonths(1).month.getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.ENGLISH))
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows("Today celebrates")
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     /** J4: the month, year and day pickers of the Calendar tab move the list to the month and year picked. */
