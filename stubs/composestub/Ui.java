@@ -115,7 +115,8 @@ public final class Ui {
     }
 
     private static void dump(Node node, int depth, StringBuilder out, int[] controls) {
-        boolean shown = node.label != null || control(node);
+        // a state control (radio:on, switch:off) shows even when the row around it takes the tap
+        boolean shown = node.label != null || control(node) || node.kind.contains(":");
         if (shown) {
             out.append("  ".repeat(depth)).append(node.kind);
             if (node.label != null) out.append(" \"").append(node.label).append('"');

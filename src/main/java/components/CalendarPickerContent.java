@@ -1,10 +1,11 @@
 package components;
 
-import app.nameday2.Category;
+import app.dispatch.PickerSlotLambda;
 
 /**
- * Body of the search screen's calendar picker dialog (kind 7): one row per calendar, labelled with
- * its name; tapping a row hands the calendar to onSelect and closes the dialog.
+ * Body of the search screen's calendar picker dialog (kind 7): a lazy column of PickerSlotLambda's
+ * calendar rows, the chosen key (currentTitle) marked; tapping a row hands the calendar to onSelect
+ * and closes the dialog.
  */
 public final class CalendarPickerContent implements K6.e_2<Object, Object, Object> {
     public final collections.ImmutableList calendars;
@@ -24,19 +25,11 @@ public final class CalendarPickerContent implements K6.e_2<Object, Object, Objec
 
     @Override
     public Object i(Object composer, Object changed) {
-        composestub.Ui.begin("list", null, null);
-        try {
-            for (Object item : calendars) {
-                Category category = (Category) item;
-                String label = T3.g_2.x(category.title, (Y.o_2) composer);
-                composestub.Ui.add("button", label, () -> {
-                    onSelect.invoke(category);
-                    open.setValue(Boolean.FALSE);
-                });
-            }
-        } finally {
-            composestub.Ui.end();
-        }
+        PickerSlotLambda row = new PickerSlotLambda(calendars, onSelect, open, currentTitle);
+        N6.a_2.a(6, 510, null, null, null, (K6.c_2) scope -> {
+            ((E.i_2) scope).l(calendars.size(), null, null, new g0.d_2(1163441414, row, true));
+            return x6.A_2.a;
+        }, (Y.o_2) composer, null, k0.o_2.a, null, null, false);
         return x6.A_2.a;
     }
 }

@@ -87,13 +87,6 @@ public final class PickerComposablesKt {
         return Month.of(month).getDisplayName(TextStyle.FULL, Locale.getDefault());
     }
 
-    private static java.time.YearMonth yearMonth(Object month) {
-        if (month instanceof k7.J_2) return ((k7.J_2) month).w;
-        if (month instanceof java.time.YearMonth) return (java.time.YearMonth) month;
-        if (month instanceof kotlinx.datetime.YearMonth) return java.time.YearMonth.parse(month.toString());
-        return java.time.YearMonth.now();
-    }
-
     // ---- rows and cards ----
 
     /** A settings/list row: icon and label, tapped through the modifier (clickable); optional trailing content. */
@@ -344,35 +337,19 @@ public final class PickerComposablesKt {
 
     // ---- pickers ----
 
-    /** The month picker of the calendar: the twelve months of the shown year. */
+    /** The month picker of the calendar: the twelve months (SectionContent's list), the shown one marked; a pick keeps the year. */
     public static void monthPickerDialog(Object month, Object onMonthChange, Object onDismiss, Object composer, int changed) {
-        java.time.YearMonth shown = yearMonth(month);
         dialog(onDismiss, null, composer, (scope, c, ch) -> {
-            for (int m = 1; m <= 12; m++) {
-                final int value = m;
-                text(monthName(m), clickable(k0.o_2.a, (kotlin.jvm.functions.Function0) () -> {
-                    FoundationSupport.call1(onMonthChange, new k7.J_2(shown.getYear(), value));
-                    invoke(onDismiss);
-                    return UNIT;
-                }), c);
-            }
+            content(new SectionContent(0, (K6.a_2) onDismiss, (K6.c_2) onMonthChange, (k7.J_2) month), c);
             closeButton(onDismiss, null, null, c, 0);
             return UNIT;
         });
     }
 
-    /** The year picker of the calendar: ten years around the shown one, same month. */
+    /** The year picker of the calendar: today's year and five on either side (SectionContent's list), the shown one marked; a pick keeps the month. */
     public static void yearPickerDialog(Object month, Object onMonthChange, Object onDismiss, Object composer, int changed) {
-        java.time.YearMonth shown = yearMonth(month);
         dialog(onDismiss, null, composer, (scope, c, ch) -> {
-            for (int y = shown.getYear() - 5; y <= shown.getYear() + 5; y++) {
-                final int value = y;
-                text(String.valueOf(y), clickable(k0.o_2.a, (kotlin.jvm.functions.Function0) () -> {
-                    FoundationSupport.call1(onMonthChange, new k7.J_2(value, shown.getMonthValue()));
-                    invoke(onDismiss);
-                    return UNIT;
-                }), c);
-            }
+            content(new SectionContent(2, (K6.a_2) onDismiss, (K6.c_2) onMonthChange, (k7.J_2) month), c);
             closeButton(onDismiss, null, null, c, 0);
             return UNIT;
         });

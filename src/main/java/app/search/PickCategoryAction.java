@@ -4,7 +4,7 @@ import app.nameday2.Category;
 
 /**
  * Click action of a category row in a dialog (PickerSlotLambda case 3): hands the category to the
- * callback, then closes the dialog. No caller builds that case.
+ * callback, then closes the dialog.
  */
 public final class PickCategoryAction implements K6.a_2 {
     public final K6.c_2 onSelect;

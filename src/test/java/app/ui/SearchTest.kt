@@ -6,6 +6,7 @@ import io.lanvodex.nameday.ScreenDriver.settle
 import io.lanvodex.nameday.ScreenDriver.tap
 import composestub.Ui
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +32,7 @@ class SearchTest {
     private fun kind(node: Ui.Node, kind: String): Ui.Node? =
         if (node.kind == kind) node else node.children.firstNotNullOfOrNull { kind(it, kind) }
 
-    /** J7: a typed name finds its date; its detail's switch turns the reminder on; another calendar has no such name. */
+    /** J7: a typed name finds its date; its detail's switch turns the reminder on; the picker marks the calendar; another has no such name. */
     @Test fun typeNameOpenDetailToggleReminder() {
         openSearch()
         type("SK", "Ada")
@@ -45,6 +46,7 @@ class SearchTest {
         shows("Reminder on: Adam")
         tap("Close")
         tap("SK")
+        assertEquals(Ui.dump(), "Slovak", ScreenDriver.marked())
         tap("Czech")
         shows("Nothing found")
     }

@@ -1,5 +1,6 @@
 package app.nameday.screens
 
+import io.lanvodex.nameday.ScreenDriver.marked
 import io.lanvodex.nameday.ScreenDriver.open
 import io.lanvodex.nameday.ScreenDriver.tap
 import io.lanvodex.nameday.ScreenDriver.shows
@@ -60,7 +61,7 @@ class ScreensTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** J4: the month, year and day pickers of the Calendar tab move the list to the month and year picked. */
+    /** J4: the month, year and day pickers of the Calendar tab move the list to the month and year picked and mark the shown ones. */
     @Test fun calendarPickers() {
         val today = LocalDate.now()
         val later = today.plusMonths(2)
@@ -73,6 +74,11 @@ class ScreensTest {
         tap("${today.year}")
         tap("${today.year + 1}")
         shows("${today.year + 1}")
+        // opened again, the list still offers today's year and five on either side, the shown year marked
+        tap("${today.year + 1}")
+        shows("${today.year - 5}")
+        assertEquals(Ui.dump(), "${today.year + 1}", marked())
+        tap("${today.year + 1}")
         tap("Filled.DateRange")
         // the day of Jan's card: the picker over the list takes the tap
         val day = "${later.dayOfMonth}"

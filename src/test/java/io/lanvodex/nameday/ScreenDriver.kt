@@ -30,6 +30,10 @@ object ScreenDriver {
 
     fun tap(label: String) { check(Ui.tap(label)) { "no \"$label\" on\n" + Ui.dump() }; settle() }
 
+    /** The label of the picker row whose radio is on (its first child), or null. */
+    fun marked(node: Ui.Node = Ui.root()): String? =
+        if (node.children.any { it.kind == "radio:on" }) node.children.first().label else node.children.firstNotNullOfOrNull { marked(it) }
+
     /** Waits until [find] (by default the node labelled [label]) is on the screen. */
     fun shows(label: String, find: () -> Ui.Node? = { Ui.find(label) }) {
         repeat(50) { if (find() != null) return; settle() }
