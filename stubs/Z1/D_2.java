@@ -95,10 +95,6 @@ public class D_2 {
         l(route, builder);
     }
 
-    public void navigate(Object route) {
-        l(route, null);
-    }
-
     /** navigate(route string, options) */
     public void m(String route, F_2 options) {
         if (options == null) navigate(route, false, -1, false, false, false);
