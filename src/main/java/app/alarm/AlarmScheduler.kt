@@ -152,8 +152,8 @@ class AlarmScheduler(
                             setAlarm(type, fallback, null, delay)
                             return
                         }
-                        // Counting starts at 0, so the current year itself can match.
-                        val extra = generateSequence(0) { it + 1 }
+                        // Counting starts at 1, so the current year itself never matches.
+                        val extra = generateSequence(1) { it + 1 }
                             .first { a.a_2.u(now.w.year + it) }
                         v_2.d(alarmDateTime.a(), b_2(extra, 1, 2, 0))
                     }
