@@ -129,7 +129,7 @@ class NamesRepository(
                     val nameEntry = NameEntry(calObjList.calLang, day, month, name, normalizedName, 1)
                     nameEntries.add(nameEntry)
                 }
-                date.secondaryNames?.forEach { name ->
+                if (!officialOnly) date.secondaryNames?.forEach { name ->
                     val normalizedName = NormalizeService.normalize(name)
                     val nameEntry = NameEntry(calObjList.calLang, day, month, name, normalizedName, 0)
                     nameEntries.add(nameEntry)
