@@ -34,7 +34,7 @@ internal class ScanJob(
                 val flow = holder.asFlow()
 
                 // label is set to 1 before collect, so a resume after suspension lands in branch 1
-                // and returns Unit without collecting again.
+                // and returns Unit, or rethrows a failure, without collecting again.
                 this.label = 1
 
                 val outcome = flow.collect(
@@ -45,7 +45,7 @@ internal class ScanJob(
                     return COROUTINE_SUSPENDED
                 }
             }
-            1 -> {}
+            1 -> { result.getOrThrow() }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
