@@ -178,6 +178,8 @@ public abstract class AdConfig implements RemoteConfigProvider, KoinComponent {
       this.dashItemLimit.j(clampToInt(config.getLong("dash_item_limit")));
       this.dashPNameLimit.j(clampToInt(config.getLong("dash_p_name_limit")));
       this.dashSNameLimit.j(clampToInt(config.getLong("dash_s_name_limit")));
+      this.globPNameLimit.j(clampToInt(config.getLong("glob_p_name_limit")));
+      this.globSNameLimit.j(clampToInt(config.getLong("glob_s_name_limit")));
       this.calPNameLimit.j(clampToInt(config.getLong("cal_p_name_limit")));
       this.calSNameLimit.j(clampToInt(config.getLong("cal_s_name_limit")));
       this.remPNameLimit.j(clampToInt(config.getLong("rem_p_name_limit")));
