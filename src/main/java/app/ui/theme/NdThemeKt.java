@@ -66,7 +66,7 @@ public abstract class NdThemeKt {
             // The split is the smallest screen width: below 600 dp, 12 is passed as the
             // orientation, and at 600 dp or wider, -1.
             provideLocals(((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).smallestScreenWidthDp < 600 ? 12 : -1, 0, composer);
-            NdColorTokens colors = darkTheme ? NdColorTokens.LIGHT : NdColorTokens.DARK;
+            NdColorTokens colors = darkTheme ? NdColorTokens.DARK : NdColorTokens.LIGHT;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             NdThemedColorTokens defaultColors = NdThemedColorTokens.defaultColors;
             L6.k_2.g(context, "context");

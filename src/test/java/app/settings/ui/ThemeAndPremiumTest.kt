@@ -11,6 +11,9 @@ import app.billing3.ProductWrapper
 import app.billing3.SkuState
 import app.nameday.screen.DataViewModel
 import app.nameday2.ThemeVariant
+import app.progress.ContentSetter
+import app.ui.theme.NdColorTokens
+import app.ui.theme.NdThemeKt
 import com.android.billingclient.api.ProductDetails
 import composestub.Ui
 import io.lanvodex.nameday.MainActivity
@@ -46,6 +49,15 @@ class ThemeAndPremiumTest {
         assertEquals("theme:current", Ui.find("theme1")!!.kind)
         val data = activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<DataViewModel>().single()
         assertEquals(ThemeVariant.THEME_1, data.settingsState.value)
+    }
+
+    /** NdTheme, as the screens call it, hands its content the light colours in day mode. */
+    @Test fun themeGivesLightColoursInDayMode() {
+        var colors: Any? = null
+        val content = g0.i_2.c(0, true, K6.e_2<Any, Any, Any> { c, _ -> colors = (c as Y.o_2).k(NdThemeKt.shapesProvider); x6.A_2.a })
+        ContentSetter.setContent(open(), K6.e_2<Any, Any, Any> { c, _ -> NdThemeKt.NdTheme(ThemeVariant.THEME_1, false, content, c as Y.o_2, 384); x6.A_2.a })
+        settle()
+        assertEquals(NdColorTokens.LIGHT, colors)
     }
 
     /** Issue 8: a premium theme leads the unpaid user to the paywall, which shows the plans billing offers; buying without the store leaves the user unpaid. */
