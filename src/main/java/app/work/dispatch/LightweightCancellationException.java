@@ -17,6 +17,7 @@ public final class LightweightCancellationException extends CancellationExceptio
   public LightweightCancellationException(String message, int kind) {
     super(message);
     this.kind = kind;
+    fillInStackTrace();
   }
 
   /**
