@@ -2,6 +2,7 @@ package io.lanvodex.core.alarm
 
 import android.content.Context
 import android.content.Intent
+import java.time.DateTimeException
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
@@ -31,7 +32,11 @@ class AlarmSecondAlertBroadcastReceiver: AlarmSecondAlertReceiverBase() {
             // SHORT gives a locale-dependent numeric date.
             val formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT)
             // Month first, so a day that the current month lacks (e.g. the 31st) stays valid
-            val currentDate = LocalDateTime.now().withMonth(month).withDayOfMonth(day)
+            val currentDate = try {
+                LocalDateTime.now().withMonth(month).withDayOfMonth(day)
+            } catch (e: DateTimeException) {
+                return@launch
+            }
             val date = context.getString(R.string.time_to_alert_notification_header, currentDate.format(formatter))
             showNotification(context, name, date, 89)
             // Recorded only after the notification call returns, so a failure earlier leaves the
