@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AdBanner
 import unnamed.AdsProvider
@@ -37,7 +39,6 @@ import unnamed.ScopedViewModel
 import unnamed.asEventLiveData
 import unnamed.asStateLiveData
 import unnamed.markReminders
-import unnamed.runAfterDelay
 
 class SearchViewModel constructor(
     private val nameDayRepository: NameDayRepository,
@@ -66,6 +67,8 @@ class SearchViewModel constructor(
 
     val state: LiveData<PairUiState> = uiState
 
+    private var loadingJob: Job? = null
+
     /**
      * The one extra buffer slot lets tryEmit succeed while a collector is busy. mapLatest cancels
      * any lookup still in progress.
@@ -88,7 +91,9 @@ class SearchViewModel constructor(
         }
             .distinctUntilChanged()
             .onEach {
-                runAfterDelay(LOADING_DELAY) {
+                loadingJob?.cancel()
+                loadingJob = viewModelScope.launch {
+                    delay(LOADING_DELAY)
                     uiState.postValue(PairUiState.Loading)
                 }
             }
@@ -110,7 +115,10 @@ class SearchViewModel constructor(
             }
             .map { toListItems(it) }
             .map { PairUiState.PopulatedDates(items = it) }
-            .onEach(uiState::postValue)
+            .onEach {
+                loadingJob?.cancel()
+                uiState.postValue(it)
+            }
             .launchIn(viewModelScope)
     }
 
