@@ -105,7 +105,7 @@ public final class SplashViewModel extends ScopedViewModel {
         if (!initialized) {
           st = (SplashState)LoadingState.INSTANCE;
         } else if (consented) {
-          if (SplashViewModel.this.appConfig.getCalendarIds().contains(calendarIdValue)) {
+          if (!SplashViewModel.this.appConfig.getCalendarIds().contains(calendarIdValue)) {
             st = (SplashState)CalendarChoiceState.INSTANCE;
           } else {
             SplashViewModel.this.reporter.setCalendar(SplashViewModel.this.calendarId.getValue());
