@@ -5,8 +5,11 @@ import dispatch.MutationBlock
 
 internal suspend fun setLoading(viewModel: InputViewModel, data: MutationBlock) {
 	viewModel.loading.value = true
-	viewModel.itemMutator.mutateWith(viewModel.inputState, MutatePriority.UserInput, data)
-	// Reached only when mutateWith returns normally; if it throws or is cancelled, loading stays
-	// true.
-	viewModel.loading.value = false
+	try {
+		viewModel.itemMutator.mutateWith(viewModel.inputState, MutatePriority.UserInput, data)
+	} finally {
+		// Reached whether mutateWith returns normally, throws or is cancelled, so loading is
+		// reset.
+		viewModel.loading.value = false
+	}
 }
