@@ -35,7 +35,7 @@ public final class SplashStateObserver implements Observer<SplashState> {
             adapter.submitList(fragment.getAppConfig().getCalendars());
         } else if (state == ReadyWithAdsState.INSTANCE) {
             SplashFragment.navigateSafely(fragment, NavController.of(fragment), new SimpleNavDirections(R.id.action_splash_to_consent));
-        } else if (state == ReadyWithoutAdsState.INSTANCE || state == ReadyState.INSTANCE) {
+        } else if (state == ReadyWithoutAdsState.INSTANCE) {
             SplashFragment.navigateSafely(fragment, NavController.of(fragment), new SimpleNavDirections(R.id.action_splash_to_main));
         }
     }
