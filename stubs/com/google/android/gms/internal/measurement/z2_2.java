@@ -14,9 +14,12 @@ public final class z2_2 {
         Y.b_2.v(setter, composer, Integer.valueOf(value));
     }
 
-    /** App: the text of a string resource in composition (the two flags are not used by this stand-in). */
-    public static String G(w5.a_2 res, Y.o_2 composer, boolean unused1, boolean unused2) {
-        return T3.g_2.x(B0.c_2.N(res), composer);
+    /** App: the text of a string resource in composition, then end(isNode) with each flag, closing the caller's two open groups. */
+    public static String G(w5.a_2 res, Y.o_2 composer, boolean firstIsNode, boolean secondIsNode) {
+        String text = T3.g_2.x(B0.c_2.N(res), composer);
+        composer.p(firstIsNode);
+        composer.p(secondIsNode);
+        return text;
     }
 
     /** Outline of data-class hashCode: (Float.hashCode(value) + acc) * multiplier. */
