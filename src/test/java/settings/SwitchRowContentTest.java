@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 3: settings rows of the first commit, set as an activity's content through the app's
+ * The app's settings rows, set as an activity's content through the app's
  * content entry, run on the Compose stand-in: their text and tap handlers are on the screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: with consent a free user's interstitial is requested, a pro user's is not; the limiter lets one destination in six through. */
+/** With consent a free user's interstitial is requested, a pro user's is not; the limiter lets one destination in six through. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest {
     @After public void tearDown() { org.koin.core.context.GlobalContext.INSTANCE.stopKoin(); }

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 import java.time.LocalDate
 import java.util.Calendar
 
-/** J18: the reminder settings saved through the settings store schedule slots 88 and 89 with the names found. */
+/** The reminder settings saved through the settings store schedule slots 88 and 89 with the names found. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmSchedulerTest {
     private val app: Application = RuntimeEnvironment.getApplication()

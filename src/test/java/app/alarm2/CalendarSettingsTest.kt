@@ -13,7 +13,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The settings store (J27): the calendar and reminder time, kept in the "default" preferences file the other parts read. */
+/** The settings store: the calendar and reminder time, kept in the "default" preferences file the other parts read. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarSettingsTest {
 

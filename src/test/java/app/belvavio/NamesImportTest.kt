@@ -13,7 +13,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The name import (J26), as the app's start runs it: no name files ship, so it imports none. */
+/** The name import, as the app's start runs it: no name files ship, so it imports none. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "cs-rCZ")
 class NamesImportTest {

@@ -24,7 +24,7 @@ import org.koin.core.qualifier.QualifierKt;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: only a purchase billing reports as paid and acknowledged sets the three pro flags. */
+/** Only a purchase billing reports as paid and acknowledged sets the three pro flags. */
 @RunWith(RobolectricTestRunner.class)
 public class EntitlementTest {
     @After public void tearDown() { org.koin.core.context.GlobalContext.INSTANCE.stopKoin(); }

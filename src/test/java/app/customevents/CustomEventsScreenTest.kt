@@ -19,7 +19,7 @@ import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
 
-/** J8: the "My events" page, reached from the Reminders tab, adds a custom event with its reminder, lists it and removes it. */
+/** The "My events" page, reached from the Reminders tab, adds a custom event with its reminder, lists it and removes it. */
 @RunWith(RobolectricTestRunner::class)
 class CustomEventsScreenTest {
     @After fun tearDown() = GlobalContext.stopKoin()
@@ -64,7 +64,7 @@ class CustomEventsScreenTest {
         assertEquals(emptyList<CustomEvent>(), events())
     }
 
-    /** J8 and J3: an event added for today, a day with names, is on Home once, beside the names card of that day. */
+    /** An event added for today, a day with names, is on Home once, beside the names card of that day. */
     @Test fun eventOnANamedDayOnHome() {
         open()
         tap("Reminders")

@@ -15,7 +15,7 @@ import org.koin.core.context.GlobalContext
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The names store (J25): nameday.db behind NameDayDatabaseWrapper, written and read through the app's own code. */
+/** The names store: nameday.db behind NameDayDatabaseWrapper, written and read through the app's own code. */
 @RunWith(RobolectricTestRunner::class)
 class NameDayStoreTest {
 

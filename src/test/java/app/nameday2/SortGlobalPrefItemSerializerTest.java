@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The stored format of one entry of the global calendar order (J9). */
+/** The stored format of one entry of the global calendar order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SortGlobalPrefItemSerializerTest {

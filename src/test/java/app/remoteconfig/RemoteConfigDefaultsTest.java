@@ -18,7 +18,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16: once the app is in the foreground (fetch, activate, updateData) the in-app defaults are served. */
+/** Once the app is in the foreground (fetch, activate, updateData) the in-app defaults are served. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigDefaultsTest {
     @After public void tearDown() { org.koin.core.context.GlobalContext.INSTANCE.stopKoin(); }

@@ -16,7 +16,7 @@ import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
 
-/** J7: the Search screen, reached from the main screen's bottom bar, with names the test stored (SK calendar, today). */
+/** The Search screen, reached from the main screen's bottom bar, with names the test stored (SK calendar, today). */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     @After fun tearDown() = GlobalContext.stopKoin()
@@ -32,7 +32,7 @@ class SearchTest {
     private fun kind(node: Ui.Node, kind: String): Ui.Node? =
         if (node.kind == kind) node else node.children.firstNotNullOfOrNull { kind(it, kind) }
 
-    /** J7: a typed name finds its date; its detail's switch turns the reminder on; the picker marks the calendar; another has no such name. */
+    /** A typed name finds its date; its detail's switch turns the reminder on; the picker marks the calendar; another has no such name. */
     @Test fun typeNameOpenDetailToggleReminder() {
         openSearch()
         type("SK", "Ada")

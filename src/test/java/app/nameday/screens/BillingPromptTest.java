@@ -18,7 +18,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: a new paid purchase brings up the billing message over the screen. */
+/** A new paid purchase brings up the billing message over the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingPromptTest {
     @After public void tearDown() { org.koin.core.context.GlobalContext.INSTANCE.stopKoin(); }

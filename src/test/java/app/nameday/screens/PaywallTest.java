@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: the paywall lists what billing reports; buying without the store leaves the user unpaid. */
+/** The paywall lists what billing reports; buying without the store leaves the user unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
     @After public void tearDown() { org.koin.core.context.GlobalContext.INSTANCE.stopKoin(); }

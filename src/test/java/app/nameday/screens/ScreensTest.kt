@@ -28,7 +28,7 @@ import java.util.Locale
 class ScreensTest {
     @After fun tearDown() = GlobalContext.stopKoin()
 
-    /** J3: Home shows today's names of the selected calendar; the bell turns their reminder on; the detail sends wishes. */
+    /** Home shows today's names of the selected calendar; the bell turns their reminder on; the detail sends wishes. */
     @Test fun homeShowsTodaysNames() {
         val activity = open()
         shows("Adam, Eva")
@@ -42,7 +42,7 @@ class ScreensTest {
     }
 
     /**
-     * J4: the Calendar tab shows the names per day and its arrows change the month; left for another tab and
+     * The Calendar tab shows the names per day and its arrows change the month; left for another tab and
      * opened again it keeps its month, and BACK from a tab shows Home, where a second BACK closes the app.
      */
     @Test fun calendarChangesMonth() {
@@ -61,7 +61,7 @@ class ScreensTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** J4: the month, year and day pickers of the Calendar tab move the list to the month and year picked and mark the shown ones. */
+    /** The month, year and day pickers of the Calendar tab move the list to the month and year picked and mark the shown ones. */
     @Test fun calendarPickers() {
         val today = LocalDate.now()
         val later = today.plusMonths(2)
@@ -90,7 +90,7 @@ class ScreensTest {
         shows("Jan")
     }
 
-    /** J3: the dashboard's "Show more" row opens the Calendar tab at the month after its last row. */
+    /** The dashboard's "Show more" row opens the Calendar tab at the month after its last row. */
     @Test fun showMoreOpensTheCalendar() {
         val later = LocalDate.now().plusMonths(2).withDayOfMonth(1)
         open { store("Jan", later) }
@@ -100,7 +100,7 @@ class ScreensTest {
         shows("Jan")
     }
 
-    /** J3: a name day already past this year is listed on its next date, under that year with its weekday. */
+    /** A name day already past this year is listed on its next date, under that year with its weekday. */
     @Test fun pastDateListedInItsNextYear() {
         val next = LocalDate.now().minusMonths(1).withDayOfMonth(1).plusYears(1)
         open { store("Jan", next) }
@@ -118,7 +118,7 @@ class ScreensTest {
 
     private fun monthName(day: LocalDate) = day.month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.ENGLISH)
 
-    /** J6: the Reminders tab lists the names whose reminder is on. */
+    /** The Reminders tab lists the names whose reminder is on. */
     @Test fun remindersTab() {
         open()
         tap("Reminders")

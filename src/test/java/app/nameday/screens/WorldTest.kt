@@ -21,7 +21,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** The World tab (J5) and its Global settings (J9), reached from the app's start with names the test stored for two calendars. */
+/** The World tab and its Global settings, reached from the app's start with names the test stored for two calendars. */
 @RunWith(RobolectricTestRunner::class)
 class WorldTest {
     @After fun tearDown() = GlobalContext.stopKoin()
@@ -53,7 +53,7 @@ class WorldTest {
         GlobalCalendarOrder(emptyList()).invoke(json, null)
     }
 
-    /** J5: the World tab lists today's names of every calendar, the other country's among them. */
+    /** The World tab lists today's names of every calendar, the other country's among them. */
     @Test fun worldShowsTodaysNamesOfTheOtherCalendars() {
         openWorld()
         shows("CZECH")
@@ -61,7 +61,7 @@ class WorldTest {
         shows("Adam, Eva")
     }
 
-    /** J5, J6: a World card and a Reminders card open the name's detail sheet (OnDetailClickEvent of the row's key). */
+    /** A World card and a Reminders card open the name's detail sheet (OnDetailClickEvent of the row's key). */
     @Test fun worldAndRemindersCardsOpenTheDetail() {
         openWorld()
         tap("CZ")
@@ -81,7 +81,7 @@ class WorldTest {
         sheet(Ui.root())?.children?.firstOrNull { it.label == name }
     }
 
-    /** J9: a calendar hidden in Global settings and saved is stored so and leaves the World list. */
+    /** A calendar hidden in Global settings and saved is stored so and leaves the World list. */
     @Test fun hiddenCalendarLeavesTheWorldList() {
         openWorld()
         shows("Jan")

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J10: the settings pages, reached from the main screen's "settings" icon; what they store is read back through the app's settings. */
+/** The settings pages, reached from the main screen's "settings" icon; what they store is read back through the app's settings. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPagesTest {
     private val ctx = RuntimeEnvironment.getApplication()

@@ -28,7 +28,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J10/J11 Theme page, the paywall from Settings and from a premium theme (issue 8), the Widget row (issue 9). */
+/** The Theme page, the paywall from Settings and from a premium theme, the Widget row. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeAndPremiumTest {
     @After fun tearDown() = GlobalContext.stopKoin()
@@ -40,7 +40,7 @@ class ThemeAndPremiumTest {
 
     private fun billing() = GlobalContext.get().get<EntitlementManager>() as PurchaseManager
 
-    /** J10/J11: a free theme (theme1) selected on the Theme page is stored and becomes the app's theme. */
+    /** A free theme (theme1) selected on the Theme page is stored and becomes the app's theme. */
     @Test fun freeThemeIsStoredAndApplied() {
         val activity = openSettings()
         tap("Theme")
@@ -60,7 +60,7 @@ class ThemeAndPremiumTest {
         assertEquals(NdColorTokens.LIGHT, colors)
     }
 
-    /** Issue 8: a premium theme leads the unpaid user to the paywall, which shows the plans billing offers; buying without the store leaves the user unpaid. */
+    /** A premium theme leads the unpaid user to the paywall, which shows the plans billing offers; buying without the store leaves the user unpaid. */
     @Test fun premiumThemeOpensPaywallWithPlansAndUserStaysUnpaid() {
         val activity = openSettings()
         val details = ProductDetails::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }
@@ -78,7 +78,7 @@ class ThemeAndPremiumTest {
         assertEquals(false, GlobalContext.get().get<app.theme.ThemeStateHolder>().state.prefs.prefs.getBoolean("theme_pro", false))
     }
 
-    /** Issue 8: both Premium rows of Settings open the paywall. */
+    /** Both Premium rows of Settings open the paywall. */
     @Test fun premiumRowsOpenPaywall() {
         val activity = openSettings()
         tap("Premium")
@@ -94,7 +94,7 @@ class ThemeAndPremiumTest {
     private fun premiumRows(node: Ui.Node): List<Ui.Node> =
         (if (node.label == "Premium" && node.onClick != null) listOf(node) else listOf()) + node.children.flatMap { premiumRows(it) }
 
-    /** Issue 9: the Widget row of Settings starts the widget configuration screen. */
+    /** The Widget row of Settings starts the widget configuration screen. */
     @Test fun widgetRowStartsWidgetConfig() {
         val activity = openSettings()
         tap("Widget")

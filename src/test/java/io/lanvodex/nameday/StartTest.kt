@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
-/** The app's start as a device runs it: NameDayApp, then MainActivity (jobs J1, J2, J11, J12, J23, J24). */
+/** The app's start as a device runs it: NameDayApp, then MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val app get() = RuntimeEnvironment.getApplication()

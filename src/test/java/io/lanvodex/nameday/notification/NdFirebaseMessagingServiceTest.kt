@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J22: a push message becomes local notification 2, and only once notifications are allowed. */
+/** A push message becomes local notification 2, and only once notifications are allowed. */
 @RunWith(RobolectricTestRunner::class)
 class NdFirebaseMessagingServiceTest {
     private val app: Application = RuntimeEnvironment.getApplication()

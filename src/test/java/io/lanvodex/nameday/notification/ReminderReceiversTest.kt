@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** J19 and J20: a fired reminder alarm posts its notification and re-arms; boot and the exact-alarm grant reschedule. */
+/** A fired reminder alarm posts its notification and re-arms; boot and the exact-alarm grant reschedule. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderReceiversTest {
     private val app: Application = RuntimeEnvironment.getApplication()

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import prefs.WidgetPreferenceStore
 
-/** J29: the host opens the configuration screen for a widget it places; what is tapped and saved is stored and drawn. */
+/** The host opens the configuration screen for a widget it places; what is tapped and saved is stored and drawn. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetConfigActivityTest {
     private val context = RuntimeEnvironment.getApplication()
