@@ -6,8 +6,8 @@ package model;
  * flow of WidgetSettings is read under these names too.
  */
 public abstract class SettingsState {
-    /** WIDGET_BG_COLOR: the colour the background-colour row edits next to the tomorrow switch. */
-    public final int tomorrowNamesColor;
+    /** WIDGET_BG_COLOR: the colour the background-colour row edits. */
+    public final int backgroundColor;
     public final int textColor;
     public final int textSize;
     /** WIDGET_TYPE: "LIGHT_WIDGET" or "DARK_WIDGET". */
@@ -24,7 +24,7 @@ public abstract class SettingsState {
 
     protected SettingsState(int bgColor, int textColor, int textSize, String type, boolean hideFirstLine, boolean hideAppLogo,
             boolean showDate, boolean showDaySeparator, boolean showTomorrowNames, int textGravity) {
-        this.tomorrowNamesColor = bgColor;
+        this.backgroundColor = bgColor;
         this.textColor = textColor;
         this.textSize = textSize;
         this.widgetTheme = type;

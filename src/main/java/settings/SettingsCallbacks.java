@@ -25,11 +25,11 @@ public final class SettingsCallbacks implements K6.c_2 {
     public final Object g(Object o) {
         if (kind == 0) {
             long color = ((q_2) o).a;
-            settings.setTextSize(r0.m_2.D(color));
+            settings.setBackgroundColor(r0.m_2.D(color));
             return A_2.a;
         } else if (kind == 1) {
             long color = ((q_2) o).a;
-            settings.setTextSize(r0.m_2.D(color));
+            settings.setBackgroundColor(r0.m_2.D(color));
             return A_2.a;
         } else {
             // Mask 8187 is 8191 minus 4: only bit 2 is cleared, so only the third int argument

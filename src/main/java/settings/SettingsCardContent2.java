@@ -142,9 +142,9 @@ public final class SettingsCardContent2 implements K6.f {
                                 false, composer, 0);
                         x0.g_2 colorIcon = z_2.w();
                         String colorTitle = T3.g_2.x(B0.c_2.N(p6.a_2.g4), composer);
-                        // The color is converted from tomorrowNamesColor on every pass. Its
+                        // The color is converted from backgroundColor on every pass. Its
                         // callback is rebuilt under the same viewModel rule as the switch above.
-                        long color = r0.m_2.c(((SettingsState) state.getValue()).tomorrowNamesColor);
+                        long color = r0.m_2.c(((SettingsState) state.getValue()).backgroundColor);
                         boolean viewModelChangedForColor = composer.i(viewModel);
                         Object onColorChange = composer.H();
                         if (viewModelChangedForColor || onColorChange == empty) {

@@ -92,14 +92,14 @@ public final class WidgetSettingsViewModel extends model.SettingsViewModel {
         }
     }
 
-    public final void setTextSize(int textSize) {
+    public final void setBackgroundColor(int color) {
         n0_2 mutableStateFlow = this._settingsFlow;
         while (true) {
             Object value = mutableStateFlow.getValue();
             WidgetSettings widgetSettings = (WidgetSettings) value;
             // Mask 8190 clears only bit 0, so every field except the first argument keeps its
             // current value.
-            if (mutableStateFlow.i(value, WidgetSettings.copy$default(widgetSettings, textSize, 0, 0, 0, null, false, false, false, false, false, false, false, 0, 8190))) {
+            if (mutableStateFlow.i(value, WidgetSettings.copy$default(widgetSettings, color, 0, 0, 0, null, false, false, false, false, false, false, false, 0, 8190))) {
                 return;
             }
         }
