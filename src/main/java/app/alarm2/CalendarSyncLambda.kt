@@ -103,7 +103,7 @@ class CalendarSyncLambda_3(@JvmField val viewModel: CalendarViewModel) :
         val month = date.month.number
         val queries = repository.database.nameDayQueries
         val belvaVio = H1_2.A(
-            H1_2.D(queries.allBelvaVioForDay(month, day, repository::mapToNameDbItem)),
+            H1_2.D(queries.belvaVioWithAlarms(month, day, repository::mapToNameDbItem)),
             Dispatchers.IO
         )
         val settings = viewModel.observerNameday

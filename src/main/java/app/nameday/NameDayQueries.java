@@ -51,7 +51,7 @@ public final class NameDayQueries extends NameDayDatabase {
     }
 
     /** getNamesWithAlarms: the names that carry a reminder, from the given date round the year. */
-    public final <T> Query<T> allBelvaVioForDay(int month, long day, Function6<? super String, ? super Long, ? super Long, ? super String, ? super String, ? super Long, ? extends T> mapper) {
+    public final <T> Query<T> belvaVioWithAlarms(int month, long day, Function6<? super String, ? super Long, ? super Long, ? super String, ? super String, ? super Long, ? extends T> mapper) {
         return new NamesWithAlarmsQuery(this, month, day, new CaseDispatcher(6, TextRowMapper.of(mapper)), 1);
     }
 

@@ -79,13 +79,13 @@ class NameDayStoreTest {
 
         store.setAlarm("SK", 24, 12, false)
         assertEquals(setOf(CalendarEntry("SK", 24, 12)), store.observeBelvaVio(setOf("SK")).first())
-        val withAlarm = queries.allBelvaVioForDay(12, 24, store::mapToNameDbItem).executeAsList()
+        val withAlarm = queries.belvaVioWithAlarms(12, 24, store::mapToNameDbItem).executeAsList()
         assertEquals(listOf("Adam", "Eva", "Adela"), withAlarm.map { it.name })
         assertEquals("Adam, Eva", store.getNames(true, 12, 24, "SK").single().pNames)
 
         store.saveItem("SK", 24, 12, true)
         assertEquals(emptySet<Any>(), store.observeBelvaVio(setOf("SK")).first())
-        assertEquals(emptyList<Any>(), queries.allBelvaVioForDay(12, 24, store::mapToNameDbItem).executeAsList())
+        assertEquals(emptyList<Any>(), queries.belvaVioWithAlarms(12, 24, store::mapToNameDbItem).executeAsList())
     }
 
     @Test

@@ -37,7 +37,7 @@ class NameDayViewModel(source: calendar.NameDayFlowSource) : androidx.lifecycle.
         // The query orders the rows from the given date round the year, so it follows the date.
         val holders = repository.currentDate.flatMapLatest { today ->
             val rows = H1_2.A(
-                H1_2.D(database.database.nameDayQueries.allBelvaVioForDay(today.month.number, today.dayOfMonth.toLong(), database::mapToNameDbItem)),
+                H1_2.D(database.database.nameDayQueries.belvaVioWithAlarms(today.month.number, today.dayOfMonth.toLong(), database::mapToNameDbItem)),
                 Dispatchers.IO
             )
             combine(rows, selectedCal) { items: List<Any?>, calId: String ->
