@@ -92,7 +92,7 @@ class CalendarSyncLambda_2(@JvmField val viewModel: CalendarViewModel) :
 }
 
 /**
- * Name days of all calendars for a single day, combined with their view settings.
+ * The names that carry a reminder, from the given date round the year, combined with their view settings.
  */
 class CalendarSyncLambda_3(@JvmField val viewModel: CalendarViewModel) :
     suspend (FlowCollector<Any?>, Pair<LocalDate, String>) -> Unit {
