@@ -242,9 +242,8 @@ public final class ContentLambda2 implements K6.c_2 {
                 // Example: lambda value 100, max 300, circle 40, V(8) 16 and V(4) 8 give min(100,
                 // 244) = 100, then 92. It never goes below 0.
                 int paddingOffset = Math.max(nameSelectMaxOffset - density.V(4), 0);
-                // The high 32 bits hold paddingOffset and the low 32 bits hold 0. The value is
-                // never negative, so the shift drops no bits.
-                long packedOffset = ((long) paddingOffset << 32) | (0 & 4294967295L);
+                // The high 32 bits hold paddingOffset (x) and the low 32 bits hold 0 (y).
+                long packedOffset = (long) paddingOffset << 32;
                 return new g1.j(packedOffset);
             }
 
