@@ -14,6 +14,7 @@ import app.nameday2.ThemeVariant
 import app.progress.ContentSetter
 import app.ui.theme.NdColorTokens
 import app.ui.theme.NdThemeKt
+import app.ui.theme.ThemeLocals
 import com.android.billingclient.api.ProductDetails
 import composestub.Ui
 import io.lanvodex.nameday.MainActivity
@@ -51,10 +52,10 @@ class ThemeAndPremiumTest {
         assertEquals(ThemeVariant.THEME_1, data.settingsState.value)
     }
 
-    /** NdTheme, as the screens call it, hands its content the light colours in day mode. */
+    /** NdTheme, as the screens call it, hands its content the light colours (ThemeLocals.LocalColors, as the screens read them) in day mode. */
     @Test fun themeGivesLightColoursInDayMode() {
         var colors: Any? = null
-        val content = g0.i_2.c(0, true, K6.e_2<Any, Any, Any> { c, _ -> colors = (c as Y.o_2).k(NdThemeKt.shapesProvider); x6.A_2.a })
+        val content = g0.i_2.c(0, true, K6.e_2<Any, Any, Any> { c, _ -> colors = (c as Y.o_2).k(ThemeLocals.LocalColors); x6.A_2.a })
         ContentSetter.setContent(open(), K6.e_2<Any, Any, Any> { c, _ -> NdThemeKt.NdTheme(ThemeVariant.THEME_1, false, content, c as Y.o_2, 384); x6.A_2.a })
         settle()
         assertEquals(NdColorTokens.LIGHT, colors)
