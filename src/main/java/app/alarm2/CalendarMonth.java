@@ -32,25 +32,25 @@ public final class CalendarMonth {
       switch (weekday.ordinal()) {
         default:
           throw new IllegalStateException("there is no other weekday");
-        case 6:
+        case 0:
           label = NavDestination.resolve(Strings.INSTANCE, ResourceRefs.dayMondayAbbr);
           break;
-        case 5:
+        case 1:
           label = NavDestination.resolve(Strings.INSTANCE, ResourceRefs.dayTuesdayAbbr);
           break;
-        case 4:
+        case 2:
           label = NavDestination.resolve(Strings.INSTANCE, ResourceRefs.dayWednesdayAbbr);
           break;
         case 3:
           label = NavDestination.resolve(Strings.INSTANCE, ResourceRefs.dayThursdayAbbr);
           break;
-        case 2:
+        case 4:
           label = NavDestination.resolve(Strings.INSTANCE, ResourceRefs.dayFridayAbbr);
           break;
-        case 1:
+        case 5:
           label = NavDestination.resolve(Strings.INSTANCE, ResourceRefs.daySaturdayAbbr);
           break;
-        case 0:
+        case 6:
           label = NavDestination.resolve(Strings.INSTANCE, ResourceRefs.daySundayAbbr);
           break;
       }
