@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import io.lanvodex.nameday.screens.settings.theme.ThemeChooserFragment;
 
-/** The older theme chooser's page changes: the apply button follows the theme of the page now shown. */
+/** The older theme chooser's page changes: the apply button and the pack state follow the theme of the page now shown. */
 public final class ThemePageCallback extends ViewPager2.OnPageChangeCallback {
     public final ThemeChooserFragment fragment;
 
@@ -14,6 +14,7 @@ public final class ThemePageCallback extends ViewPager2.OnPageChangeCallback {
 
     @Override
     public void onPageSelected(int position) {
+        fragment.getViewModel().getRefreshTrigger().setValue(position);
         ThemePagerAdapter adapter = (ThemePagerAdapter) fragment.getBinding().viewPager2.getAdapter();
         ApplyButtonState.show(fragment.getBinding().applyBtn, adapter.itemAt(position).getCanApplyTheme());
     }

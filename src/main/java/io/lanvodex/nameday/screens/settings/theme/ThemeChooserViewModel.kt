@@ -26,9 +26,10 @@ internal class ThemeChooserViewModel(
 
 	/**
 	 * The value is used as an index into themes, so it starts at the first theme. themes[it]
-	 * throws if the index falls outside the list, including when themes is empty.
+	 * throws if the index falls outside the list, including when themes is empty. The pager sets it
+	 * to the page shown.
 	 */
-	private val refreshTrigger = MutableStateFlow(0)
+	val refreshTrigger = MutableStateFlow(0)
 
 	private val extraFeatureFlow = extraFeatureProvider.extraFeatureEnabled
 
