@@ -48,7 +48,17 @@ public final class AlignmentDialogContent implements K6.e_2 {
     /** Icons.Filled.Check: marks the current choice. */
     private static x0.g_2 checkIcon() {
         if (check == null) {
-            check = new x0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            x0.e_2 builder = new x0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            java.util.List<Object> path = new java.util.ArrayList<>();
+            path.add(new x0.o_2(9.0F, 16.17F));
+            path.add(new x0.n_2(4.83F, 12.0F));
+            path.add(new x0.v_2(-1.42F, 1.41F));
+            path.add(new x0.n_2(9.0F, 19.0F));
+            path.add(new x0.n_2(21.0F, 7.0F));
+            path.add(new x0.v_2(-1.41F, -1.41F));
+            path.add(x0.k_2.c);
+            x0.e_2.a(builder, path, new r0.M_2(r0.q_2.b));
+            check = builder.b();
         }
         return check;
     }
