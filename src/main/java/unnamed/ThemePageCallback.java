@@ -4,7 +4,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import io.lanvodex.nameday.screens.settings.theme.ThemeChooserFragment;
 
-/** The older theme chooser's page changes: the apply button and the pack state follow the theme of the page now shown. */
+/**
+ * The older theme chooser's page changes: the view model's trigger follows the page now shown, and with it the apply
+ * button and the pack state (CanApplyObserver, ThemesPackStateObserver).
+ */
 public final class ThemePageCallback extends ViewPager2.OnPageChangeCallback {
     public final ThemeChooserFragment fragment;
 
@@ -15,7 +18,5 @@ public final class ThemePageCallback extends ViewPager2.OnPageChangeCallback {
     @Override
     public void onPageSelected(int position) {
         fragment.getViewModel().getRefreshTrigger().setValue(position);
-        ThemePagerAdapter adapter = (ThemePagerAdapter) fragment.getBinding().viewPager2.getAdapter();
-        ApplyButtonState.show(fragment.getBinding().applyBtn, adapter.itemAt(position).getCanApplyTheme());
     }
 }
